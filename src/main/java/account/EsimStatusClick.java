@@ -1,0 +1,25 @@
+package account;
+
+import stdlib.Unit;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+/**
+ * Wraps the eSIM-status callback so the row can remember one stable handler.
+ */
+public final class EsimStatusClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public EsimStatusClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

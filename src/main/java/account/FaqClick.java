@@ -1,0 +1,25 @@
+package account;
+
+import stdlib.Unit;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+/**
+ * Wraps the FAQ callback so the row can remember one stable handler.
+ */
+public final class FaqClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public FaqClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.accountsettings;
+
+import app.deals.User;
+import sn.l_2;
+import tn.k_2;
+import tn.m_2;
+
+public final class LacksFacebookProvider extends m_2 implements l_2 {
+    public static final LacksFacebookProvider INSTANCE = new LacksFacebookProvider();
+
+    public LacksFacebookProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        User it = (User) obj;
+        k_2.e(it, "it");
+        // TRUE when no provider has id "facebook.com". A user with a linked Facebook login yields
+        // FALSE.
+        return Boolean.valueOf(!(it._findProviderById("facebook.com") != null));
+    }
+}

@@ -1,0 +1,20 @@
+package app.accountsettings;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadSecurityRequest extends Lambda implements Function0<Object> {
+    public final AccountSettingsViewModel this$0;
+
+    public LoadSecurityRequest(AccountSettingsViewModel accountSettingsViewModel) {
+        this.this$0 = accountSettingsViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns evaluateIfLoggedIn's result unchanged. It pairs isPasswordChangePending with
+        // LacksPhoneProvider and a new RemovePhoneAuthenticationLambda.
+        return this.this$0.evaluateIfLoggedIn(this.this$0.isPasswordChangePending, LacksPhoneProvider.INSTANCE, new RemovePhoneAuthenticationLambda(this.this$0, null));
+    }
+}

@@ -1,0 +1,18 @@
+package app.codec;
+
+public final class OutputPrefixType {
+    public final String name;
+    public static final OutputPrefixType TINK = new OutputPrefixType("TINK");
+    public static final OutputPrefixType CRUNCHY = new OutputPrefixType("CRUNCHY");
+    public static final OutputPrefixType LEGACY = new OutputPrefixType("LEGACY");
+    public static final OutputPrefixType NO_PREFIX = new OutputPrefixType("NO_PREFIX");
+
+    public OutputPrefixType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+public interface TextParser {
+
+    ParseResult parse(ParseContext logger, CharSequence text);
+}

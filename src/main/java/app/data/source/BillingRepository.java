@@ -1,0 +1,14 @@
+package app.data.source;
+
+import app.deals.Device;
+import app.repository.DeviceFlow;
+import hn.q_2;
+
+/**
+ * Refreshes data for a device, with the result delivered through call.
+ */
+public interface BillingRepository {
+    Object refresh(Device device, ln.d_2<? super q_2> call);
+
+    DeviceFlow getPlan(String plan);
+}

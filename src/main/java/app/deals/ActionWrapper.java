@@ -1,0 +1,19 @@
+package app.deals;
+
+/**
+ * Adapts an action to Function0 and always returns Unit after running it.
+ */
+public final class ActionWrapper extends tn.Lambda implements sn.Function0 {
+    public final sn.Function0<hn.Unit> action;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return hn.Unit.INSTANCE;
+    }
+
+    public ActionWrapper(sn.Function0<hn.Unit> action) {
+        super(0);
+        this.action = action;
+    }
+}

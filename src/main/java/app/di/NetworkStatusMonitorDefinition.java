@@ -1,0 +1,32 @@
+package app.di;
+
+import dispatch.AppDispatchers;
+import ie.valrara.gomoworld.data.service.NetworkStatusMonitor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for the network status monitor. Its shared INSTANCE holds no state.
+ */
+public final class NetworkStatusMonitorDefinition extends Lambda implements Function2<Scope, ParametersHolder, NetworkStatusMonitor> {
+    public static final NetworkStatusMonitorDefinition INSTANCE = new NetworkStatusMonitorDefinition();
+
+    public NetworkStatusMonitorDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final NetworkStatusMonitor invoke(Scope scope, ParametersHolder parametersHolder) {
+        AppDispatchers appDispatchers;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        // Throws NullPointerException on a null scope or holder.
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Throws if no AppDispatchers definition is registered.
+        appDispatchers = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
+        return new NetworkStatusMonitor(appDispatchers);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+import ie.valrara.gomoworld.data.service.ToastServiceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for the toast service. Its INSTANCE is stateless and shared.
+ */
+public final class ServiceContextDefinition extends Lambda implements Function2<Scope, ParametersHolder, ToastServiceImpl> {
+    public static final ServiceContextDefinition INSTANCE = new ServiceContextDefinition();
+
+    public ServiceContextDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ToastServiceImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        Context context;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Resolves Context as an ordinary definition, so a Context must be registered, or this
+        // throws.
+        context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        return new ToastServiceImpl(context);
+    }
+}

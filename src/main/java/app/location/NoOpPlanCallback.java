@@ -1,0 +1,18 @@
+package app.location;
+
+import app.deals.PlanModel;
+
+public final class NoOpPlanCallback extends tn.m_2 implements sn.l_2 {
+    public static final NoOpPlanCallback INSTANCE = new NoOpPlanCallback();
+
+    public NoOpPlanCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        PlanModel it = (PlanModel) object;
+        tn.k_2.e(it, "it");
+        return hn.q_2.a;
+    }
+}

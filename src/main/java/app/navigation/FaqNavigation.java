@@ -1,0 +1,30 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import n4.j_2;
+import n4.z_2;
+
+/**
+ * Pushes the fixed "faq" route and holds no state besides the controller.
+ */
+public final class FaqNavigation extends Lambda implements Function0 {
+
+
+    public final z_2 navController;
+
+    public FaqNavigation(z_2 navController) {
+        super(0);
+        this.navController = navController;
+
+    }
+
+
+    @Override
+    public final Object invoke() {
+        j_2.n(navController, "faq", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation.graph;
+
+import do_.t0_2;
+
+import nq.z0_2;
+
+public final class ContactLaunchAction extends tn.m_2 implements sn.a_2 {
+    public final n4.z_2 $navController;
+    public final z0_2<Boolean> $userLoggedIn;
+    public final kq.b0_2 $viewModelScope;
+
+    /**
+     * Same parameter order as the other launch actions. The raw flow is stored as z0_2<Boolean>
+     * unchecked.
+     */
+    public ContactLaunchAction(n4.z_2 navController, kq.b0_2 coroutineScope, z0_2 mutableStateFlow) {
+        super(0);
+        this.$viewModelScope = coroutineScope;
+        this.$navController = navController;
+        this.$userLoggedIn = mutableStateFlow;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invoke passes t0_2.T a new ContactLaunchBlock.
+        t0_2.T(this.$viewModelScope, null, 0, new ContactLaunchBlock(this.$navController, this.$userLoggedIn, null), 3);
+        return hn.q_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation.graph;
+
+public final class SupportExitTransition extends tn.m_2 implements sn.l_2 {
+    public static final SupportExitTransition INSTANCE = new SupportExitTransition();
+
+    public SupportExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.o_2 animatedContentScope = (s.o_2) obj;
+        tn.k_2.e(animatedContentScope, "$this$composable");
+        String route = ((n4.h_2) animatedContentScope.c()).d.Z;
+        // The result is unused: the transition is the same for every route.
+        tn.k_2.a(route, "setting");
+        // The first argument to i is always 1, the same call SettingsPopExitTransition makes.
+        return s.o_2.i(animatedContentScope, 1, androidx.activity.o_2.k0(500, 0, null, 6));
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository
+
+import app.deals.Offer
+import ie.valrara.gomoworld.data.model.FirebaseOffer
+import kotlinx.coroutines.flow.FlowCollector
+
+class OfferListCollector(
+    private val downstream: FlowCollector<List<Offer>>
+) : FlowCollector<List<FirebaseOffer>> {
+    override suspend fun emit(value: List<FirebaseOffer>) {
+        // Builds one Offer per FirebaseOffer in the same order, passing each field through
+        // unchanged. An empty list emits an empty list.
+        val mapped = value.map { o ->
+            Offer(
+                id = o.id,
+                basePriceEuros = o.basePriceEuros,
+                description = o.description,
+                zone = o.zone,
+                volume = o.volume,
+                duration = o.duration,
+                isActive = o.isActive,
+                populations = o.populations
+            )
+        }
+        downstream.emit(mapped)
+    }
+}

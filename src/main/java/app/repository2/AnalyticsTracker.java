@@ -1,0 +1,13 @@
+package app.repository2;
+
+import java.util.Map;
+
+import nq.j1_2;
+
+/**
+ * Events are string-keyed, string-valued maps.
+ */
+public interface AnalyticsTracker {
+    j1_2 eventFlow();
+    void track(Map<String, String> event);
+}

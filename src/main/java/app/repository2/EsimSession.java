@@ -1,0 +1,12 @@
+package app.repository2;
+
+import ie.valrara.gomoworld.data.service.BlocklistFilterFlow;
+
+/**
+ * Call start before relying on the service API or phone number.
+ */
+public interface EsimSession {
+    BlocklistFilterFlow serviceApi();
+    String phoneNumber();
+    void start();
+}

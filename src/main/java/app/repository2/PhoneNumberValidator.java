@@ -1,0 +1,14 @@
+package app.repository2;
+
+import nq.a1_2;
+
+import app.deals.RedeemablePromo;
+import app.deals.ResolvedOffer;
+
+/**
+ * Checks phone text against a promo; validationFlow exposes the validation state.
+ */
+public interface PhoneNumberValidator {
+    hn.l_2<Boolean, ResolvedOffer, ResolvedOffer> validate(RedeemablePromo redeemable, String text, String otherText);
+    a1_2 validationFlow();
+}

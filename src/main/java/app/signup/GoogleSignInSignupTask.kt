@@ -1,0 +1,18 @@
+package app.signup
+
+import android.content.Context
+import androidx.activity.result.ActivityResult
+
+class GoogleSignInSignupTask(
+    private val signupViewModel: LoginViewModel,
+    private val context: Context,
+    private val launcher: ActivityResult
+) {
+    suspend operator fun invoke() {
+        // This is the same as GoogleOneTapSignupTask: both pass the activity result to
+        // requestPermissions and use onAuthResult.
+        val result =
+            signupViewModel.authenticationService.requestPermissions(context, launcher)
+        LoginViewModel.onAuthResult(signupViewModel, result)
+    }
+}

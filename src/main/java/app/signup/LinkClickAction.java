@@ -1,0 +1,44 @@
+package app.signup;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import l0.k1_2;
+
+// Submits the entered e-mail from the keyboard action of the e-mail field
+public final class LinkClickAction extends Lambda implements Function0 {
+
+    public final k1_2<String> emailState;
+    public final a1.i_2 focusManager;
+    public final EmailSignUpState signUpState;
+    public final Context context;
+    public final Function4<String, Integer, Integer, String, Unit> onSubmit;
+    public final int firstNumber;
+    public final int secondNumber;
+    public final String extraText;
+
+    public LinkClickAction(k1_2<String> emailState, a1.i_2 focusManager, EmailSignUpState signUpState, Context context,
+            Function4<? super String, ? super Integer, ? super Integer, ? super String, Unit> onSubmit, int firstNumber,
+            int secondNumber, String extraText) {
+        super(0);
+        this.emailState = emailState;
+        this.focusManager = focusManager;
+        this.signUpState = signUpState;
+        this.context = context;
+        this.onSubmit = (Function4<String, Integer, Integer, String, Unit>) onSubmit;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.extraText = extraText;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmailSignUpSheetKt.startSignUp(this.focusManager, this.signUpState, this.context, this.onSubmit, this.firstNumber,
+            this.secondNumber, this.extraText, this.emailState.getValue());
+        return Unit.INSTANCE;
+    }
+}

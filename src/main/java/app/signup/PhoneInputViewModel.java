@@ -1,0 +1,39 @@
+package app.signup;
+
+import androidx.lifecycle.ViewModel;
+
+import f0.l4_2;
+
+import l0.o1_2;
+
+import app.repository2.EsimOperations;
+import app.repository2.ProfileSink;
+import tn.Intrinsics;
+
+/**
+ * Holds the phone entry state for this view model.
+ */
+public final class PhoneInputViewModel extends ViewModel {
+    public final EsimOperations authenticationService;
+    public final ProfileSink toastService;
+
+    public final o1_2 _isSmsSent;
+    public o1_2 isLoading;
+    public String phoneNumber;
+    public final o1_2 _isVerifying;
+
+    /**
+     * All three flags start as Boolean.FALSE and the phone number starts empty, so a new instance
+     * begins idle with no SMS sent.
+     */
+    public PhoneInputViewModel(EsimOperations authenticationService, ProfileSink toastService) {
+        Intrinsics.e(authenticationService, "authenticationService");
+        Intrinsics.e(toastService, "toastService");
+        this.authenticationService = authenticationService;
+        this.toastService = toastService;
+        this._isSmsSent = l4_2.E(Boolean.FALSE);
+        this.phoneNumber = "";
+        this._isVerifying = l4_2.E(Boolean.FALSE);
+        this.isLoading = l4_2.E(Boolean.FALSE);
+    }
+}

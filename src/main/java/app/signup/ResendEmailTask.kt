@@ -1,0 +1,23 @@
+package app.signup
+
+import android.content.Context
+import app.deals.Toast2
+
+class ResendEmailTask(
+    private val viewModel: EmailConfirmationViewModel,
+    private val email: String,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        viewModel.loading.value = true
+        try {
+            viewModel.authenticationService.downloadProfile(email, context)
+            viewModel.toastService(Toast2("Verification link sent", 2))
+        } catch (e: Exception) {
+            // The exception itself is dropped, and the user sees only this failure toast.
+            viewModel.toastService(Toast2("Failed to send verification link", 1))
+        }
+        // Because Exception is caught above, this runs after both success and failure.
+        viewModel.loading.value = false
+    }
+}

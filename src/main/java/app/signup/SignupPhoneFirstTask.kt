@@ -1,0 +1,15 @@
+package app.signup
+
+import f0.b0_2
+
+class SignupPhoneFirstTask(
+    private val screenState: b0_2
+) {
+    /**
+     * This makes the same call as SignupPhoneSecondTask, while SignupPhoneThirdTask calls m
+     * instead.
+     */
+    suspend operator fun invoke() {
+        screenState.b.l()
+    }
+}

@@ -1,0 +1,14 @@
+package app.signup
+
+import f0.b0_2
+
+class SignupPhoneThirdTask(
+    private val screenState: b0_2
+) {
+    /**
+     * This calls m, where the first and second phone tasks call l.
+     */
+    suspend operator fun invoke() {
+        screenState.b.m()
+    }
+}

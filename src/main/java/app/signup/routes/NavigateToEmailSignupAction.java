@@ -1,0 +1,31 @@
+package app.signup.routes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Takes a background id, a region icon id and a region name. The ids are unboxed from Number, so a
+ * non-Number argument throws ClassCastException.
+ */
+public final class NavigateToEmailSignupAction extends Lambda implements Function3 {
+    public final n4.z_2 navController;
+
+    public NavigateToEmailSignupAction(n4.z_2 navController2) {
+        super(3);
+        this.navController = navController2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        String str = (String) obj3;
+        Intrinsics.checkNotNullParameter(str, "regionName");
+        // Fills the three placeholders of the email signup template. Those names match the keys
+        // the route screens read back.
+        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_email?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}", "{background_id}", String.valueOf(intValue)), "{region_icon_id}", String.valueOf(intValue2)), "{region_name}", str), null, 6);
+        return Unit.INSTANCE;
+    }
+}

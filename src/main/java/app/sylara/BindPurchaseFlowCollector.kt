@@ -1,0 +1,21 @@
+package app.sylara
+
+import app.deals.Toast2
+
+class BindPurchaseFlowCollector(
+    private val viewModel: PurchaseProcess,
+    private val state: DrateVanDetailsViewModel
+) {
+
+    /**
+     * Suspends for as long as offerUpdatingFlow emits. Only true shows the toast; false is
+     * ignored.
+     */
+    suspend fun bind() {
+        viewModel.offerUpdatingFlow.collect {
+            if (it) {
+                state.toastService.show(Toast2("An error occured, please retry", 1))
+            }
+        }
+    }
+}

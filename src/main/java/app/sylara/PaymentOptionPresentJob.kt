@@ -1,0 +1,20 @@
+package app.sylara
+
+import timber.log.Timber
+
+class PaymentOptionPresentJob(
+    private val purchaseProcess: PurchaseProcess
+) {
+    suspend operator fun invoke() {
+        // When a confirmed, Ready purchase has no payment option, the option picker opens.
+        purchaseProcess.state.collect { state ->
+            if ((state.flowControllerState == FlowControllerLoadState.Ready) &&
+                (purchaseProcess.flowController?.paymentOption == null) &&
+                state.didConfirm
+            ) {
+                Timber.i("User confirmed, flow controller ready, missing payment option: present payment option choice")
+                purchaseProcess.flowController?.presentPaymentOptions()
+            }
+        }
+    }
+}

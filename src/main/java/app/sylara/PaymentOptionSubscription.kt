@@ -1,0 +1,15 @@
+package app.sylara
+
+import kotlinx.coroutines.flow.update
+
+class PaymentOptionSubscription(
+    private val purchaseProcess: PurchaseProcess,
+    private val drateVanViewModel: DrateVanDetailsViewModel
+) {
+    suspend operator fun invoke() {
+        // update copies atomically, so fields set by sibling subscriptions are kept.
+        purchaseProcess.summary.collect { option ->
+            drateVanViewModel.viewState.update { it.copy(paymentOption = option) }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.sylara
+
+import kotlinx.coroutines.flow.update
+
+class PurchaseStateJob(
+    private val purchaseProcess: PurchaseProcess
+) {
+    suspend operator fun invoke() {
+        purchaseProcess.state.collect { state ->
+            if ((state.flowControllerState == FlowControllerLoadState.Ready) &&
+                (state.offerUpdateStatus == UpdateStatus.FAILED)
+            ) {
+                // Setting RETRY first stops the state re-emission from matching FAILED again.
+                purchaseProcess.state.update { it.copy(offerUpdateStatus = UpdateStatus.RETRY) }
+                purchaseProcess.tryUpdateOfferPurchase()
+            }
+        }
+    }
+}

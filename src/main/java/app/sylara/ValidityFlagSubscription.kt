@@ -1,0 +1,16 @@
+package app.sylara
+
+import kotlinx.coroutines.flow.update
+
+class ValidityFlagSubscription(
+    private val purchaseProcess: PurchaseProcess,
+    private val drateVanViewModel: DrateVanDetailsViewModel
+) {
+    suspend operator fun invoke() {
+        // showPaymentOption mirrors each didConfirmFlow value; other view-state fields stay as
+        // they are.
+        purchaseProcess.didConfirmFlow.collect { valid ->
+            drateVanViewModel.viewState.update { it.copy(showPaymentOption = valid) }
+        }
+    }
+}

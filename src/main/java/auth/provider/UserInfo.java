@@ -1,0 +1,8 @@
+package auth.provider;
+
+/**
+ * The only thing implementers must provide is a uid.
+ */
+public interface UserInfo {
+    String getUid();
+}

@@ -1,0 +1,305 @@
+package home
+
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.deals.AlertDialog
+import app.deals.EsimState
+import app.deals.HomeState
+import app.deals.LocationOffer
+import app.deals.Plan
+import app.deals.Status
+import app.domain.LocationInteractor
+import app.repository2.EsimOperations
+import app.repository2.EsimSession
+import app.repository2.EsimRepository
+import app.repository2.LocationProvider
+import app.repository2.PhoneNumberValidator
+import app.repository2.ProfileStore
+import app.repository2.SetStore
+import app.repository2.EsimResultSink
+import app.repository2.ProfileSink
+import app.repository2.MaintenanceSource
+import app.repository2.StateFlowHolder
+import ie.valrara.gomoworld.data.model.MaintenanceWindow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.hours
+import theme.Amber_500
+import theme.DeepBlue_950
+import theme.Green_500
+import theme.SimStateDefaultColor
+
+public class HomeViewModel2(
+    private val authenticationService: EsimOperations,
+    private val deviceService: EsimSession,
+    private val observeCurrentCountry: LocationInteractor,
+    private val planService: ProfileStore,
+    private val locationService: LocationProvider,
+    private val catalogService: PhoneNumberValidator,
+    private val connectivityService: StateFlowHolder,
+    private val embeddedSimService: EsimRepository,
+    private val activationCheckService: SetStore,
+    private val alertDialogService: EsimResultSink,
+    private val toastService: ProfileSink,
+    private val maintenanceWindowService: MaintenanceSource
+    ): ViewModel() {
+
+    private val _state = MutableStateFlow(State())
+    private val _isBusy = MutableStateFlow(false)
+    val state = _state
+
+    val isBusy: StateFlow<Boolean>
+        get() = _isBusy
+
+    /**
+     * The plan is saved only when the user confirms the dialog. Dismissing it changes nothing.
+     */
+    fun showCancelAutoStartDialog(plan: Plan) {
+        val zoneText = plan.zone.name
+        val message = "Do you want to cancel Auto Start for your next $zoneText plan?"
+        val dialog = AlertDialog(
+            title = message,
+            text = "",
+            onConfirmClick = {
+                planService.saveProfile(plan)
+            },
+        )
+        alertDialogService.onResult(dialog)
+    }
+
+    private val _maintenanceWindow = MutableStateFlow(MaintenanceWindow())
+    val maintenanceWindow: StateFlow<MaintenanceWindow> = _maintenanceWindow.asStateFlow()
+
+    /**
+     * Each collector runs in viewModelScope independently and stops when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            maintenanceWindowService.windowFlow()
+                .collect {
+                    _maintenanceWindow.value = it
+                }
+        }
+        viewModelScope.launch {
+            // States other than these five, including ACTIVATING, are reported as UNKNOWN.
+            val simStateFlow = embeddedSimService.stateFlow()
+                .map { simState ->
+                    when (simState) {
+                        EsimState.ENABLED -> EsimState.ENABLED
+                        EsimState.DISABLED -> EsimState.DISABLED
+                        EsimState.ENABLED_NOCONNECTION -> EsimState.ENABLED_NOCONNECTION
+                        EsimState.DOWNLOADING -> EsimState.DOWNLOADING
+                        EsimState.SWITCHING -> EsimState.SWITCHING
+                        else -> EsimState.UNKNOWN
+                    }
+                }
+
+            val currentPlanFlow = planService.activeProfileFlow()
+            combine(
+                simStateFlow,
+                currentPlanFlow,
+            ) { simState, currentPlan ->
+                val simPlan = when {
+                    currentPlan != null && simState == EsimState.DISABLED && activationCheckService.state == EsimState.DISABLED -> EsimState.DISABLED
+                    else -> simState
+                }
+                return@combine simPlan to currentPlan
+            }.collectLatest { pair ->
+                val simState = pair.first
+                val currentPlan = pair.second
+                // A DISABLED SIM reads "No SIM" whatever the plan. Only an Active plan gets a
+                // detailed label.
+                val simStateDescription = when {
+                    simState == EsimState.DISABLED -> "No SIM"
+
+                    currentPlan?.status == Status.Active -> {
+                        when (simState) {
+                            EsimState.ENABLED -> "Active"
+                            EsimState.ENABLED_NOCONNECTION -> "Loosing Signal"
+                            EsimState.ACTIVATING -> "Activating"
+                            EsimState.SWITCHING -> "Switching"
+                            EsimState.DOWNLOADING -> "Downloading"
+                            else -> "No SIM"
+                        }
+                    }
+
+                    else -> "No SIM"
+                }
+                // The first matching branch wins. An Expired or Cancelled plan shows DeepBlue_950
+                // whatever the SIM state.
+                val simColor = when {
+                    currentPlan?.status == Status.Expired || currentPlan?.status == Status.Cancelled -> DeepBlue_950
+                    simState == EsimState.ENABLED -> Green_500
+                    simState == EsimState.DOWNLOADING || simState == EsimState.SWITCHING -> Amber_500
+                    simState == EsimState.ENABLED_NOCONNECTION -> Color.Yellow
+                    simState == EsimState.DISABLED -> DeepBlue_950
+                    else -> DeepBlue_950
+                }
+
+                // Replaces only the two SIM fields and keeps the rest of the state.
+                _state.value = state.value.copy(
+                    simStateDescription = simStateDescription,
+                    colorSimState = simColor
+                )
+            }
+        }
+
+        // Only the second value of the second triple, from connectivityService, is used. The other
+        // sources only cause re-emission. Nothing arrives until all seven have emitted once.
+        viewModelScope.launch {
+            // Seven sources, merged as two triples plus the maintenance window
+            combine(
+                combine(
+                    deviceService.serviceApi(),
+                    planService.profilesFlow(),
+                    authenticationService.phoneValidator()
+                ) { managementApiFilterList, profiles, phoneScreen ->
+                    Triple(managementApiFilterList, profiles, phoneScreen)
+                },
+                combine(
+                    embeddedSimService.stateFlow(),
+                    connectivityService.stateFlow(),
+                    catalogService.validationFlow()
+                ) { simState, isConnected, isNetworkAvailable ->
+                    Triple(simState, isConnected, isNetworkAvailable)
+                },
+                maintenanceWindowService.windowFlow()
+            ) { first, second, currentWindow ->
+                return@combine Triple(first, second, currentWindow)
+            }.collect { (_, second, _) ->
+                val isCutoff = second.second
+
+                // Compare against the stored flag before overwriting it, so the toast fires only
+                // on the false-to-true transition, not on every emission.
+                if (!_state.value.isCutoff && isCutoff) {
+                    // Launched separately so showing the toast does not hold up this collector.
+                    viewModelScope.launch { toastService.show("Connectivity limit exceeded.") }
+                }
+
+                _state.value = state.value.copy(
+                    isCutoff = isCutoff
+                )
+            }
+        }
+
+        viewModelScope.launch {
+            planService
+                .activeProfileFlow()
+                .collectLatest { plan ->
+                    _state.update { state ->
+                        state.copy(
+                            currentPlan = plan
+                        )
+                    }
+                }
+        }
+
+        viewModelScope.launch {
+            planService
+                .profilesFlow()
+                .combine(
+                    flow {
+                        // Emits at once so combine can produce its first value, then hourly so the
+                        // list is re-sorted even when profiles do not change.
+                        while (true){
+                            emit(Unit)
+                            delay(1.hours)
+                        }
+                    }
+                ) { all, _ ->
+                    return@combine all.sortedBy { statusPriority(it) }
+                }
+                .collectLatest { profiles ->
+                    _state.update { state ->
+                        state.copy(
+                            plans = profiles
+                        )
+                    }
+                }
+        }
+
+        viewModelScope.launch {
+            combine(
+                observeCurrentCountry.locationService.locationFlow(),
+                catalogService.validationFlow()
+            ) { zoneDetails, isNetworkAvailable ->
+                return@combine zoneDetails to isNetworkAvailable
+            }
+                .collect { pair ->
+                    val zoneDetails = pair.first
+                    val isNetworkAvailable = pair.second
+                    // The card needs both an available network and non-null zone details. A null
+                    // zone also clears the offer.
+                    _state.value = state.value.copy(
+                        locationOffer = zoneDetails?.zoneOffer(),
+                        showLocationCard = isNetworkAvailable && zoneDetails != null
+                    )
+                }
+        }
+
+        // This collector reads _state and also writes it, so every update re-triggers it. It
+        // settles because a copy that changes nothing equals the current value, and StateFlow does
+        // not emit equal values.
+        viewModelScope.launch {
+            planService.profilesFlow()
+                .combine(
+                    _state.asStateFlow()
+                ) { profiles, state ->
+                    val hasCurrentPlan = state.currentPlan != null
+                    // True when any Active or Queued plan exists while no current plan is set.
+                    return@combine profiles.any {
+                        when (it.status) {
+                            Status.Active -> !hasCurrentPlan
+                            Status.Queued -> !hasCurrentPlan
+                            else -> false
+                        }
+                    }
+                }
+                .collectLatest { hasQueuedPlans ->
+                    _state.update { state ->
+                        state.copy(
+                            showLocationCard = state.showLocationCard && !hasQueuedPlans
+                        )
+                    }
+                }
+        }
+
+        viewModelScope.launch {
+            connectivityService.stateFlow()
+                .collect {
+                    // isBusy mirrors the same connectivity flow that drives isCutoff.
+                    _isBusy.value = it
+                }
+        }
+    }
+
+    // Display order of plans, by position of their status
+    private fun statusPriority(plan: Plan): Int = when (plan.status.ordinal) {
+        0 -> 3
+        1 -> 2
+        2 -> 0
+        3 -> 4
+        4 -> 1
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    data class State(
+        val homeState: HomeState = HomeState.UNKNOWN,
+        val currentPlan: Plan? = null,
+        val showLocationCard: Boolean = false,
+        val locationOffer: LocationOffer? = null,
+        val simStateDescription: String = "",
+        val colorSimState: Color = SimStateDefaultColor,
+        val plans: List<Plan> = emptyList(),
+        val isCutoff: Boolean = false,
+    )
+}

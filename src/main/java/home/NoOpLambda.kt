@@ -1,0 +1,6 @@
+package home
+
+/**
+ * One shared empty handler for click targets that should do nothing.
+ */
+val NoOpLambda: () -> Unit = {}

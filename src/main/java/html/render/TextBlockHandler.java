@@ -1,0 +1,22 @@
+package html.render;
+
+import androidx.annotation.NonNull;
+
+import uv.s_2;
+
+public final class TextBlockHandler implements ul.k_2.c_2 {
+
+    @NonNull
+    public final HtmlRenderPlugin record;
+
+    public TextBlockHandler(@NonNull HtmlRenderPlugin record) {
+        this.record = record;
+    }
+
+    @Override
+    public final void a(@NonNull ul.k_2 query, @NonNull s_2 properties) {
+        // The cast holds because this handler is registered only for uv.k_2. A null f renders
+        // nothing.
+        HtmlRenderPlugin.renderHtml(record, query, ((uv.k_2) properties).f);
+    }
+}

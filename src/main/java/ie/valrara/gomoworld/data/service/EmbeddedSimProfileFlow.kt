@@ -1,0 +1,29 @@
+package ie.valrara.gomoworld.data.service
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.deals.EmbeddedSim
+
+class EmbeddedSimProfileFlow(
+    private val upstream: Flow<List<EmbeddedSim>>,
+    private val profileSource: EmbeddedSimServiceImpl
+) : Flow<EmbeddedSim?> {
+
+    override suspend fun collect(collector: FlowCollector<EmbeddedSim?>) {
+        upstream.collect(EmbeddedSimProfileCollector(collector, profileSource))
+    }
+
+    private class EmbeddedSimProfileCollector(
+        private val collector: FlowCollector<EmbeddedSim?>,
+        private val profileSource: EmbeddedSimServiceImpl
+    ) : FlowCollector<List<EmbeddedSim>> {
+        override suspend fun emit(value: List<EmbeddedSim>) {
+            val new = value.find {
+                // deviceId() is read again for each element of each list, so a changed id applies
+                // from the next list. No match or an empty list emits null.
+                profileSource.deviceService.deviceId() == it.deviceId && it.state == 4
+            }
+            collector.emit(new)
+        }
+    }
+}

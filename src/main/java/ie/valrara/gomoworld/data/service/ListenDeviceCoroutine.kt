@@ -1,0 +1,48 @@
+package ie.valrara.gomoworld.data.service
+
+import app.deals.Device
+import ie.valrara.gomoworld.data.model.FirebaseDevice
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import app.data.source.BillingRepository
+
+class ListenDeviceCoroutine(
+    private val deviceService: DeviceServiceImpl,
+    private val deviceStore: BillingRepository,
+    private val userId: String
+) {
+    suspend fun listen() {
+        // Nothing is built until each of the three flows has emitted once, then it rebuilds on
+        // every later emission.
+        combine(
+            flow = deviceStore.getPlan(deviceService.deviceId),
+            deviceService.locationService.locationFlow(),
+            deviceService.messagingService.tokenFlow()
+        ) { findDevice, location, notificationToken ->
+            val data = Device(
+                deviceId = deviceService.deviceId,
+                userId = userId,
+                appContext = FirebaseDevice.AppContext(
+                    osVersion = deviceService.osVersion,
+                    appVersion = deviceService.appVersion,
+                    modelName = deviceService.model,
+                    hasESim = deviceService.telephonyService.isEsimSupported()
+                ),
+                latestNotificationToken = notificationToken?.let { FirebaseDevice.NotificationToken(it) }
+                    ?: findDevice?.latestNotificationToken,
+                latestLocation = location?.let { l ->
+                    FirebaseDevice.Location(
+                        latitude = l.latitude, longitude = l.longitude
+                    )
+                } ?: findDevice?.latestLocation
+            )
+            // A missing token or location falls back to the stored value, so a gap does not erase
+            // it. The write is skipped when the result matches what is stored.
+            if (data == findDevice) sw.a_2.a.i("Identical device ${data.deviceId} for user $userId, don't save")
+            else {
+                sw.a_2.a.i("Saving device ${data.deviceId} for user $userId")
+                deviceStore.refresh(data)
+            }
+        }.collect()
+    }
+}

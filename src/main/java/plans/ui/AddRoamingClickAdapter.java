@@ -1,0 +1,23 @@
+package plans.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps the add-roaming handler so RoamingItemContent can store one instance and reuse it.
+ */
+public final class AddRoamingClickAdapter extends Lambda implements Function0 {
+    public final Function0<Unit> onAddRoamingClick;
+
+    public AddRoamingClickAdapter(Function0<Unit> onAddRoamingClick) {
+        this.onAddRoamingClick = onAddRoamingClick;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onAddRoamingClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

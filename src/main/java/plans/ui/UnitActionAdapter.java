@@ -1,0 +1,23 @@
+package plans.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps the active plan click so one stored instance can be reused across runs.
+ */
+public final class UnitActionAdapter extends Lambda implements Function0 {
+    public final Function0<Unit> onAction;
+
+    public UnitActionAdapter(Function0<Unit> onAction) {
+        this.onAction = onAction;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onAction.invoke();
+        return Unit.INSTANCE;
+    }
+}
