@@ -41,13 +41,13 @@ public final class CatalogKt {
         } else {
             resolvedModifier = modifier;
         }
-        l0.e0_2.b traceInfo = l0.e0_2.a_6;
+        var traceInfo = l0.e0_2.a_6;
         // UiState(0) is the value shown until the view model's flow delivers one.
         final l0.k1_2 uiState = l4_2.l(viewModel.uiState, new CatalogViewModel.UiState(0), null, $composer, 2);
         final y.r0_2 listState = hr.b_2.e(0, $composer, 3);
         $composer.e(773894976);
         Object remembered = $composer.d0();
-        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
+        var empty = l0.h_2.a_2.a;
         // The scope holder is built only when the slot holds the empty marker. Later passes reuse
         // it, so scope stays the same object across recompositions.
         if (remembered == empty) {
@@ -112,7 +112,7 @@ public final class CatalogKt {
         k2.b_2 density = (k2.b_2) $composer.G(androidx.compose.ui.platform.s0_2.e_4);
         k2.j_2 layoutDirection = (k2.j_2) $composer.G(androidx.compose.ui.platform.s0_2.k_3);
         g2_2 viewConfiguration = (g2_2) $composer.G(androidx.compose.ui.platform.s0_2.o_3);
-        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+        var nodeFactory = s1.f_2.a_2.b_4;
         s0.a_2 materialized = q1.q_2.b(paddedModifier);
         // The node tree must be of the expected type. Otherwise this path ends in a throw.
         if (!($composer.a instanceof l0.d_2)) {
@@ -134,7 +134,7 @@ public final class CatalogKt {
                 2058660585, -2137368960);
         x0.h_2 listModifier = ((x.m1_2) null).g(resolvedModifier);
         tn.k_2.e(listModifier, "<this>");
-        androidx.compose.ui.platform.h1_2.a inspectorInfo = androidx.compose.ui.platform.h1_2.a_6;
+        var inspectorInfo = androidx.compose.ui.platform.h1_2.a_6;
         x0.h_2 alignedListModifier = listModifier.j0(new x.i_2(boxAlignment, false));
         // 16 is both the gap between list items and one of the list's padding values.
         float spacing = 16;

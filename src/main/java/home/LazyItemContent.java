@@ -22,7 +22,7 @@ public final class LazyItemContent extends tn.m_2 implements sn.q_2 {
         if (($changed & 17) == 16 && $composer.r()) {
             $composer.w();
         } else {
-            l0.e0_2.b traceInfo = l0.e0_2.a_6;
+            var traceInfo = l0.e0_2.a_6;
             x0.h_2 modifier = this.$modifier;
             f0.b0_2 bottomSheetState = this.$bottomSheetState;
             // After the shift, bits 1–3 and 4–6 hold the original bits 4–6 and 7–9. Those are the

@@ -288,7 +288,7 @@ public final class OnboardingScreens {
       String message = d0_2.c("invalid weight ", 0.8F, "; must be greater than zero").toString();
       throw new IllegalArgumentException(message);
     }
-    h1_2.a inspectable = h1_2.a_6;
+    var inspectable = h1_2.a_6;
     WeightElement weightElement = new WeightElement(0.8F, true);
     companion.then(weightElement);
 
@@ -354,7 +354,7 @@ public final class OnboardingScreens {
             String message = d0_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
           }
-          h1_2.a imageInspectable = h1_2.a_6;
+          var imageInspectable = h1_2.a_6;
           // Weight 1 lets the image take the page height left after the text block is measured.
           Modifier imageModifier = imageWidth.then(new WeightElement(1.0F, true));
           ContentScale.Companion.CropScale crop = ContentScale.Companion.crop;

@@ -132,10 +132,10 @@ public final class ContactUsScreen {
         viewModel = vm;
       }
       localComposer2.U();
-      l0.e0_2.b trace = l0.e0_2.a_6;
+      var trace = l0.e0_2.a_6;
       localComposer2.e(773894976);
       Object scopeHolder = localComposer2.d0();
-      l0.h_2.a_2.a empty = l0.h_2.a_2.a;
+      var empty = l0.h_2.a_2.a;
       // The coroutine scope holder is created once and stored, so launches from callbacks share
       // one scope across recompositions.
       if (scopeHolder == empty) {
@@ -281,7 +281,7 @@ public final class ContactUsScreen {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
             innerComposer.w();
           } else {
-            l0.e0_2.b innerTrace = l0.e0_2.a_6;
+            var innerTrace = l0.e0_2.a_6;
             // The scrim is the content color at 50% alpha.
             long scrimColor = c1.p.b(AppColors.contentColor, 0.5F);
             float cornerRadius = 12;
@@ -352,7 +352,7 @@ public final class ContactUsScreen {
     if ((fullDirty & 0x16db) == 1170 && localComposer2.r()) {
       localComposer2.w();
     } else {
-      l0.e0_2.b trace = l0.e0_2.a_6;
+      var trace = l0.e0_2.a_6;
       j0.w_2 cardColors = f0.v0_2.d(AppColors.surfaceColor, 0L, localComposer2, 6, 14);
       x0.h_2 fillMaxWidth = m1_2.h(x0.h_2.a_2.c, 1.0F);
       localComposer2.e(511388516);
@@ -385,7 +385,7 @@ public final class ContactUsScreen {
       l0.h_2 composer,
       int parentComposition) {
     l0.i_2 localComposer2 = composer.o(-552945531);
-    l0.e0_2.b trace = l0.e0_2.a_6;
+    var trace = l0.e0_2.a_6;
     // The field fills the width, with 16 of padding.
     x0.h_2 fieldModifier = androidx.activity.o_2.T(m1_2.h(x0.h_2.a_2.c, 1.0F), 16);
     String value = (String) column.getValue();
@@ -435,7 +435,7 @@ public final class ContactUsScreen {
       int changed,
       int changed1) {
     l0.i_2 localComposer2 = composer.o(1544056046);
-    l0.e0_2.b trace = l0.e0_2.a_6;
+    var trace = l0.e0_2.a_6;
     x0.h_2 formModifier = x0.g.b(m1_2.h(x0.h_2.a_2.c, 1.0F), ContactFormModifier.INSTANCE);
     x.e_2.h_2 spacing = x.e_2.g(40);
     float padding = 16;
@@ -474,7 +474,7 @@ public final class ContactUsScreen {
         && localComposer2.r()) {
       localComposer2.w();
     } else {
-      l0.e0_2.b trace = l0.e0_2.a_6;
+      var trace = l0.e0_2.a_6;
       x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.c;
       x0.h_2 boxModifier = androidx.activity.o_2.V(m1_2.h(modifierCompanion, 1.0F), 0.0F, 4, 1);
       q1.b0_2 boxPolicy = b5.c_2.c(localComposer2, 733328855, x0.a_2.a_3.e, false, localComposer2, -1323940314);
@@ -484,7 +484,7 @@ public final class ContactUsScreen {
       k2.j_2 layoutDirection = (k2.j_2) localComposer2.G(localLayoutDirection);
       c3_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
       g2_2 viewConfiguration = (g2_2) localComposer2.G(localViewConfiguration);
-      s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+      var nodeFactory = s1.f_2.a_2.b_4;
       s0.a_2 boxContent = q1.q_2.b(boxModifier);
       if (!(localComposer2.a instanceof l0.d_2)) {
         l4_2.z();
@@ -498,13 +498,13 @@ public final class ContactUsScreen {
         localComposer2.z();
       }
       localComposer2.x = false;
-      s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+      var setMeasurePolicy = s1.f_2.a_2.e_4;
       c2.a_2.h(localComposer2, boxPolicy, setMeasurePolicy);
-      s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+      var setDensity = s1.f_2.a_2.d_4;
       c2.a_2.h(localComposer2, density, setDensity);
-      s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+      var setLayoutDirection = s1.f_2.a_2.f;
       c2.a_2.h(localComposer2, layoutDirection, setLayoutDirection);
-      s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+      var setViewConfiguration = s1.f_2.a_2.g;
       android.support.v4.media.b_2.d(0, boxContent,
           android.support.v4.media.a_2.g(localComposer2, viewConfiguration, setViewConfiguration, localComposer2),
           localComposer2, 2058660585, -2137368960);
@@ -603,7 +603,7 @@ public final class ContactUsScreen {
       if (headingDefault != 0) {
         emptyStateText = null;
       }
-      l0.e0_2.b trace = l0.e0_2.a_6;
+      var trace = l0.e0_2.a_6;
       x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.c;
       x0.h_2 fillMaxWidth = m1_2.h(modifierCompanion, 1.0F);
       localComposer2.e(-483455358);
@@ -612,7 +612,7 @@ public final class ContactUsScreen {
       k2.b_2 density = (k2.b_2) localComposer2.G(androidx.compose.ui.platform.s0_2.e_4);
       k2.j_2 layoutDirection = (k2.j_2) localComposer2.G(androidx.compose.ui.platform.s0_2.k_3);
       g2_2 viewConfiguration = (g2_2) localComposer2.G(androidx.compose.ui.platform.s0_2.o_3);
-      s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+      var nodeFactory = s1.f_2.a_2.b_4;
       s0.a_2 columnContent = q1.q_2.b(fillMaxWidth);
       if (!(localComposer2.a instanceof l0.d_2)) {
         l4_2.z();

@@ -8,10 +8,10 @@ public abstract class SessionDriver{
 
     public abstract void flushAll();
 
-    public abstract boolean isReady(Channel callChannel);
+    public abstract boolean isReady(ProtoMessage callChannel);
 
     public abstract Stream newStream(ExtensionRegistry extensionRegistry,
-            Channel callChannel, int maxParallelCalls);
+            ProtoMessage callChannel, int maxParallelCalls);
 
     public abstract void putValue(Object v);
 

@@ -36,7 +36,7 @@ class UserServiceImpl(
     private val authenticationService: FirebaseAuthenticationService,
     private val functionsService: RemoteCallService,
     private val connectivityService: StateFlowHolder,
-) : SettingsController, CoroutineScope, KoinComponent {
+) : SettingsController, CoroutineScope, fw.a_2 {
     /**
      * SupervisorJob keeps one failing launch from cancelling the others, and ExceptionLogger logs
      * whatever escapes a launched coroutine.

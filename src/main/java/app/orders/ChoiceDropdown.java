@@ -59,10 +59,10 @@ public final class ChoiceDropdown {
         // x0.h_2.a_2.c is used instead.
         final x0.h_2 finalModifier = (defaultValue11 & 1) != 0 ? x0.h_2.a_2.c : modifier;
 
-        e0_2.b tracing = e0_2.a_6;
+        var tracing = e0_2.a_6;
 
         Object expandedPut = composerImpl.d0();
-        l0.h_2.a_2.a empty = l0.h_2.a_2.a;
+        var empty = l0.h_2.a_2.a;
 
         // The state is created with FALSE only while the slot still holds the empty marker. Later
         // passes reuse the stored object, so the open flag persists.
@@ -153,7 +153,7 @@ public final class ChoiceDropdown {
 
         s1.f_2.R0.getClass();
 
-        s1.v_2.a layoutNodeFactory = s1.f_2.a_2.b_4;
+        var layoutNodeFactory = s1.f_2.a_2.b_4;
         s0.a_2 materializeModifier = q1.q_2.b(clickable);
 
         // The block ends by throwing, so the code below runs only when composerImpl.a is an
@@ -197,7 +197,7 @@ public final class ChoiceDropdown {
                 // For example, flags 3 always emit, while flags 2 with r() true take the w() path.
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer2.r()) {
 
-                    e0_2.b tracing = e0_2.a_6;
+                    var tracing = e0_2.a_6;
 
                     Category selectedCategory = value.getValue();
 
@@ -214,7 +214,7 @@ public final class ChoiceDropdown {
                         g2_2 viewConfiguration = (g2_2) composer2.G(s0_2.o_3);
 
                         s1.f_2.R0.getClass();
-                        s1.v_2.a layoutNodeFactory = s1.f_2.a_2.b_4;
+                        var layoutNodeFactory = s1.f_2.a_2.b_4;
                         s0.a_2 materializeModifier = q1.q_2.b(boxModifier);
 
                         if (!(composer2.u() instanceof l0.d_2)) {
@@ -319,7 +319,7 @@ public final class ChoiceDropdown {
                 // Items are emitted unless the masked flags equal 16 and r() is true. Flags 17
                 // always emit.
                 if ((intValue & 0x51) != 16 || !composer.r()) {
-                    e0_2.b tracing = e0_2.a_6;
+                    var tracing = e0_2.a_6;
 
                     List<Category> list = listChoice;
                     sn.l_2<? super Category, hn.q_2> function12 = onValueChange;
@@ -378,7 +378,7 @@ public final class ChoiceDropdown {
                         }
                     }
 
-                    e0_2.b tracingEnd = e0_2.a_6;
+                    var tracingEnd = e0_2.a_6;
 
                 } else {
                     composer.w();

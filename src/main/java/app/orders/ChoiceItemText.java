@@ -27,7 +27,7 @@ public final class ChoiceItemText extends tn.m_2 implements sn.p {
         if ((((Number) object2).intValue() & 0xb) == 2 && annotatedString.r()) {
             annotatedString.w();
         } else {
-            e0_2.b tracing = e0_2.a_6;
+            var tracing = e0_2.a_6;
             String name = choice.categoryName;
             // Uses text size 20, the same as the selected value shown in the field.
             o2_2.b(name, null, AppColors.textColor, il.x_2.D0(20), null, d2.w_2.v1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, annotatedString, 200064, 0, 131026);

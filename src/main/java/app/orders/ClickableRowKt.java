@@ -124,7 +124,7 @@ public final class ClickableRowKt
             {
                 mutableState1 = null;
             }
-            e0_2.b composerMarker = e0_2.a_6;
+            var composerMarker = e0_2.a_6;
             EsimStatus status = mutableState1 != null ? (EsimStatus) mutableState1.getValue() : null;
             // Priority is Installed, then Disabled, then every other status or null.
             long cardColor = (status instanceof EsimStatus.Installed) ? AppColors.statusInstalled : ( (status instanceof EsimStatus.Disabled) ? AppColors.statusDisabled : AppColors.statusDefault );
@@ -186,7 +186,7 @@ public final class ClickableRowKt
                     }
                     else
                     {
-                        e0_2.b composerMarker = e0_2.a_6;
+                        var composerMarker = e0_2.a_6;
                         Modifier.Companion paddingModifier = Modifier.Companion.c;
                         Modifier rowModifier = m1_2.i(androidx.activity.o_2.X(paddingModifier, 8, 0.0f, 0.0f, 0.0f, 14));
                         rowComposer.e( -483455358);
@@ -196,7 +196,7 @@ public final class ClickableRowKt
                         LayoutDirection columnLayout = (LayoutDirection) rowComposer.G( CompositionLocalsKt.k_3 );
                         ViewConfiguration columnView = (ViewConfiguration) rowComposer.G( CompositionLocalsKt.o_3 );
                         ComposeUiNode.R0.getClass();
-                        s1.v_2.a columnFactory = ComposeUiNode.Companion.b_4;
+                        var columnFactory = ComposeUiNode.Companion.b_4;
                         s0.a_2 columnBox = q1.q_2.b( rowModifier );
                         // Layout nodes may only be emitted here when u() returns an Applier.
                         // Otherwise the code stops at throw null, which raises

@@ -30,7 +30,7 @@ public final class InvoiceButtonLabel extends tn.m_2 implements sn.q_2 {
         // draw.
         if ((invokeInt & 0x51) != 16 || !composer.r()) {
 
-            e0_2.b localInvoice = e0_2.a_6;
+            var localInvoice = e0_2.a_6;
             d2.w_2 textWeight = d2.w_2.v1;
             long dp = il.x_2.D0(16);
             long textColor = AppColors.textColor;

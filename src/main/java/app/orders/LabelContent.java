@@ -47,7 +47,7 @@ public final class LabelContent extends Lambda implements Function3
         }
         else
         {
-            e0_2.b composerMarker = e0_2.a_6;
+            var composerMarker = e0_2.a_6;
             int n = Modifier.N1;
             Modifier labelModifier = androidx.activity.o_2.U(Modifier.Companion.c, 4, 1);
             long letterSpacing = il.x_2.D0(1);

@@ -37,7 +37,7 @@ public final class OrderItemViewKt {
         }
         // Skip recomposition when nothing relevant changed
         if ((dirty & 11) != 2 || !startRestartGroup.r()) {
-            e0_2.b compositionLocalHolder = e0_2.a_6;
+            var compositionLocalHolder = e0_2.a_6;
             c0.g shape = c0.h_2.a();
             a1_2 buttonDefault = j0.o_2.a;
             j0.n_2 buttonColors = j0.o_2.a(AppColors.surface, AppColors.primary, startRestartGroup, 12);
@@ -90,7 +90,7 @@ public final class OrderItemViewKt {
         if ((dirty & 5851) == 1170 && startRestartGroup.r()) {
             startRestartGroup.w();
         } else {
-            e0_2.b compositionLocalHolder = e0_2.a_6;
+            var compositionLocalHolder = e0_2.a_6;
             x0.h_2 fillMaxWidth = m1_2.h(x0.h_2.a_2.c, 1.0F);
             c0.g shape = c0.h_2.b(0);
             j0.w_2 cardColors = v0_2.d(AppColors.background, 0L, startRestartGroup, 6, 14);
@@ -108,7 +108,7 @@ public final class OrderItemViewKt {
                     if ((intValue & 81) == 16 && composer2.r()) {
                         composer2.w();
                     } else {
-                        e0_2.b compositionLocalHolder2 = e0_2.a_6;
+                        var compositionLocalHolder2 = e0_2.a_6;
                         x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.c;
                         x0.h_2 columnModifier = androidx.activity.o_2.V(m1_2.h(modifierCompanion, 1.0F), 0.0F, 16, 1);
                         x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.l;
@@ -121,7 +121,7 @@ public final class OrderItemViewKt {
                         k2.j_2 layoutDirection = (k2.j_2) composer2.G(s0_2.k_3);
                         g2_2 viewConfiguration = (g2_2) composer2.G(s0_2.o_3);
                         s1.f_2.R0.getClass();
-                        v_2.a layoutNodeConstructor = s1.f_2.a_2.b_4;
+                        var layoutNodeConstructor = s1.f_2.a_2.b_4;
                         s0.a_2 materializer = q1.q_2.b(columnModifier);
                         // Column emission needs an l0.d_2 applier. Otherwise the preceding call is
                         // expected to throw, and throw null only covers it returning.

@@ -71,7 +71,7 @@ public final class SwitchKt
         }
         else
         {
-            e0_2.b composerMarker = e0_2.a_6;
+            var composerMarker = e0_2.a_6;
             Modifier.Companion indicatorModifier = Modifier.Companion.c;
             Modifier iconModifier = m1_2.m(indicatorModifier, 20);
             long iconColor = enabled ? AppColors.indicatorOn : AppColors.indicatorOff;
@@ -133,7 +133,7 @@ public final class SwitchKt
         }
         else
         {
-            e0_2.b composerMarker = e0_2.a_6;
+            var composerMarker = e0_2.a_6;
             // Thumb position: -1 at the start, 1 at the end.
             Object thumbOffset = composer1.d0();
             Composer.a_2.a a2 = Composer.a_2.a;
@@ -266,7 +266,7 @@ public final class SwitchKt
                     }
                     else
                     {
-                        e0_2.b composerMarker = e0_2.a_6;
+                        var composerMarker = e0_2.a_6;
                         Modifier contentModifier = androidx.activity.o_2.V( m1_2.f( m1_2.h(Modifier.Companion.c, 1.0f) ), 3, 0.0f, 2 );
                         x.e_2.b horizontalAlignment = x.e_2.e;
                         // The bias is read inside the card body, so a change in progress moves the
@@ -281,7 +281,7 @@ public final class SwitchKt
                         LayoutDirection columnLayout = (LayoutDirection) composer.G( CompositionLocalsKt.k_3 );
                         ViewConfiguration columnView = (ViewConfiguration) composer.G( CompositionLocalsKt.o_3 );
                         ComposeUiNode.R0.getClass();
-                        s1.v_2.a columnFactory = ComposeUiNode.Companion.b_4;
+                        var columnFactory = ComposeUiNode.Companion.b_4;
                         s0.a_2 columnMeasure = q1.q_2.b( contentModifier );
                         if ( !( composer.u() instanceof Applier ) )
                         {

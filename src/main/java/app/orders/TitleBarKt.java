@@ -45,14 +45,14 @@ public final class TitleBarKt {
         final int dirty = (changed & 896) == 0 ? flags | (startRestartGroup.L(onQuitClick) ? 256 : 128) : flags;
         // Skip recomposition when nothing relevant changed
         if ((dirty & 731) != 146 || !startRestartGroup.r()) {
-            e0_2.b compositionLocalHolder = e0_2.a_6;
+            var compositionLocalHolder = e0_2.a_6;
             x0.h_2 fillMaxWidth = m1_2.h(x0.h_2.a_2.c, 1.0F);
             b0_2 boxMeasurePolicy0 = b5.c_2.c(startRestartGroup, 733328855, x0.a_2.a_3.b, false, startRestartGroup, -1323940314);
             k2.b_2 density = (k2.b_2) startRestartGroup.G(s0_2.e_4);
             k2.j_2 layoutDirection = (k2.j_2) startRestartGroup.G(s0_2.k_3);
             g2_2 viewConfiguration = (g2_2) startRestartGroup.G(s0_2.o_3);
             s1.f_2.R0.getClass();
-            v_2.a layoutNodeConstructor = s1.f_2.a_2.b_4;
+            var layoutNodeConstructor = s1.f_2.a_2.b_4;
             s0.a_2 materializer = q1.q_2.b(fillMaxWidth);
             // Box emission needs an l0.d_2 applier. Otherwise the preceding call is expected to
             // throw before throw null.
@@ -72,7 +72,7 @@ public final class TitleBarKt {
             c2.a_2.h(startRestartGroup, layoutDirection, s1.f_2.a_2.f);
             android.support.v4.media.b_2.d(0, materializer, android.support.v4.media.a_2.g(startRestartGroup, viewConfiguration, s1.f_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -2137368960);
             x0.b_2 startAlignment = x0.a_2.a_3.d;
-            h1_2.a inspectorInfo = h1_2.a_6;
+            var inspectorInfo = h1_2.a_6;
             x.i_2 boxMeasurePolicy = new x.i_2(startAlignment, false);
             startRestartGroup.e(1157296644);
             boolean changedInstance = startRestartGroup.H(onQuitClick);
@@ -109,7 +109,7 @@ public final class TitleBarKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && composer2.r()) {
                         composer2.w();
                     } else {
-                        e0_2.b compositionLocalHolder2 = e0_2.a_6;
+                        var compositionLocalHolder2 = e0_2.a_6;
                         g1.c_2 painter2 = icon;
                         // Shifting by 3 moves icon's slot (16/32) into the first slot (2/4) used
                         // for the painter, e.g. 32 >> 3 = 4.

@@ -36,7 +36,7 @@ public final class ConfirmationSheetContent extends tn.m_2 implements sn.q_2 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.w();
         } else {
-            l0.e0_2.b traceMarker = l0.e0_2.a_6;
+            var traceMarker = l0.e0_2.a_6;
             k1_2<String> code = this.codeState;
             k1_2<Boolean> loading = this.isLoading;
             PhoneInputViewModel phoneInputViewModel = this.viewModel;
@@ -48,7 +48,7 @@ public final class ConfirmationSheetContent extends tn.m_2 implements sn.q_2 {
             k2.b_2 density = (k2.b_2) composer.G(androidx.compose.ui.platform.s0_2.e_4);
             k2.j_2 layoutDirection = (k2.j_2) composer.G(androidx.compose.ui.platform.s0_2.k_3);
             g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.s0_2.o_3);
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            var nodeFactory = s1.f_2.a_2.b_4;
             s0.a_2 materializer = q1.q_2.b(modifier);
             if (!(composer.u() instanceof l0.d_2)) {
                 l4_2.z();

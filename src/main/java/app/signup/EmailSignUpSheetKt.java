@@ -115,7 +115,7 @@ public final class EmailSignUpSheetKt
                 resolvedViewModel = signupViewModel;
             }
             composer.U();
-            l0.e0_2.b sourceMarker = l0.e0_2.a_6;
+            var sourceMarker = l0.e0_2.a_6;
             Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
             k1_2 loading = l4_2.l(resolvedViewModel.isLoading, Boolean.FALSE, null, composer, 2);
             // The a1.x_2 is created only when the marker is read, then stored, so every later pass
@@ -144,7 +144,7 @@ public final class EmailSignUpSheetKt
                     if ((intValue & 0x51) == 16 && contentComposer.r()) {
                         contentComposer.w();
                     } else {
-                        l0.e0_2.b contentMarker = l0.e0_2.a_6;
+                        var contentMarker = l0.e0_2.a_6;
                         // loading is read once per pass, and the same state object also goes to
                         // EmailSignUpForm as loadingState.
                         boolean booleanValue = (Boolean) loading.getValue();

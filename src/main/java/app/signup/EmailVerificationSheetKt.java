@@ -124,7 +124,7 @@ public final class EmailVerificationSheetKt
                 resolvedViewModel = viewModel;
             }
             composer.U();
-            l0.e0_2.b sourceMarker = l0.e0_2.a_6;
+            var sourceMarker = l0.e0_2.a_6;
             Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
             j1_2 loadingFlow = resolvedViewModel.loading;
             Boolean initial = Boolean.FALSE;
@@ -146,7 +146,7 @@ public final class EmailVerificationSheetKt
                     if ((intValue & 0x51) == 16 && contentComposer.r()) {
                         contentComposer.w();
                     } else {
-                        l0.e0_2.b contentMarker = l0.e0_2.a_6;
+                        var contentMarker = l0.e0_2.a_6;
                         // signingIn wins: while it is true, the wait text replaces the loading
                         // container and resend content, whatever loading holds.
                         if (!(Boolean) signingIn.getValue()) {

@@ -35,7 +35,7 @@ public final class ResendEmailContent extends tn.m_2 implements sn.p {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.r()) {
             composer.w();
         } else {
-            l0.e0_2.b sourceMarker = l0.e0_2.a_6;
+            var sourceMarker = l0.e0_2.a_6;
             x0.h_2.a_2 companion = x0.h_2.a_2.c;
             x0.h_2 fillWidth = m1_2.h(companion, 1.0F);
             x0.b_2.a_2 horizontal = x0.a_2.a_3.m;
@@ -49,7 +49,7 @@ public final class ResendEmailContent extends tn.m_2 implements sn.p {
             k2.j_2 layoutDirection = (k2.j_2) composer.G(androidx.compose.ui.platform.s0_2.k_3);
             g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.s0_2.o_3);
             s1.f_2.R0.getClass();
-            s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
+            var nodeConstructor = s1.f_2.a_2.b_4;
             s0.a_2 skippableContent = q1.q_2.b(fillWidth);
             // If composer.u() is not an l0.d_2, nothing below runs: throw null always throws even
             // if l4_2.z() returns.

@@ -54,7 +54,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.w();
         } else {
-            l0.e0_2.b traceMarker = l0.e0_2.a_6;
+            var traceMarker = l0.e0_2.a_6;
             x0.h_2.a_2 modifierCompanion = x0.h_2.a_2.c;
             x0.h_2 fillWidth = m1_2.h(modifierCompanion, 1.0f);
             x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
@@ -76,7 +76,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
             k2.j_2 layoutDirection = (k2.j_2) composer.G(androidx.compose.ui.platform.s0_2.k_3);
             g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.s0_2.o_3);
             s1.f_2.R0.getClass();
-            s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+            var nodeFactory = s1.f_2.a_2.b_4;
             s0.a_2 skippableContent = q1.q_2.b(fillWidth);
             // The layout node can only be emitted into a composer whose u() is an l0.d_2.
             // Otherwise this path ends in l4_2.z() or the throw.
@@ -100,7 +100,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
             x.t_2 columnScope = x.t_2.a;
             composer.e(-492369756);
             Object rememberedEmail = composer.f();
-            l0.h_2.a_2.a empty = l0.h_2.a_2.a;
+            var empty = l0.h_2.a_2.a;
             // The slot holds the empty marker only on first composition. This creates the state
             // once and keeps it across recompositions.
             if (rememberedEmail == empty) {

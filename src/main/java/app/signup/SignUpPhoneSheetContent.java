@@ -81,7 +81,7 @@ public final class SignUpPhoneSheetContent extends tn.m_2 implements sn.p {
                 composer.w();
             }
             else {
-                final l0.e0_2.b sourceMarker = l0.e0_2.a_6;
+                final var sourceMarker = l0.e0_2.a_6;
                 final int regionIconRes = this.regionIconRes;
                 final int regionImageRes = this.regionImageRes;
                 final String regionName = this.regionName;

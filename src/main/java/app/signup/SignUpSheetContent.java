@@ -62,7 +62,7 @@ public final class SignUpSheetContent extends tn.m_2 implements sn.q_2 {
         // The body is skipped only when (changed & 91) == 18, that is scope slot 2, bit 4 set and
         // bit 0 clear, as in 2 | 16. A scope slot of 4 always runs the body.
         if ((intValue & 91) != 18 || !composer.r()) {
-            l0.e0_2.b sourceMarker = l0.e0_2.a_6;
+            var sourceMarker = l0.e0_2.a_6;
             x0.h_2.a_2 companion = x0.h_2.a_2.c;
             // The field gets the inverse of isLoading and the button the inverse of isFlow, so
             // flipping either state changes what each one receives.

@@ -145,7 +145,7 @@ public final class SignupEntryKt {
             final LoginViewModel screenViewModel = currentViewModel;
             final int screenFlags = dirty;
             composer.U();
-            l0.e0_2.b traceMarker = l0.e0_2.a_6;
+            var traceMarker = l0.e0_2.a_6;
             final Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
             final q8.a_2 systemUiController = q8.c_2.a(composer);
             composer.e(1157296644);
@@ -237,7 +237,7 @@ public final class SignupEntryKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.r()) {
                         contentComposer.w();
                     } else {
-                        l0.e0_2.b contentTraceMarker = l0.e0_2.a_6;
+                        var contentTraceMarker = l0.e0_2.a_6;
                         PhoneHeaderContent phoneHeaderContent = new PhoneHeaderContent(onSignupPhone, countryId, regionId, regionName, onSignupEmail, screenViewModel, context, oneTapLauncher, signInLauncher);
                         s0.a_2 headerBody = sb.a_2.z(contentComposer, 1455329274, phoneHeaderContent);
                         int flags = screenFlags;

@@ -131,7 +131,7 @@ public final class SignupPhoneCodeKt {
                 resolvedViewModel = phoneInputViewModel;
             }
             composer.U();
-            l0.e0_2.b traceMarker = l0.e0_2.a_6;
+            var traceMarker = l0.e0_2.a_6;
             composer.e(-492369756);
             Object cachedCode = composer.d0();
             // Created only when the slot holds the marker; later passes reuse the same state
@@ -186,7 +186,7 @@ public final class SignupPhoneCodeKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.r()) {
                         contentComposer.w();
                     } else {
-                        l0.e0_2.b contentTraceMarker = l0.e0_2.a_6;
+                        var contentTraceMarker = l0.e0_2.a_6;
                         // String.concat throws NullPointerException if phone is null.
                         String strConcat = "Please enter the verification code sent at ".concat(phone);
                         s0.a_2 sheetBody = sb.a_2.z(contentComposer, -838989748, new ConfirmationSheetContent(codeState, (k1_2) verifyingState, screenViewModel));

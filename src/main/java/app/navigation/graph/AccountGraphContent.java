@@ -28,7 +28,7 @@ public final class AccountGraphContent extends tn.m_2 implements sn.r_2 {
         ((Number) obj4).intValue();
         tn.k_2.e(animatedEnterExitScope, "$this$composable");
         tn.k_2.e(navBackStackEntry, "it");
-        l0.e0_2.b ignored = l0.e0_2.a_6;
+        var ignored = l0.e0_2.a_6;
         // The callbacks are positional: up, account settings launch, account settings, order
         // history, contact us, about, faq. Keep this order in step with showSettingsScreen's
         // parameters. All of them are rebuilt on every invoke.

@@ -24,7 +24,7 @@ public final class AuthGraphContent extends tn.m_2 implements sn.r_2 {
         ((Number) obj4).intValue();
         tn.k_2.e(animatedEnterExitScope, "$this$composable");
         tn.k_2.e(navBackStackEntry, "it");
-        l0.e0_2.b ignored = l0.e0_2.a_6;
+        var ignored = l0.e0_2.a_6;
         // Passes ProfileLaunchAction, ContactLaunchAction, then SettingsRefreshAction. Each invoke
         // builds fresh ones that share the same controller, scope and flow.
         AccountSettingsKt.AccountSettings(null, new ProfileLaunchAction(this.$navController, this.$viewModelScope, this.$userLoggedIn), new ContactLaunchAction(this.$navController, this.$viewModelScope, this.$userLoggedIn), new SettingsRefreshAction(this.$navController), composer, 0, 1);

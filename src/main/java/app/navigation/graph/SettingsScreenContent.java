@@ -20,7 +20,7 @@ public final class SettingsScreenContent extends tn.m_2 implements sn.r_2 {
         // unused.
         tn.k_2.e(animatedEnterExitScope, "$this$composable");
         tn.k_2.e(navBackStackEntry, "it");
-        l0.e0_2.b ignored = l0.e0_2.a_6;
+        var ignored = l0.e0_2.a_6;
         // A new SettingsNavigateUpAction is built on every invoke, bound to the same
         // navController.
         OrderHistoryScreenKt.OrderHistory(null, new SettingsNavigateUpAction(this.navController), composer, 0, 1);

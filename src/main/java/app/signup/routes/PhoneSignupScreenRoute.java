@@ -30,7 +30,7 @@ public final class PhoneSignupScreenRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        l0.e0_2.b runtimeMarker = l0.e0_2.a_6;
+        var runtimeMarker = l0.e0_2.a_6;
         // With no arguments bundle both ids become 0. Bundle.getInt also gives 0 for a missing
         // key, so 0 cannot be told apart from absent.
         BaseBundle bundle = navBackStackEntry.q;

@@ -30,7 +30,7 @@ public final class PhoneVerificationScreenRoute extends Lambda implements Functi
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        l0.e0_2.b runtimeMarker = l0.e0_2.a_6;
+        var runtimeMarker = l0.e0_2.a_6;
         BaseBundle bundle = navBackStackEntry.q;
         // Both ids default to 0 when the bundle is missing or the key is absent.
         int i2 = bundle != null ? bundle.getInt("background_id") : 0;

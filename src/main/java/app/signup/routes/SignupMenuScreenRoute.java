@@ -33,7 +33,7 @@ public final class SignupMenuScreenRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        l0.e0_2.b runtimeMarker = l0.e0_2.a_6;
+        var runtimeMarker = l0.e0_2.a_6;
         BaseBundle bundle = navBackStackEntry.q;
         // A missing bundle or key gives 0 for both ids, the same as Bundle.getInt's default.
         int i2 = bundle != null ? bundle.getInt("background_id") : 0;

@@ -28,7 +28,7 @@ public final class AutoStartAnimations {
         // Drawing happens when changed is nonzero or started.r() is false. Otherwise started.w()
         // runs and nothing is drawn.
         if (changedFlags != 0 || !started.r()) {
-            e0_2.b composerKey = e0_2.a_6;
+            var composerKey = e0_2.a_6;
             current = started;
             u5.i_2 composition = sb.a_2.k0(new j_2.d_2(ie.valrara.gomoworld.R.raw.loadlottie), started);
             b3_2 progress = r0_2.e(composition.getValue(), true, 1.0f, Integer.MAX_VALUE, current, 76);

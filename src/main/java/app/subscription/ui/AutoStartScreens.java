@@ -46,7 +46,7 @@ public final class AutoStartScreens {
             if ((changed & 81) == 16 && composer.r()) {
                 composer.w();
             } else {
-                e0_2.b composerKey = e0_2.a_6;
+                var composerKey = e0_2.a_6;
                 long textColor = gl.AppColors.buttonText;
                 long fontSize = x_2.D0(16);
                 d2.k_2 fontFamily = gl.AppTheme.INSTANCE.fonts.primary.family;

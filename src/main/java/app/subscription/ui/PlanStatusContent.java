@@ -85,7 +85,7 @@ public final class PlanStatusContent extends m_2 implements q_2 {
         if ((dirty & 91) == 18 && composer.r()) {
             composer.w();
         } else {
-            l0.e0_2.b composerKey = l0.e0_2.a_6;
+            var composerKey = l0.e0_2.a_6;
             PlanModel.PlanState planState = this.planKind;
             // A null planKind maps to -1, and ordinals missing from SwitchMap map to 0. Both fall
             // through to the summary branch.
@@ -112,7 +112,7 @@ public final class PlanStatusContent extends m_2 implements q_2 {
                     c3_2 viewConfigurationLocal = s0_2.o_3;
                     g2_2 viewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
                     s1.f_2.R0.getClass();
-                    s1.v_2.a nodeConstructor = s1.f_2.a_2.b_4;
+                    var nodeConstructor = s1.f_2.a_2.b_4;
                     s0.a_2 boxContent = q1.q_2.b(boxModifier);
                     // If composer.u() is not an l0.d_2, l4_2.z() runs and null is thrown, so
                     // layout never proceeds on that path.
@@ -135,7 +135,7 @@ public final class PlanStatusContent extends m_2 implements q_2 {
                     x0.h_2 startModifier = m1_2.p(modifier, 175);
                     x0.b_2 startAlignment = x0.a_2.a_3.e;
                     k_2.e(startModifier, "<this>");
-                    h1_2.a inspectorInfo = h1_2.a_6;
+                    var inspectorInfo = h1_2.a_6;
                     x0.h_2 alignedStart = startModifier.j0(new i_2(startAlignment, false));
                     x0.b_2.a_2 horizontalAlignment = x0.a_2.a_3.m;
                     composer.e(-483455358);

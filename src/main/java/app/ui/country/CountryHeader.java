@@ -41,7 +41,7 @@ public final class CountryHeader extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
         } else {
-            e0_2.b runtimeInfo = e0_2.a_6;
+            var runtimeInfo = e0_2.a_6;
             Modifier headerModifier = o_2.V(c3.b_2.i(m1_2.h(Modifier.a_2.c, 1.0F),
                     tn.e0_2.G(ie.valrara.gomoworld.R.color.mischka, composer)), 16, 0.0F, 2);
             long textColor = tn.e0_2.G(ie.valrara.gomoworld.R.color.black, composer);

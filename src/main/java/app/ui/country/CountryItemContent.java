@@ -54,7 +54,7 @@ public final class CountryItemContent extends Lambda implements Function4 {
         }
         // The row is skipped only when dirty & 0x2db equals 146 and composer.r() is true.
         if ((dirty & 0x2db) != 146 || !composer.r()) {
-            e0_2.b runtimeInfo = e0_2.a_6;
+            var runtimeInfo = e0_2.a_6;
             Object item = items.get(index);
             // itemDirty keeps only the scope bits, so bits 4–6 are always empty here and the
             // country is always compared through composer.H.

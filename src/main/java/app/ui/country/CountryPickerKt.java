@@ -72,7 +72,7 @@ public final class CountryPickerKt {
         } else {
             resolvedModifier = modifier;
         }
-        e0_2.b runtimeInfo = e0_2.a_6;
+        var runtimeInfo = e0_2.a_6;
         r0_2 listState = hr.b_2.e(0, startedComposer, 3);
         // Group the countries by the first letter of their name
         LinkedHashMap groupedCountries = new LinkedHashMap<>();
@@ -102,7 +102,7 @@ public final class CountryPickerKt {
         c3_2 localViewConfiguration = s0_2.o_3;
         g2_2 viewConfiguration = (g2_2) startedComposer.G(localViewConfiguration);
         s1.f_2.R0.getClass();
-        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+        var nodeFactory = s1.f_2.a_2.b_4;
         s0.a_2 columnContent = q1.q_2.b(columnModifier);
         // When startedComposer.a is not an l0.d_2, l4_2.z() is called, and the throw null after it
         // keeps execution from going on past this check.
@@ -118,13 +118,13 @@ public final class CountryPickerKt {
         }
         startedComposer.x = false;
         // These four setters are reused unchanged for the header node below.
-        s1.f_2.a_2.c setMeasurePolicy = s1.f_2.a_2.e_4;
+        var setMeasurePolicy = s1.f_2.a_2.e_4;
         c2.a_2.h(startedComposer, columnMeasurePolicy, setMeasurePolicy);
-        s1.f_2.a_2.a setDensity = s1.f_2.a_2.d_4;
+        var setDensity = s1.f_2.a_2.d_4;
         c2.a_2.h(startedComposer, density, setDensity);
-        s1.f_2.a_2.b setLayoutDirection = s1.f_2.a_2.f;
+        var setLayoutDirection = s1.f_2.a_2.f;
         c2.a_2.h(startedComposer, layoutDirection, setLayoutDirection);
-        s1.f_2.a_2.e setViewConfiguration = s1.f_2.a_2.g;
+        var setViewConfiguration = s1.f_2.a_2.g;
         android.support.v4.media.b_2.d(0, columnContent,
                 android.support.v4.media.a_2.g(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
                 startedComposer, 2058660585, -1163856341);
@@ -159,7 +159,7 @@ public final class CountryPickerKt {
         Modifier titleWidth = m1_2.h(modifierCompanion, 1.0F);
         x0.b_2 titleAlignment = x0.a_2.a_3.e;
         Intrinsics.e(titleWidth, "<this>");
-        h1_2.a inspectorInfo = h1_2.a_6;
+        var inspectorInfo = h1_2.a_6;
         Modifier titleModifier = titleWidth.j0(new x.i_2(titleAlignment, false));
         long titleFontSize = x_2.D0(17);
         w_2 fontWeight;
@@ -236,7 +236,7 @@ public final class CountryPickerKt {
                 startedComposer, 0, 252);
         i5.b_2.e(startedComposer, false, false, true, false);
         startedComposer.T(false);
-        e0_2.b runtimeInfoAfter = e0_2.a_6;
+        var runtimeInfoAfter = e0_2.a_6;
         // When W() returns a scope, it gets a Restart that calls CountryPicker again with the same
         // arguments and defaults, with bit 0 of changed set.
         z1_2 recomposeScope = startedComposer.W();

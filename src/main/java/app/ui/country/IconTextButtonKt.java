@@ -90,7 +90,7 @@ public final class IconTextButtonKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.a_2.c;
             }
-            e0_2.b runtimeInfo = e0_2.a_6;
+            var runtimeInfo = e0_2.a_6;
             Modifier buttonModifier = m1_2.i(resolvedModifier);
             // An empty slot (Composer.a_2.a) is replaced by d0.e_2.b(startedComposer) before being
             // passed to r_2.c.
@@ -108,7 +108,7 @@ public final class IconTextButtonKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.r()) {
                         rowComposer.w();
                     } else {
-                        e0_2.b rowRuntimeInfo = e0_2.a_6;
+                        var rowRuntimeInfo = e0_2.a_6;
                         Modifier.a_2 modifierCompanion = Modifier.a_2.c;
                         Modifier rowModifier = m1_2.h(modifierCompanion, 1.0F);
                         x.e_2.i arrangement = ((x.e_2) null).a;
@@ -124,7 +124,7 @@ public final class IconTextButtonKt {
                         j_2 layoutDirection = (j_2) rowComposer.G(s0_2.k_3);
                         g2_2 viewConfiguration = (g2_2) rowComposer.G(s0_2.o_3);
                         s1.f_2.R0.getClass();
-                        s1.v_2.a nodeFactory = s1.f_2.a_2.b_4;
+                        var nodeFactory = s1.f_2.a_2.b_4;
                         s0.a_2 rowContent = q1.q_2.b(rowModifier);
                         if (!(rowComposer.u() instanceof l0.d_2)) {
                             l4_2.z();

@@ -37,7 +37,7 @@ class GoMoWorldApplication : Application() {
             androidContext(this@GoMoWorldApplication)
             // modules
             modules(
-                listOf(
+                lw.a_2.listOf(
                     ServiceModules.module,
                     AppModules2.appModule,
                     AppModules.appModule,

@@ -92,6 +92,6 @@ class FunctionsServiceImpl : RemoteCallService {
             else -> tg.i_2.h.a.m(tg.e_2(functions, 1))
                 .m(tg.f_2(functions, null, map, callOptions, 1))
         }
-        task.k(TaskResultContinuation(continuation))
+        task.k(TaskResultContinuation<Any?, Any?>(object : coroutines.SafeContinuation<Any?> { override val context = continuation.context; override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result) }))
     }
 }

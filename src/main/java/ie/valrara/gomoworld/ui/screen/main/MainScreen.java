@@ -72,7 +72,7 @@ public final class MainScreen extends m_2 implements p {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             // Mask 11 keeps bits 0, 1 and 3. Flags of 6 give 2 and may skip; flags of 3 give 3 and
             // always draw.
-            e0_2.b ignored = e0_2.a_6;
+            var ignored = e0_2.a_6;
             x0.h_2.a_2 modifier = x0.h_2.a_2.c;
             // The main background colour is chained onto the base modifier, and only this modifier
             // is passed to q_2.b.
@@ -93,7 +93,7 @@ public final class MainScreen extends m_2 implements p {
             k2.j_2 factoryHelper = (k2.j_2) composer.G(s0_2.k_3);
             g2_2 helper = (g2_2) composer.G(s0_2.o_3);
             s1.f_2.R0.getClass();
-            v_2.a dependent = s1.f_2.a_2.b_4;
+            var dependent = s1.f_2.a_2.b_4;
             s0.a_2 localeUtils = q_2.b(rootModifier);
             // Drawing goes on only when composer.u() is an l0.d_2. Otherwise l4_2.z() runs and, if
             // it returns, throw null raises a NullPointerException.

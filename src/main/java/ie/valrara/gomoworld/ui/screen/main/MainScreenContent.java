@@ -36,7 +36,7 @@ public final class MainScreenContent extends m_2 implements p {
         h_2 composer = (h_2) composerArg;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
-            e0_2.b ignored = e0_2.a_6;
+            var ignored = e0_2.a_6;
             // The controller, screen state and dialog state reach NavHost exactly as the
             // constructor received them.
             AppNavigation.NavHost(this.navController, this.screenState, this.dialogState, null, composer, 8, 8);

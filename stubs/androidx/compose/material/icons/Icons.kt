@@ -1,0 +1,6 @@
+// Stand-in for Compose Material's Icons object (androidx.compose.material.icons.Icons).
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+}

@@ -1,0 +1,38 @@
+// Stand-in helper for the NavHost / bottom-sheet stand-ins (no library counterpart): composes a back stack entry.
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostSupport {
+    private NavHostSupport() {
+    }
+
+    /** The scope composable destinations get (AnimatedVisibilityScope; nothing animates here). */
+    public static final s.AnimatedVisibilityScope SCREEN_SCOPE = s.e0_2.SCOPE;
+
+    /**
+     * Composes entry's content under its own group. The content lambda (scope, entry) either composes
+     * directly or returns a Java composable lambda (scope, entry, composer, changed), which is then invoked.
+     */
+    public static void compose(n4.h_2 entry, Object scope, l0.h_2 c) {
+        c.e(entry.key);
+        Object result = ((Function2<Object, Object, Object>) entry.d.content).invoke(scope, entry);
+        if (result instanceof Function4) ((Function4<Object, Object, Object, Object, Object>) result).invoke(scope, entry, c, 0);
+        c.E();
+    }
+
+    /** A NavHost: sets the graph and composes the top entry that is not a bottom sheet. */
+    public static void navHost(n4.j_2 controller, NavGraphBuilder graph, Object modifier, l0.h_2 c) {
+        controller.setGraph(graph);
+        java.util.List<NavBackStackEntry> stack = controller.getBackStack();
+        NavBackStackEntry screen = null;
+        for (NavBackStackEntry e : stack) {
+            if (!e.d.isSheet) screen = e;
+        }
+        NavBackStackEntry shown = screen;
+        f0.MaterialSupport.box(modifier, c, () -> {
+            if (shown != null) compose(shown, SCREEN_SCOPE, c);
+        });
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a generated protobuf-lite message with a stripped schema (app.codec.SettingsMessage).
+package app.codec;
+
+public final class SettingsMessage extends GeneratedMessage {
+    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+
+    static {
+        registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        switch (method) {
+            case 1: return (byte) 1;
+            case 3: return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4: return new SettingsMessage();
+            case 5: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class (obfuscated name ar.g0): AndroidX's viewModelScope (J) and the app's volume text (Y).
+package ar;
+
+public final class g0 {
+    private g0() {
+    }
+
+    /** viewModelScope, seen under every CoroutineScope name. */
+    public static pq.e_2 J(androidx.lifecycle.f1_2 viewModel) {
+        return kq.b0_2.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** The data volume text, "N GB" (unit GB assumed from the "10 GB" examples, see report). */
+    public static String Y(long volume) {
+        return volume + " GB";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Firebase Auth two-string parcelable (obfuscated auth.provider.x_2), the value its creator rebuilds from a parcel.
+package auth.provider;
+
+public final class x_2 {
+    public final String a;
+    public final String b;
+
+    public x_2(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Play services' SignInClient. Signs in only the Google account that system property
+// "signin.google.com" names: beginSignIn fails (status 16) without one; the sign-in PendingIntent carries that
+// account's id token as extra "googleIdToken" (none when unset), and reading a result intent without a token
+// reports cancelled (status 16). The run delivers the launched intent back as the activity result.
+package com.google.android.gms.auth.api.identity;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class SignInClient {
+    private final Context context;
+
+    SignInClient(Context context) {
+        this.context = context;
+    }
+
+    private static String account() {
+        String a = System.getProperty("signin.google.com");
+        return a == null || a.isEmpty() ? null : a;
+    }
+
+    private PendingIntent intent() {
+        Intent i = new Intent("com.google.android.gms.auth.api.identity.SIGN_IN").setPackage(context.getPackageName());
+        if (account() != null) i.putExtra("googleIdToken", "google.com:" + account()).putExtra("id", account());
+        return PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    public Task<BeginSignInResult> beginSignIn(BeginSignInRequest request) {
+        if (account() == null) return Tasks.forException(new ApiException(new Status(16, "Cannot find a matching credential.")));
+        return Tasks.forResult(new BeginSignInResult(intent()));
+    }
+
+    public Task<PendingIntent> getSignInIntent(GetSignInIntentRequest request) {
+        return Tasks.forResult(intent());
+    }
+
+    public SignInCredential getSignInCredentialFromIntent(Intent data) throws ApiException {
+        String token = data == null ? null : data.getStringExtra("googleIdToken");
+        if (token == null) throw new ApiException(new Status(16, "Sign-in was cancelled."));
+        return new SignInCredential(data.getStringExtra("id"), token);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Firestore, in memory (the data lives in its client kg.o_2; see there for the seed file).
+// Obfuscated members: a(path) = collection, b = settings lock, h = settings, i = client, g = user data reader,
+// static b(...) = the instance factory the component uses.
+package com.google.firebase.firestore;
+
+import android.content.Context;
+import com.google.firebase.FirebaseApp;
+
+public class FirebaseFirestore {
+    public final Object b = new Object();
+    public d_2 h = new d_2.a_2().a();
+    public final kg.o_2 i;
+    public final ig.t_2 g = new ig.t_2();
+
+    FirebaseFirestore(FirebaseApp app) {
+        i = new kg.o_2();
+    }
+
+    public static FirebaseFirestore b(Context context, FirebaseApp app, Object d, Object e, Object f) {
+        return new FirebaseFirestore(app);
+    }
+
+    public CollectionReference a(String collectionPath) {
+        return new CollectionReference(collectionPath, this);
+    }
+}

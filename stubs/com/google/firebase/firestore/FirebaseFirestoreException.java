@@ -1,0 +1,8 @@
+// Stand-in for Firestore's FirebaseFirestoreException.
+package com.google.firebase.firestore;
+
+public class FirebaseFirestoreException extends com.google.firebase.FirebaseException {
+    public FirebaseFirestoreException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-outlined toString step of Kotlin data classes (name common.StringBuilders): appends value and the closing char.
+package common;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's SafeContinuation (half-renamed as coroutines.SafeContinuation).
+package coroutines;
+
+public interface SafeContinuation<T> extends Continuation<T> {
+}

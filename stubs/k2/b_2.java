@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density (obfuscated name k2.b_2).
+package k2;
+
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+}

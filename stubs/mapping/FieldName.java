@@ -1,0 +1,13 @@
+// Stand-in for Firestore's @PropertyName (plain-word name mapping.FieldName).
+package mapping;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface FieldName {
+    String value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under a real name in package metrics (a k2.b_2; k2.Density is one).
+package metrics;
+
+public interface Density extends k2.b_2 {
+}

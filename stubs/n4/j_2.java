@@ -1,0 +1,116 @@
+// Stand-in for Navigation's NavController (obfuscated name n4.j_2): a real back stack of route entries.
+// Any change of the back stack recomposes the host.
+package n4;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class j_2 {
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider(this);
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private List<NavDestination> graph = new ArrayList<>();
+    private final l0.o1_2<Integer> version = l0.Runtime.mutableStateOf(0);
+
+    public NavigatorProvider getNavigatorProvider() {
+        return navigatorProvider;
+    }
+
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask). */
+    public static void n(j_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, null);
+    }
+
+    /** The NavHost's graph; the first call also pushes the start destination. */
+    public void setGraph(NavGraphBuilder builder) {
+        graph = new ArrayList<>(builder.destinations);
+        if (backStack.isEmpty()) navigate(builder.startDestination, null);
+    }
+
+    public List<NavBackStackEntry> getBackStack() {
+        version.getValue();
+        return Collections.unmodifiableList(backStack);
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** navigate(route) { options }. */
+    public void l(String route, kotlin.jvm.functions.Function1 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) builder.invoke(options);
+        navigate(route, options);
+    }
+
+    public void navigate(String route, d0_2 options) {
+        NavDestination target = null;
+        android.os.Bundle args = null;
+        for (NavDestination d : graph) {
+            args = d.match(route);
+            if (args != null) {
+                target = d;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        if (options != null) {
+            if (options.popAll) {
+                backStack.clear();
+            } else if (options.popUpTo != null) {
+                for (int i = backStack.size() - 1; i >= 0; i--) {
+                    NavDestination d = backStack.get(i).d;
+                    if (d.Z.equals(options.popUpTo) || d.match(options.popUpTo) != null) {
+                        int keep = options.inclusive ? i : i + 1;
+                        while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                        break;
+                    }
+                }
+            }
+            NavBackStackEntry top = getCurrentBackStackEntry();
+            if (options.launchSingleTop && top != null && top.d == target) backStack.remove(backStack.size() - 1);
+        }
+        backStack.add(new NavBackStackEntry(target, args));
+        changed();
+    }
+
+    /** popBackStack(). */
+    public boolean p() {
+        if (backStack.isEmpty()) return false;
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    public boolean popBackStack() {
+        return p();
+    }
+
+    /** navigateUp(): pops unless only the start entry is left. */
+    public boolean o() {
+        if (backStack.size() < 2) return false;
+        return p();
+    }
+
+    public boolean navigateUp() {
+        return o();
+    }
+
+    private void changed() {
+        version.setValue(version.getValue() + 1);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's LayoutNode companion under a real name in package node (factory and setters
+// are s1.f_2's).
+package node;
+
+public final class LayoutNode {
+    public static final Companion companion = new Companion();
+
+    private LayoutNode() {
+    }
+
+    public interface Constructor extends s1.v_2$a {
+    }
+
+    public static final class Companion {
+        public static final LayoutNodeFactories.Constructor constructor = s1.f_2.FACTORY;
+        public static final SetMeasurePolicy setMeasurePolicy = s1.f_2.SETTER;
+        public static final SetDensity setDensity = s1.f_2.SETTER;
+        public static final SetLayoutDirection setLayoutDirection = s1.f_2.SETTER;
+        public static final SetViewConfiguration setViewConfiguration = s1.f_2.SETTER;
+
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        }
+
+        public interface SetDensity extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        }
+
+        public interface SetLayoutDirection extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        }
+
+        public interface SetViewConfiguration extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        }
+    }
+}

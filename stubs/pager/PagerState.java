@@ -1,0 +1,14 @@
+// Stand-in for Accompanist's PagerState (pager.PagerState): the current page, a state read by composition.
+package pager;
+
+public class PagerState {
+    final l0.o1_2<Integer> currentPage;
+
+    public PagerState(int initialPage) {
+        currentPage = l0.Runtime.mutableStateOf(initialPage);
+    }
+
+    public int getCurrentPage() {
+        return currentPage.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda under the name runtime.Lambda (is kotlin.jvm.internal.Lambda).
+package runtime;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for rememberCoroutineScope's holder under a real-ish name (a l0.m0_2); scope is its scope.
+package runtime;
+
+public class RememberedValue extends l0.m0_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public RememberedValue(kotlin.coroutines.CoroutineContext context) {
+        super(new pq.e_2(context));
+        this.scope = c;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (name tn.m_2). Not a subclass of the real one: callers mix a raw
+// base with parameterized function interfaces (and the reverse), which a generic FunctionBase supertype would forbid.
+package tn;
+
+public abstract class m_2<R> implements java.io.Serializable {
+    private final int arity;
+
+    public m_2(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return "Function" + arity;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined hash step of Kotlin data classes' hashCode (name util.ListHashCombiner): (hash(value) + acc) * multiplier.
+package util;
+
+public final class ListHashCombiner {
+    private ListHashCombiner() {
+    }
+
+    public static int combine(java.util.List<?> value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firebase Storage's FirebaseStorage (plain-word name yh.FirebaseStorage): one instance per app and
+// bucket. No storage call is made by the app's code, so it holds no objects.
+package yh;
+
+import com.google.firebase.FirebaseApp;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FirebaseStorage extends b_2 {
+    private static final Map<String, FirebaseStorage> instances = new HashMap<>();
+    public final FirebaseApp app;
+    public final String bucketUrl;
+
+    private FirebaseStorage(FirebaseApp app, String bucketUrl) {
+        this.app = app;
+        this.bucketUrl = bucketUrl;
+    }
+
+    public static synchronized FirebaseStorage getInstanceImpl(FirebaseApp app, String bucketUrl) {
+        String key = System.identityHashCode(app) + "|" + bucketUrl;
+        return instances.computeIfAbsent(key, k -> new FirebaseStorage(app, bucketUrl));
+    }
+}
