@@ -1,23 +1,24 @@
 package app.ui.promo;
 
-import hn.Unit;
+import hn.q_2;
 
-import sn.Function1;
+import sn.l_2;
 
 import tn.Intrinsics;
 import tn.Lambda;
 
 /**
- * Forwards a string to the wrapped callback.
+ * Forwards a string to the wrapped callback: adapts a String callback to a one-argument function
+ * that hands the value on unchanged and returns q_2.a.
  */
-public final class StringCallbackAdapter extends Lambda implements Function1 {
+public final class StringCallbackAdapter extends Lambda implements l_2 {
 
-  public final Function1<String, Unit> callback;
+  public final l_2<String, q_2> callback;
 
-  public StringCallbackAdapter(Function1<? super String, Unit> onValue) {
+  public StringCallbackAdapter(l_2<? super String, q_2> onValue) {
     super(1);
     // The cast only narrows the wildcard; invoke hands the callback nothing but Strings.
-    callback = (Function1<String, Unit>) onValue;
+    callback = (l_2<String, q_2>) onValue;
   }
 
   @Override
@@ -25,6 +26,6 @@ public final class StringCallbackAdapter extends Lambda implements Function1 {
     String it = (String) o;
     Intrinsics.e(it, "it");
     callback.invoke(it);
-    return Unit.a;
+    return q_2.a;
   }
 }
