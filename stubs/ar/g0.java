@@ -10,8 +10,8 @@ public final class g0 {
         return kq.b0_2.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
-    /** The data volume text, "N GB" (unit GB assumed from the "10 GB" examples, see report). */
+    /** The data volume text (FormatUtils.formatDataSize). */
     public static String Y(long volume) {
-        return volume + " GB";
+        return FormatUtils.formatDataSize(volume);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for an R8-merged class (obfuscated name bq.o_2): Kotlin's throwOnFailure (t0), a checkNotNull precondition (i),
-// and two app helpers: the price text (q) and the country list read from a JSON asset (w0).
+// Stand-in for an R8-merged class (obfuscated name bq.o_2): Kotlin's throwOnFailure (t0) and Array.toList (w0), a
+// checkNotNull precondition (i), and the app's price text (q).
 package bq;
 
-import countries.Country;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public final class o_2 {
     private o_2() {
@@ -27,23 +23,13 @@ public final class o_2 {
         return reference;
     }
 
-    /** The price text: "€" and the amount, taken as cents, to 2 places (a guess, see report). */
+    /** The price text: "€" and the amount, taken as whole euros (Offer.basePriceEuros): 5 -> "€5" (a guess, see report). */
     public static String q(long price) {
-        return String.format(Locale.ROOT, "€%.2f", price / 100.0);
+        return "€" + price;
     }
 
-    /** The countries of a JSON array of {code, prefix, flag, name} objects (key names assumed from Country's fields). */
-    public static List<Country> w0(String json) {
-        List<Country> out = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(json);
-            for (int n = 0; n < array.length(); n++) {
-                JSONObject o = array.getJSONObject(n);
-                out.add(new Country(o.optString("code"), o.optInt("prefix"), o.optString("flag"), o.optString("name")));
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        return out;
+    /** Array.toList */
+    public static <T> List<T> w0(T[] array) {
+        return new ArrayList<>(Arrays.asList(array));
     }
 }

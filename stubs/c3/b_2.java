@@ -2,7 +2,7 @@
 package c3;
 
 public class b_2 {
-    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001;
+    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001 << 1;
     private static final int HIGH = LOW << 1;
 
     /** updateChangedFlags: turns "static" argument bits into "same" for a restart. */

@@ -23,14 +23,6 @@ public class f0_2 {
         return state.getValue();
     }
 
-    public boolean isExpanded() {
-        return d() == g0.Expanded;
-    }
-
-    public boolean isCollapsed() {
-        return d() == g0.Collapsed;
-    }
-
     public Object expand(Continuation<? super kotlin.Unit> c) {
         return moveTo(g0.Expanded);
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 public class v3_2 {
     private final l0.o1_2<ModalBottomSheetValue> state;
     private final Function1<Object, Boolean> confirm;
-    private final boolean skipHalfExpanded;
     private ModalBottomSheetValue previous;
     /** Told when the sheet gets hidden (a bottom-sheet navigator pops its entry). */
     public Runnable onHidden;
@@ -20,15 +19,10 @@ public class v3_2 {
     public v3_2(ModalBottomSheetValue initialValue, boolean skipHalfExpanded, Object confirmStateChange) {
         state = l0.Runtime.mutableStateOf(initialValue);
         previous = initialValue;
-        this.skipHalfExpanded = skipHalfExpanded;
         confirm = (Function1<Object, Boolean>) confirmStateChange;
     }
 
     public ModalBottomSheetValue getCurrentValue() {
-        return state.getValue();
-    }
-
-    public ModalBottomSheetValue getTargetValue() {
         return state.getValue();
     }
 
@@ -39,10 +33,6 @@ public class v3_2 {
 
     public boolean isVisible() {
         return getCurrentValue() != ModalBottomSheetValue.Hidden;
-    }
-
-    public boolean isSkipHalfExpanded() {
-        return skipHalfExpanded;
     }
 
     public Object show(Continuation<? super kotlin.Unit> c) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' StateFlow (half-renamed as flows.ValueStream).
 package flows;
 
-public interface ValueStream<T> extends nq.a1_2<T> {
+public interface ValueStream<T> extends nq.x0_2<T> {
 }

@@ -14,10 +14,10 @@ import org.koin.core.scope.Scope;
 public class a_2<T> {
     public final Qualifier a;
     public final KClass<?> b;
-    public Qualifier c;
+    public final Qualifier c;
     public final Function2 d;
     public final int e;
-    public List<KClass<?>> f = new ArrayList<>();
+    private final List<KClass<?>> f = new ArrayList<>();
     private BeanDefinition<T> real;
 
     /** kind: 1 single, 2 factory, 3 scoped. */

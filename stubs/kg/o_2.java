@@ -174,6 +174,10 @@ public final class o_2 {
                     ok = false;
                     for (Object x : (List<?>) f[2]) ok |= v != null && same(v, x);
                     break;
+                case "array-contains-any":
+                    ok = false;
+                    if (v instanceof List) for (Object x : (List<?>) v) for (Object y : (List<?>) f[2]) ok |= same(x, y);
+                    break;
                 default:
                     ok = false;
                     if (v instanceof List) for (Object x : (List<?>) v) ok |= same(x, f[2]);

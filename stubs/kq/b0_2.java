@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name kq.b0_2); H() is the obfuscated getCoroutineContext.
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name kq.b0_2); H() is the obfuscated getCoroutineContext
+// (implementers override one of the two; each default hands on to the other).
 package kq;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
-    ln.f_2 H();
+    default ln.f_2 H() {
+        return ln.f_2.wrap(getCoroutineContext());
+    }
 
     @Override
     default CoroutineContext getCoroutineContext() {

@@ -173,6 +173,11 @@ public final class ComposeHost {
         composer.disposeAll();
     }
 
+    /** A value the composition remembers, found by type (null if none). */
+    public <T> T remembered(Class<T> type) {
+        return composer.remembered(type);
+    }
+
     public Node root() {
         return root;
     }

@@ -94,6 +94,12 @@ public class i_2 implements runtime.Composer, androidx.compose.runtime.Composer,
         for (Runnable r : effects) r.run();
     }
 
+    /** The first value of this type stored in the last pass (e.g. the remembered NavController). */
+    <T> T remembered(Class<T> type) {
+        for (Object v : prev.values()) if (type.isInstance(v)) return type.cast(v);
+        return null;
+    }
+
     /** Forgets everything (host disposed). */
     void disposeAll() {
         List<Object> all = new ArrayList<>(prev.values());

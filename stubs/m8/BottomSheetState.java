@@ -13,14 +13,6 @@ public class BottomSheetState {
         return state.isVisible();
     }
 
-    public f0.ModalBottomSheetValue getCurrentValue() {
-        return state.getCurrentValue();
-    }
-
-    public f0.ModalBottomSheetValue getTargetValue() {
-        return state.getTargetValue();
-    }
-
     /** The last move: from the previous value to the current one, completed (fraction 1). */
     public Progress progress() {
         return new Progress(state.getPreviousValue(), state.getCurrentValue(), 1f);
@@ -39,14 +31,6 @@ public class BottomSheetState {
             this.from = from;
             this.to = to;
             this.fraction = fraction;
-        }
-
-        public Object getFrom() {
-            return from;
-        }
-
-        public Object getTo() {
-            return to;
         }
     }
 

@@ -26,10 +26,6 @@ public class NavDestination {
         this.isSheet = isSheet;
     }
 
-    public String getRoute() {
-        return Z;
-    }
-
     /** The arguments route gives this destination, or null when it does not match. */
     public Bundle match(String route) {
         Bundle out = new Bundle();

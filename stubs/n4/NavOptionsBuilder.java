@@ -5,8 +5,4 @@ public class NavOptionsBuilder extends d0_2 {
     public void popUpTo(String route, kotlin.jvm.functions.Function1 builder) {
         a(route, builder);
     }
-
-    public void setLaunchSingleTop(boolean value) {
-        launchSingleTop = value;
-    }
 }

@@ -4,7 +4,6 @@ package n4;
 import kotlin.jvm.functions.Function1;
 
 public class d0_2 {
-    public boolean launchSingleTop;
     /** popUpTo route; popAll: popUpTo(0), the graph itself, which clears the whole back stack. */
     String popUpTo;
     boolean popAll;

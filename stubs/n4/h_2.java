@@ -15,12 +15,4 @@ public class h_2 {
         this.d = destination;
         this.q = arguments;
     }
-
-    public NavDestination getDestination() {
-        return d;
-    }
-
-    public Bundle getArguments() {
-        return q;
-    }
 }

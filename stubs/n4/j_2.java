@@ -39,10 +39,6 @@ public class j_2 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public NavBackStackEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     public void navigate(String route) {
         navigate(route, null);
     }
@@ -81,8 +77,6 @@ public class j_2 {
                     }
                 }
             }
-            NavBackStackEntry top = getCurrentBackStackEntry();
-            if (options.launchSingleTop && top != null && top.d == target) backStack.remove(backStack.size() - 1);
         }
         backStack.add(new NavBackStackEntry(target, args));
         changed();
@@ -96,18 +90,10 @@ public class j_2 {
         return true;
     }
 
-    public boolean popBackStack() {
-        return p();
-    }
-
     /** navigateUp(): pops unless only the start entry is left. */
     public boolean o() {
         if (backStack.size() < 2) return false;
         return p();
-    }
-
-    public boolean navigateUp() {
-        return o();
     }
 
     private void changed() {

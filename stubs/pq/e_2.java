@@ -3,7 +3,7 @@ package pq;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements kq.b0_2, kq.CoroutineScope, coroutines.CoroutineScope {
+public class e_2 implements kq.CoroutineScope, coroutines.CoroutineScope {
     private final ln.f_2 context;
 
     public e_2(CoroutineContext context) {

@@ -2,8 +2,7 @@
 package stdlib;
 
 public final class Unit {
-    public static final Unit a = new Unit();
-    public static final Unit INSTANCE = a;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

@@ -6,6 +6,7 @@
 //     users/{id} (the caller's own; customDisplayName is stored as displayName) when revision matches, with a new revision.
 //   provisioning-planAutoActivationCancel {id, revision}: deletes planAutoActivations/{id} when revision matches.
 //   provisioning-embeddedSimUpdateUsage {id}: embeddedSims/{id} must exist; usage is whatever the data holds.
+//   payment-offerPurchaseCreate / payment-offerPurchaseUpdate: see OfferPurchases.
 // Any other name fails with UNIMPLEMENTED unless register() added it.
 package tg;
 
@@ -54,6 +55,7 @@ public final class i_2 {
             if (firestore().i.read("embeddedSims/" + string(d, "id")) == null) throw new j_2("No embedded SIM " + d.get("id"), j_2.a_2.NOT_FOUND);
             return null;
         });
+        OfferPurchases.register();
     }
 
     private i_2(String regionOrCustomDomain) {

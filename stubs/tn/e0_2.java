@@ -57,23 +57,23 @@ public final class e0_2 {
         return null;
     }
 
-    /** The offers' capacity text, "N GB" for the largest volume (a guess from the "10 GB" examples: unit GB). */
+    /** The offers' capacity text: the largest offer volume as data-size text (a guess, see report). */
     public static String f0(List<?> offers) {
         long max = 0;
         for (Object o : offers) {
             Offer offer = ((ResolvedOffer) o).offer;
             max = Math.max(max, offer.volume);
         }
-        return max + " GB";
+        return ar.FormatUtils.formatDataSize(max);
     }
 
-    /** Accompanist's rememberInsetsPaddingValues: handed on to compose-ui (requested). */
+    /** Accompanist's rememberInsetsPaddingValues (compose-ui's). */
     public static x.z0_2 I0(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, l0.h_2 composer) {
-        throw new UnsupportedOperationException("insets padding not provided yet");
+        return k8.k_2.insetsPadding(insets, applyStart, applyTop, applyEnd, composer);
     }
 
-    /** Modifier.onSizeChanged: handed on to compose-ui (requested). */
+    /** Modifier.onSizeChanged (compose-ui's). */
     public static x0.h_2 v0(x0.h_2 modifier, sn.l_2<?, ?> onSizeChanged) {
-        throw new UnsupportedOperationException("onSizeChanged not provided yet");
+        return c3.b_2.onSizeChanged(modifier, onSizeChanged);
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import org.koin.core.definition.indexKey
 import org.koin.core.qualifier.Qualifier
@@ -31,11 +32,12 @@ object j_2 {
     @JvmStatic
     fun <T> K(flow: Flow<T>): nq.f_2<T> = nq.f_2.wrap(flow.distinctUntilChanged())
 
-    /** combine(flow, flow2, flow3, transform). */
+    /** combine(flow, flow2, flow3, transform); Java suspend lambdas get their continuation adapted (ln.d_2). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun <T1, T2, T3, R> y(
-        flow: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, transform: suspend (T1, T2, T3) -> R,
-    ): nq.f_2<R> = nq.f_2.wrap(combine(flow, flow2, flow3, transform))
+        flow: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, transform: Function4<T1, T2, T3, Continuation<R>, Any?>,
+    ): nq.f_2<R> = nq.f_2.wrap(combine(flow, flow2, flow3, ln.d_2.adapt4(transform) as suspend (T1, T2, T3) -> R))
 
     /** stateIn(scope, started, initialValue). */
     @JvmStatic
@@ -44,8 +46,9 @@ object j_2 {
 
     /** transformLatest(transform). */
     @JvmStatic
-    fun <T, R> b1(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): nq.f_2<R> =
-        nq.f_2.wrap(flow.transformLatest(transform))
+    @Suppress("UNCHECKED_CAST")
+    fun <T, R> b1(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, Continuation<Unit>, Any?>): nq.f_2<R> =
+        nq.f_2.wrap(flow.transformLatest(ln.d_2.adapt3(transform) as suspend FlowCollector<R>.(T) -> Unit))
 
     /** first(): suspends until the flow emits. */
     @JvmStatic

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.content.IntentSender;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.SparseArray;
 import androidx.activity.result.ActivityResultLauncher;
@@ -48,9 +47,12 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
                     } else {
                         startActivityForResult(intent, requestCode, opts);
                     }
-                } catch (IntentSender.SendIntentException | RuntimeException e) {
+                } catch (IntentSender.SendIntentException e) {
+                    // As AndroidX does: a sender that cannot be started yields a cancelled result.
+                    deliver(requestCode, Activity.RESULT_CANCELED, null);
+                } catch (RuntimeException e) {
                     pendingResults.remove(requestCode);
-                    throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+                    throw e;
                 }
             }
 

@@ -11,8 +11,9 @@ import app.repository.GenericRepository;
 import app.repository2.InstallResult;
 import app.repository2.ProfileSink;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-@SuppressWarnings("unchecked")
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class n_2 {
     // Toast2 state codes: 1 is an error toast, 2 a success toast.
     private static final int ERROR = 1;
@@ -71,6 +72,11 @@ public final class n_2 {
 
     // Re-queries the repository with each query list (latest wins); a null list falls back to emission.
     public static oq.i_2 r(GenericRepository<?> repository, Flow<?> queries, Emission<?> emission) {
-        return LifecycleHelpersKt.repositoryQueryFlow(repository, queries, emission);
+        return new oq.i_2<>(FlowKt.flatMapLatest((Flow<Object>) queries, (q, continuation) -> {
+            if (q != null) {
+                return repository.observeQuery((java.util.List) q, emission);
+            }
+            return emission instanceof Emission.EmitValue ? FlowKt.flowOf(((Emission.EmitValue<?>) emission).value) : FlowKt.emptyFlow();
+        }));
     }
 }

@@ -42,7 +42,7 @@ import l0.s1_2;
 import l0.t0_2;
 import l0.z1_2;
 
-import model.AlertData;
+import app.deals.AlertDialog;
 import app.deals.User;
 
 import q1.b0_2;
@@ -158,8 +158,8 @@ public final class AccountScreensKt {
 						tn.k_2.e(listScope, "$this$LazyColumn");
 						// flags goes along with the callbacks, so AccountMenuItems receives the
 						// same change slots computed above.
-						listScope.a(null, null, sb.a_2.A(403044187, new AccountMenuItems(onAccountSettings, flags, onOrderHistory,
-								onSettings, simState, onFaq, onContact, onAbout, onLogOut), true));
+						listScope.a(null, null, sb.a_2.A(403044187, new AccountContent((functions.Function0) onAccountSettings, flags, (functions.Function0) onOrderHistory,
+								(functions.Function0) onSettings, simState, (functions.Function0) onFaq, (functions.Function0) onContact, (functions.Function0) onAbout, (functions.Function0) onLogOut), true));
 						return q_2.a;
 					}
 				}
@@ -530,7 +530,7 @@ public final class AccountScreensKt {
 			// flags & 0xe passes onSignIn's slot straight through, since onSignIn is also the
 			// first argument of v_2.a.
 			v_2.a(onSignIn, buttonModifier, false, null, j0.o_2.a(c1.p.b(Colors.highlight, 0.2F), 0L, composerImpl, 14),
-					null, null, null, null, AccountScreensSingletons.signInButtonContent, composerImpl,
+					null, null, null, null, SignInButtonHolder.signInButton, composerImpl,
 					flags & 0xe | 0x30000030, 492);
 			l4_2.h(m1_2.j(modifierCompanion, 22), composerImpl, 6);
 			o2_2.b("Help", null, textColor, x_2.D0(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -784,8 +784,8 @@ public final class AccountScreensKt {
 			q8.a_2 systemUiController = q8.c_2.a(composerImpl);
 			// Both states are handed to AccountBody, which reads the user and forwards the eSIM
 			// state.
-			k1_2 userState = l4_2.l(screenViewModel.userRepository.getUser(), null, null, composerImpl, 2);
-			k1_2 esimState = l4_2.l(screenViewModel.esimStatus, null, null, composerImpl, 2);
+			k1_2 userState = l4_2.l(screenViewModel.userService.stateFlow(), null, null, composerImpl, 2);
+			k1_2 esimState = l4_2.l(screenViewModel.simStates, null, null, composerImpl, 2);
 			composerImpl.e(1157296644);
 			boolean controllerChanged = composerImpl.H(systemUiController);
 			Object statusBarEffect = composerImpl.d0();
@@ -801,7 +801,7 @@ public final class AccountScreensKt {
 					public final Object invoke(Object effectScope) {
 						tn.k_2.e((t0_2) effectScope, "$this$DisposableEffect");
 						q8.b_2.b((q8.b_2) systemUiController, c1.p.e, true);
-						return new SystemBarsDisposeResult();
+						return new NoOpDisposable();
 					}
 				}
 				statusBarEffect = new StatusBarEffect();
@@ -1028,11 +1028,11 @@ public final class AccountScreensKt {
 					// Clicking only builds and shows the alert. The SignOutAction made from this
 					// same view model is handed to it, and nothing signs out here.
 					AccountViewModel target = currentViewModel;
-					AlertData alert = new AlertData("You are about to log out",
+					AlertDialog alert = new AlertDialog("You are about to log out",
 							"Logging out will not affect the validity of your Voyanet eSIM and plans. You can log in again at any time",
 							null, new SignOutAction(target), 44);
 					target.getClass();
-					target.alerts.show(alert);
+					target.alertDialogService.onResult(alert);
 					return q_2.a;
 				}
 			}

@@ -28,7 +28,6 @@ public final class AccountViewModel extends f1_2 {
         Intrinsics.checkNotNullParameter(authenticationService, "authenticationService");
         Intrinsics.checkNotNullParameter(alertDialogService, "alertDialogService");
         Intrinsics.checkNotNullParameter(embeddedSimService, "embeddedSimService");
-        super();
         this.userService = userService;
         this.authenticationService = authenticationService;
         this.alertDialogService = alertDialogService;

@@ -9,7 +9,7 @@ import functions.Function0;
 /**
  * Wraps the eSIM-status callback so the row can remember one stable handler.
  */
-public final class EsimStatusClick extends Lambda implements Function0 {
+public final class EsimStatusClick extends Lambda implements Function0, sn.a_2 {
     public final Function0<Unit> onClick;
 
     public EsimStatusClick(Function0<Unit> onClick) {

@@ -5,7 +5,7 @@ import hn.q_2;
 /**
  * Shared do-nothing callback, passed by AccountScreen as AccountBody's onNotifications.
  */
-public final class NoOpCallback extends tn.m_2 implements sn.a_2 {
+public final class NoOpCallback extends tn.m_2 implements sn.a_2, functions.Function0 {
 	public static final NoOpCallback instance = new NoOpCallback();
 
 	public NoOpCallback() {

@@ -10,7 +10,7 @@ import functions.Function0;
  * Sign-out handler. On each call it resets the view model's authenticationService and holds no
  * other state.
  */
-public final class SignOutAction extends Lambda implements Function0 {
+public final class SignOutAction extends Lambda implements Function0, sn.a_2 {
     public final AccountViewModel viewModel;
 
     public SignOutAction(AccountViewModel accountViewModel) {

@@ -16,7 +16,7 @@ import l0.b3_2;
  * Lazy-list item body that shows one settings row per field of the current User. The User is read
  * from profileState on every composition.
  */
-public final class AccountFormContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class AccountFormContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final int $changed;
     public final int $changed1;
     public final Function0<Boolean> emailEnabled;

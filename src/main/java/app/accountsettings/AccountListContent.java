@@ -13,7 +13,7 @@ import l0.b3_2;
  * Builds the settings list: a fixed header item followed by one item holding every account row.
  * All captured state, callbacks and change flags are forwarded unchanged.
  */
-public final class AccountListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class AccountListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final int $changed;
     public final int $changed1;
     public final Function0<Boolean> emailEnabled;

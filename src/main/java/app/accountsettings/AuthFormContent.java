@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments of one SettingsSection call so that the same row can be composed again with
  * the same inputs.
  */
-public final class AuthFormContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AuthFormContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final boolean enabled;
     public final int extraFlags;
     public final SettingsRowType fieldType;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a callback into its own object that the composer can remember. Each invoke forwards to the
  * callback once.
  */
-public final class CallbackAdapter extends Lambda implements Function0<Unit> {
+public final class CallbackAdapter extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> callback;
 
     public CallbackAdapter(Function0<Unit> function0) {

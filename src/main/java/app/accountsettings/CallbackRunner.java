@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a callback so runIfLoggedIn can run it. Each invoke calls the callback once and returns
  * Unit.
  */
-public final class CallbackRunner extends Lambda implements Function0<Unit> {
+public final class CallbackRunner extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> callback;
 
     public CallbackRunner(Function0<Unit> function0) {

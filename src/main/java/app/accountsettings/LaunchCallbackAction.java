@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LaunchCallbackAction extends Lambda implements Function0<Unit> {
+public final class LaunchCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public final AccountSettingsViewModel this$0;
     public final Function0<Unit> onSuccess;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Each invoke builds a fresh LaunchWithContextJob with the captured Context. Repeated invokes
  * therefore hand separate jobs to the view model's scope.
  */
-public final class LaunchWithContext extends Lambda implements Function0<Unit> {
+public final class LaunchWithContext extends Lambda<Unit> implements Function0<Unit> {
     public final AccountSettingsViewModel this$0;
     public final Context $context;
 

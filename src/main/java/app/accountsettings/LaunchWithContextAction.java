@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LaunchWithContextAction extends Lambda implements Function0<Unit> {
+public final class LaunchWithContextAction extends Lambda<Unit> implements Function0<Unit> {
     public final AccountSettingsViewModel this$0;
     public final Context $context;
 

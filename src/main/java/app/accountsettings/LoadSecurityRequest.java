@@ -3,7 +3,7 @@ package app.accountsettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadSecurityRequest extends Lambda implements Function0<Object> {
+public final class LoadSecurityRequest extends Lambda<Object> implements Function0<Object> {
     public final AccountSettingsViewModel this$0;
 
     public LoadSecurityRequest(AccountSettingsViewModel accountSettingsViewModel) {

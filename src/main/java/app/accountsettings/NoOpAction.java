@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared instance used as the Apple row's seventh callback. It does nothing when
  * invoked.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Both launchers share one type, so swapping oneTap and signIn in any constructor call still
  * compiles but sends requests to the other launcher.
  */
-public final class SignInLaunchAction extends Lambda implements Function0<Unit> {
+public final class SignInLaunchAction extends Lambda<Unit> implements Function0<Unit> {
     public final AccountSettingsViewModel this$0;
     public final d.j_2<IntentSenderRequest, ActivityResult> $oneTapLauncher;
     public final d.j_2<IntentSenderRequest, ActivityResult> $signInLauncher;

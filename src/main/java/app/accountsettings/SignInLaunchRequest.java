@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SignInLaunchRequest extends Lambda implements Function0<Unit> {
+public final class SignInLaunchRequest extends Lambda<Unit> implements Function0<Unit> {
     public final AccountSettingsViewModel this$0;
     public final d.j_2<IntentSenderRequest, ActivityResult> $oneTapLauncher;
     public final d.j_2<IntentSenderRequest, ActivityResult> $signInLauncher;

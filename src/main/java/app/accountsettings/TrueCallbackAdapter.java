@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Runs the wrapped callback, then answers true no matter what it did. The marketing switch row
  * remembers this as its last callback.
  */
-public final class TrueCallbackAdapter extends Lambda implements Function0<Boolean> {
+public final class TrueCallbackAdapter extends Lambda<Boolean> implements Function0<Boolean> {
     public final Function0<Unit> callback;
 
     public TrueCallbackAdapter(Function0<Unit> function0) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to the wrapped callback once. The Billing Country row remembers this as its action.
  */
-public final class UnitCallbackAdapter extends Lambda implements Function0<Unit> {
+public final class UnitCallbackAdapter extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> callback;
 
     public UnitCallbackAdapter(Function0<Unit> function0) {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for AccountSettingsViewModel. The shared INSTANCE keeps no state.
  */
-public final class AccountSettingsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, AccountSettingsViewModel> {
+public final class AccountSettingsViewModelDefinition extends Lambda<AccountSettingsViewModel> implements Function2<Scope, ParametersHolder, AccountSettingsViewModel> {
     public static final AccountSettingsViewModelDefinition INSTANCE = new AccountSettingsViewModelDefinition();
 
     public AccountSettingsViewModelDefinition() {

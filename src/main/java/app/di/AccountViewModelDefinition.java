@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for AccountViewModel. It holds no state, so one INSTANCE is shared.
  */
-public final class AccountViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, AccountViewModel> {
+public final class AccountViewModelDefinition extends Lambda<AccountViewModel> implements Function2<Scope, ParametersHolder, AccountViewModel> {
     public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition();
 
     public AccountViewModelDefinition() {

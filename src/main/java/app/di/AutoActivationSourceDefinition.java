@@ -14,7 +14,7 @@ import app.repository.FirestoreRepository;
 /**
  * Builds a Firestore-backed repository of PlanAutoActivation.
  */
-public final class AutoActivationSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, FirestoreRepository> {
+public final class AutoActivationSourceDefinition extends Lambda<FirestoreRepository> implements Function2<Scope, ParametersHolder, FirestoreRepository> {
     public final FirestoreModule module;
 
     public AutoActivationSourceDefinition(FirestoreModule firestoreModule) {

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for PlanServiceImpl. It combines the Android context with eight resolved
  * dependencies, and the shared INSTANCE carries no state.
  */
-public final class ContextServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlanServiceImpl> {
+public final class ContextServiceDefinition extends Lambda<PlanServiceImpl> implements Function2<Scope, ParametersHolder, PlanServiceImpl> {
     public static final ContextServiceDefinition INSTANCE = new ContextServiceDefinition();
 
     public ContextServiceDefinition() {

@@ -14,7 +14,7 @@ import app.repository.FirestoreRepository;
 /**
  * Builds a Firestore-backed repository of CustomerCareConfig.
  */
-public final class CustomerCareSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, FirestoreRepository> {
+public final class CustomerCareSourceDefinition extends Lambda<FirestoreRepository> implements Function2<Scope, ParametersHolder, FirestoreRepository> {
     public final FirestoreModule module;
 
     public CustomerCareSourceDefinition(FirestoreModule firestoreModule) {

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that builds the embedded-SIM service from seven resolved dependencies. It holds no
  * state, so the one shared INSTANCE serves every call.
  */
-public final class DataServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, EmbeddedSimServiceImpl> {
+public final class DataServiceDefinition extends Lambda<EmbeddedSimServiceImpl> implements Function2<Scope, ParametersHolder, EmbeddedSimServiceImpl> {
     public static final DataServiceDefinition INSTANCE = new DataServiceDefinition();
 
     public DataServiceDefinition() {

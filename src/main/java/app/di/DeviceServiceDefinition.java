@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for CatalogServiceImpl from the Android context and eight resolved dependencies.
  * The shared INSTANCE holds no state.
  */
-public final class DeviceServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CatalogServiceImpl> {
+public final class DeviceServiceDefinition extends Lambda<CatalogServiceImpl> implements Function2<Scope, ParametersHolder, CatalogServiceImpl> {
     public static final DeviceServiceDefinition INSTANCE = new DeviceServiceDefinition();
 
     public DeviceServiceDefinition() {

@@ -18,7 +18,7 @@ import app.sylara.DrateVanDetailsViewModel;
 /**
  * Koin factory for DrateVanDetailsViewModel. It is stateless, so the single INSTANCE is shared.
  */
-public final class DrateVanDetailsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, DrateVanDetailsViewModel> {
+public final class DrateVanDetailsViewModelDefinition extends Lambda<DrateVanDetailsViewModel> implements Function2<Scope, ParametersHolder, DrateVanDetailsViewModel> {
     public static final DrateVanDetailsViewModelDefinition INSTANCE = new DrateVanDetailsViewModelDefinition();
 
     public DrateVanDetailsViewModelDefinition() {

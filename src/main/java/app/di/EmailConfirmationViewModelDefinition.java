@@ -13,7 +13,7 @@ import app.signup.EmailConfirmationViewModel;
 /**
  * Koin factory for EmailConfirmationViewModel. Its shared INSTANCE is stateless.
  */
-public final class EmailConfirmationViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EmailConfirmationViewModel> {
+public final class EmailConfirmationViewModelDefinition extends Lambda<EmailConfirmationViewModel> implements Function2<Scope, ParametersHolder, EmailConfirmationViewModel> {
     public static final EmailConfirmationViewModelDefinition INSTANCE = new EmailConfirmationViewModelDefinition();
 
     public EmailConfirmationViewModelDefinition() {

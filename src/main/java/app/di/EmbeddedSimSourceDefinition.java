@@ -14,7 +14,7 @@ import app.repository.FirestoreRepository;
 /**
  * Builds a Firestore-backed repository of FirebaseEmbeddedSim.
  */
-public final class EmbeddedSimSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, FirestoreRepository> {
+public final class EmbeddedSimSourceDefinition extends Lambda<FirestoreRepository> implements Function2<Scope, ParametersHolder, FirestoreRepository> {
     public final FirestoreModule module;
 
     public EmbeddedSimSourceDefinition(FirestoreModule firestoreModule) {

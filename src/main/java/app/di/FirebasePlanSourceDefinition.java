@@ -16,7 +16,7 @@ import app.repository.PlanSource;
  * Builds PlanSource over the GenericRepository registered for FirebasePlan, plus the settings
  * controller.
  */
-public final class FirebasePlanSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlanSource> {
+public final class FirebasePlanSourceDefinition extends Lambda<PlanSource> implements Function2<Scope, ParametersHolder, PlanSource> {
     public static final FirebasePlanSourceDefinition INSTANCE = new FirebasePlanSourceDefinition();
 
     public FirebasePlanSourceDefinition() {

@@ -14,7 +14,7 @@ import app.repository.TechBannerSource;
 /**
  * Builds the tech-banner source over a GenericRepository picked out by model type.
  */
-public final class FirebaseTechBannerSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, TechBannerSource> {
+public final class FirebaseTechBannerSourceDefinition extends Lambda<TechBannerSource> implements Function2<Scope, ParametersHolder, TechBannerSource> {
     public static final FirebaseTechBannerSourceDefinition INSTANCE = new FirebaseTechBannerSourceDefinition();
 
     public FirebaseTechBannerSourceDefinition() {

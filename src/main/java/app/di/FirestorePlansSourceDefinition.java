@@ -14,7 +14,7 @@ import app.repository.FirestoreRepository;
 /**
  * Builds a Firestore-backed repository of FirebasePlan.
  */
-public final class FirestorePlansSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, FirestoreRepository> {
+public final class FirestorePlansSourceDefinition extends Lambda<FirestoreRepository> implements Function2<Scope, ParametersHolder, FirestoreRepository> {
     public final FirestoreModule module;
 
     public FirestorePlansSourceDefinition(FirestoreModule firestoreModule) {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the network status monitor. Its shared INSTANCE holds no state.
  */
-public final class NetworkStatusMonitorDefinition extends Lambda implements Function2<Scope, ParametersHolder, NetworkStatusMonitor> {
+public final class NetworkStatusMonitorDefinition extends Lambda<NetworkStatusMonitor> implements Function2<Scope, ParametersHolder, NetworkStatusMonitor> {
     public static final NetworkStatusMonitorDefinition INSTANCE = new NetworkStatusMonitorDefinition();
 
     public NetworkStatusMonitorDefinition() {

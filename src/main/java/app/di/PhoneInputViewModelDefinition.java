@@ -13,7 +13,7 @@ import app.signup.PhoneInputViewModel;
 /**
  * Koin factory for PhoneInputViewModel. The shared INSTANCE carries no state.
  */
-public final class PhoneInputViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PhoneInputViewModel> {
+public final class PhoneInputViewModelDefinition extends Lambda<PhoneInputViewModel> implements Function2<Scope, ParametersHolder, PhoneInputViewModel> {
     public static final PhoneInputViewModelDefinition INSTANCE = new PhoneInputViewModelDefinition();
 
     public PhoneInputViewModelDefinition() {

@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for HomeViewModel with twelve resolved dependencies. It keeps no state, so the
  * shared INSTANCE is reused for every request.
  */
-public final class PlanViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, HomeViewModel> {
+public final class PlanViewModelDefinition extends Lambda<HomeViewModel> implements Function2<Scope, ParametersHolder, HomeViewModel> {
     public static final PlanViewModelDefinition INSTANCE = new PlanViewModelDefinition();
 
     public PlanViewModelDefinition() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the toast service. Its INSTANCE is stateless and shared.
  */
-public final class ServiceContextDefinition extends Lambda implements Function2<Scope, ParametersHolder, ToastServiceImpl> {
+public final class ServiceContextDefinition extends Lambda<ToastServiceImpl> implements Function2<Scope, ParametersHolder, ToastServiceImpl> {
     public static final ServiceContextDefinition INSTANCE = new ServiceContextDefinition();
 
     public ServiceContextDefinition() {

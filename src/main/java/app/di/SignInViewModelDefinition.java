@@ -15,7 +15,7 @@ import app.signup.SignInViewModel;
 /**
  * Koin factory for SignInViewModel. Its shared INSTANCE is stateless.
  */
-public final class SignInViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SignInViewModel> {
+public final class SignInViewModelDefinition extends Lambda<SignInViewModel> implements Function2<Scope, ParametersHolder, SignInViewModel> {
     public static final SignInViewModelDefinition INSTANCE = new SignInViewModelDefinition();
 
     public SignInViewModelDefinition() {

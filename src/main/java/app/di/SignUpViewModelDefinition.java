@@ -13,7 +13,7 @@ import signup.SignUpViewModel;
 /**
  * Koin factory for SignUpViewModel. Its shared INSTANCE holds no state.
  */
-public final class SignUpViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SignUpViewModel> {
+public final class SignUpViewModelDefinition extends Lambda<SignUpViewModel> implements Function2<Scope, ParametersHolder, SignUpViewModel> {
     public static final SignUpViewModelDefinition INSTANCE = new SignUpViewModelDefinition();
 
     public SignUpViewModelDefinition() {

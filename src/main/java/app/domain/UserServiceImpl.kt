@@ -58,11 +58,11 @@ class UserServiceImpl(
             // user.
             combine(
                 authenticationService.userState.flatMapLatest { user ->
-                    if (user == null) flowOf(null) else userDetailsRepository.invoiceById(user.id)
+                    if (user == null) flowOf(null) else userDetailsRepository.invoiceById(user.uid)
                 },
                 authenticationService.userState,
             ) { userDetails, user ->
-                userDetails?.takeIf { user != null && it.id == user.id }
+                userDetails?.takeIf { user != null && it.id == user.uid }
             }.collect { userDetails ->
                 userDetailsFlow.emit(userDetails)
             }
@@ -70,8 +70,8 @@ class UserServiceImpl(
 
         launch {
             userDetailsFlow
-                .filter { user -> user?.customDisplayName != nameStateFlow.value }
-                .collect { user -> nameStateFlow.value = user?.customDisplayName }
+                .filter { user -> user?.displayName != nameStateFlow.value }
+                .collect { user -> nameStateFlow.value = user?.displayName }
         }
 
         // Fills in a missing origin country once per distinct user
@@ -109,7 +109,7 @@ class UserServiceImpl(
                 combine(userDetailsFlow.map { it?.id }, isLoadingFlow) { userId, isLoading ->
                     userId.takeUnless { isLoading }
                 },
-                connectivityService.stateFlow,
+                connectivityService.stateFlow(),
             ) { userId, isConnected ->
                 if (userId != null && isConnected) {
                     userDetailsRepository.updateInvoice(userId)
@@ -118,8 +118,7 @@ class UserServiceImpl(
         }
     }
 
-    override val values: StateFlow<String?>
-        get() = nameStateFlow
+    override fun valuesFlow(): StateFlow<String?> = nameStateFlow
 
     override fun editName(value: String) {
         launch {

@@ -142,7 +142,7 @@ public final class LocationTracker implements LocationProvider, CoroutineScope {
                             location = list.get(list.size() - 1);
                         }
                         if (location != null) {
-                            LocationTracker.this.repository.storeLocation(location);
+                            LocationTracker.this.repository.updateLocation(location);
                         }
                     }
                 };
@@ -156,7 +156,7 @@ public final class LocationTracker implements LocationProvider, CoroutineScope {
 
     @Override
     public final Flow<Location> lastLocation() {
-        return this.repository.locationFlow();
+        return nq.f_2.wrap(this.repository.removeState());
     }
 
     public static final class ExceptionHandler extends ContextElement implements CoroutineExceptionHandler {

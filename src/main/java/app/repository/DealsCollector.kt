@@ -9,18 +9,18 @@ internal class DealsCollector(private val downstream: FlowCollector<List<DealMod
         // An empty upstream list is still emitted, as an empty list.
         downstream.emit(value.map { dealObject ->
             DealModel(
-                id = dealObject.id,
-                description = dealObject.description,
-                subdescription = dealObject.subdescription,
-                background = dealObject.background,
-                type = when(dealObject.type) {
+                dealObject.id,
+                dealObject.description,
+                dealObject.subdescription,
+                dealObject.background,
+                when(dealObject.type) {
                     // This when has no else, so a new FirebaseDeal.Type fails to compile until it
                     // is mapped here.
-                    FirebaseDeal.Type.ZONE -> DealType.ZONE
-                    FirebaseDeal.Type.GROUP -> DealType.GROUP
+                    FirebaseDeal.Type.ZONE -> 1 // zone deal
+                    FirebaseDeal.Type.GROUP -> 2 // group deal
                 },
-                weight = dealObject.weight,
-                promos = dealObject.promos
+                dealObject.weight,
+                dealObject.promos
             )
         })
     }

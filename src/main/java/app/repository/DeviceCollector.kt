@@ -11,11 +11,11 @@ internal class DeviceCollector(private val downstream: FlowCollector<Device?>): 
                 // A null device is emitted as null, not dropped, so downstream receives one value
                 // per upstream emission.
                 value != null -> Device(
-                    id = value.id,
-                    user = value.user,
-                    appAndDeviceInfo = value.appAndDeviceInfo,
-                    latestNotificationToken = value.latestNotificationToken,
-                    latestLocation = value.latestLocation
+                    value.id,
+                    value.user,
+                    value.appAndDeviceInfo,
+                    value.latestNotificationToken,
+                    value.latestLocation
                 )
 
                 else -> null

@@ -88,7 +88,7 @@ public final class FirestoreRepository<Item extends GenericItem> implements Gene
     }
 
     @Override
-    public final Object saveDevice(FirebaseDevice item, ln.d_2 continuation) {
+    public final Object saveDevice(FirebaseDevice item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         com.google.firebase.firestore.a_2 ref = firestore
             .a(collectionPath)
             .d(item.getId());
@@ -228,6 +228,6 @@ public final class FirestoreRepository<Item extends GenericItem> implements Gene
             throw new t4.c_2();
         }
 
-        return tn.j_2.b1(authService.profileService(), new WhenAuthenticatedFlow(null, function, option));
+        return new oq.i_2(tn.j_2.b1(authService.profileService(), new WhenAuthenticatedFlow(function, option)));
     }
 }

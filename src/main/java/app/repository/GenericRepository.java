@@ -18,7 +18,7 @@ public interface GenericRepository<Item extends GenericItem> {
      */
     ItemFlow observeSingle(String id, Emission onUnavailable);
 
-    Object saveDevice(FirebaseDevice item, ln.d_2 continuation);
+    Object saveDevice(FirebaseDevice item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Observes the item with the given id.

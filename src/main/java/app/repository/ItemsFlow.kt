@@ -10,7 +10,7 @@ import onboarding2.GenericItem
  */
 class ItemsFlow(
     private val source: Flow<QuerySnapshot>,
-    private val itemClassHolder: FirestoreGenericRepository
+    private val itemClassHolder: FirestoreRepository<*>
 ) : Flow<List<GenericItem>> {
     override suspend fun collect(collector: FlowCollector<List<GenericItem>>) {
         source.collect(ItemsFlowCollector(collector, itemClassHolder))

@@ -6,7 +6,7 @@ import onboarding2.GenericItem
 
 class ItemsFlowCollector(
     private val downstream: FlowCollector<List<GenericItem>>,
-    private val itemClassHolder: FirestoreGenericRepository
+    private val itemClassHolder: FirestoreRepository<*>
 ) : FlowCollector<QuerySnapshot> {
     override suspend fun emit(value: QuerySnapshot) {
         // Every document is deserialized with toObject, and an empty snapshot emits an empty list.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOf
  * Runs one collection step: a non-null query list is observed through the repository, while a null
  * list falls back to what the selector allows.
  */
-class ItemsFlowSwitcher(private val repository: GenericRepository, private val selector: Emission) {
+class ItemsFlowSwitcher(private val repository: GenericRepository<*>, private val selector: Emission) {
 
     private suspend fun flowCollector(flowCollector: FlowCollector<Any?>, it: List<Any?>?) {
         // Without a query, the selector decides whether nothing or a fixed value is emitted

@@ -12,14 +12,14 @@ class OfferListCollector(
         // unchanged. An empty list emits an empty list.
         val mapped = value.map { o ->
             Offer(
-                id = o.id,
-                basePriceEuros = o.basePriceEuros,
-                description = o.description,
-                zone = o.zone,
-                volume = o.volume,
-                duration = o.duration,
-                isActive = o.isActive,
-                populations = o.populations
+                o.id,
+                o.basePriceEuros,
+                o.description,
+                o.zone,
+                o.volume,
+                o.duration,
+                o.isActive,
+                o.populations
             )
         }
         downstream.emit(mapped)

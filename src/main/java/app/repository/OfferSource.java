@@ -26,7 +26,7 @@ public final class OfferSource implements PaymentConfigProvider {
         SettingsController userService = this.userService;
 
         tn.k_2.e(userService, "<this>");
-        a1_2 stateFlow = userService.currentStatus();
+        kotlinx.coroutines.flow.SharedFlow stateFlow = userService.stateFlow();
         SettingsStatusFlow userFlow = new SettingsStatusFlow(stateFlow);
         Emission.EmitNone emission = new Emission.EmitNone();
 

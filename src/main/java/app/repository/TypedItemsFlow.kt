@@ -10,7 +10,7 @@ import onboarding2.GenericItem
  */
 class TypedItemsFlow(
     private val source: Flow<QuerySnapshot>,
-    private val itemClassHolder: FirestoreGenericRepository
+    private val itemClassHolder: FirestoreRepository<*>
 ) : Flow<List<GenericItem>> {
     override suspend fun collect(collector: FlowCollector<List<GenericItem>>) {
         source.collect(TypedItemsFlowCollector(collector, itemClassHolder))

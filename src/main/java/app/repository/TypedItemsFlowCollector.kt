@@ -6,7 +6,7 @@ import onboarding2.GenericItem
 
 class TypedItemsFlowCollector(
     private val downstream: FlowCollector<List<GenericItem>>,
-    private val itemClassHolder: FirestoreGenericRepository
+    private val itemClassHolder: FirestoreRepository<*>
 ) : FlowCollector<QuerySnapshot> {
     override suspend fun emit(value: QuerySnapshot) {
         // The cast is unchecked here, so itemClass must be a GenericItem subtype or the mismatch

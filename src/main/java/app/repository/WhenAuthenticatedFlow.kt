@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.emitAll
 class WhenAuthenticatedFlow<T>(
     private val onAuthenticatedFlow: () -> Flow<T>,
     private val unauthenticatedFlow: Flow<T>
-) {
+) : suspend (FlowCollector<T>, Boolean) -> Unit {
     /**
      * Suspends until the chosen flow completes. onAuthenticatedFlow is called on each
      * authenticated invocation, so each call builds a new flow.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<T>, isAuthenticated: Boolean) {
+    override suspend operator fun invoke(flowCollector: FlowCollector<T>, isAuthenticated: Boolean) {
         if(isAuthenticated) {
             flowCollector.emitAll(onAuthenticatedFlow())
         }

@@ -11,11 +11,11 @@ internal class ZonesCollector(private val downstream: FlowCollector<List<Zone>>)
         // otherwise lowercase to a dotless ı. For example, "IE" becomes "ie".
         downstream.emit(value.map { zoneObject ->
             Zone(
-                id = zoneObject.id,
-                name = zoneObject.name,
-                countries = zoneObject.countries,
-                iconName = zoneObject.flagName.lowercase(Locale.ROOT),
-                techBanner = zoneObject.techBanner
+                zoneObject.id,
+                zoneObject.name,
+                zoneObject.countries,
+                zoneObject.flagName.lowercase(Locale.ROOT),
+                zoneObject.techBanner
             )
         })
     }

@@ -3,10 +3,13 @@ package app.repository2;
 import android.app.Activity;
 import android.content.Context;
 
-import ie.valrara.gomoworld.data.service.ProfileService;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import ie.valrara.gomoworld.ui.screen.main.MainActivity;
 
-import nq.p0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * eSIM install, permission and phone-verification steps. Methods with a trailing cont return
@@ -14,24 +17,24 @@ import nq.p0_2;
  * permission and activation steps, while VerificationResult covers verifyPhone.
  */
 public interface EsimOperations {
-    Object requestPermissions(Context context, androidx.activity.result.a_2 launcher, ln.d_2<? super InstallResult> cont);
+    Object requestPermissions(Context context, ActivityResult launcher, Continuation<? super InstallResult> cont);
     boolean isSupported(MainActivity mainActivity, String str);
-    p0_2 phoneValidator();
+    Flow<Boolean> phoneValidator();
     void openSettings(MainActivity mainActivity, String str);
-    Object syncState(ln.d_2<? super hn.q_2> cont);
-    Object fetchResult(Context context, ln.d_2<? super InstallResult> cont);
-    ProfileService profileService();
-    Object phonePermissions(Context context, androidx.activity.result.a_2 launcher, ln.d_2<? super InstallResult> cont);
-    Object verifyPhone(Activity activity, String str, ln.d_2<? super VerificationResult> cont);
+    Object syncState(Continuation<? super kotlin.Unit> cont);
+    Object fetchResult(Context context, Continuation<? super InstallResult> cont);
+    Flow<Boolean> profileService();
+    Object phonePermissions(Context context, ActivityResult launcher, Continuation<? super InstallResult> cont);
+    Object verifyPhone(Activity activity, String str, Continuation<? super VerificationResult> cont);
     void reset();
-    Object clearCache(ln.d_2<? super hn.q_2> cont);
-    Object activateProfile(String str, String otherStr, ln.d_2<? super InstallResult> cont);
+    Object clearCache(Continuation<? super kotlin.Unit> cont);
+    Object activateProfile(String str, String otherStr, Continuation<? super InstallResult> cont);
     Object launchPermissionFlow(Context context,
-            androidx.activity.result.d_2<androidx.activity.result.j_2> activityResultLauncher,
-            androidx.activity.result.d_2<androidx.activity.result.j_2> secondLauncher,
-            ln.d_2<? super hn.q_2> cont);
-    Object showDialog(androidx.appcompat.app.c_2 appCompatActivity, ln.d_2 cont);
-    Object checkEligibility(ln.d_2<? super hn.q_2> cont);
-    Object downloadProfile(String str, Context context, ln.d_2<? super hn.q_2> cont);
-    Object refreshStatus(ln.d_2<? super hn.q_2> cont);
+            ActivityResultLauncher<IntentSenderRequest> activityResultLauncher,
+            ActivityResultLauncher<IntentSenderRequest> secondLauncher,
+            Continuation<? super kotlin.Unit> cont);
+    Object showDialog(androidx.appcompat.app.c_2 appCompatActivity, Continuation<? super InstallResult> cont);
+    Object checkEligibility(Continuation<? super kotlin.Unit> cont);
+    Object downloadProfile(String str, Context context, Continuation<? super kotlin.Unit> cont);
+    Object refreshStatus(Continuation<? super kotlin.Unit> cont);
 }

@@ -2,12 +2,12 @@ package app.repository2;
 
 import app.deals.AlertDialog;
 
-import nq.w0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Accepts one result at a time; resultFlow gives callers something to watch.
  */
 public interface EsimResultSink {
-    w0_2 resultFlow();
+    SharedFlow<AlertDialog> resultFlow();
     void onResult(AlertDialog result);
 }

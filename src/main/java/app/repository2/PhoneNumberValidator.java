@@ -9,6 +9,6 @@ import app.deals.ResolvedOffer;
  * Checks phone text against a promo; validationFlow exposes the validation state.
  */
 public interface PhoneNumberValidator {
-    hn.l_2<Boolean, ResolvedOffer, ResolvedOffer> validate(RedeemablePromo redeemable, String text, String otherText);
-    a1_2 validationFlow();
+    kotlin.Triple<Boolean, ResolvedOffer, ResolvedOffer> validate(RedeemablePromo redeemable, String text, String otherText);
+    kotlinx.coroutines.flow.SharedFlow<app.deals.Catalog> validationFlow();
 }

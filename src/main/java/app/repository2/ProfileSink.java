@@ -1,6 +1,6 @@
 package app.repository2;
 
-import nq.w0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.deals.Toast2;
 
@@ -9,5 +9,5 @@ import app.deals.Toast2;
  */
 public interface ProfileSink {
     void accept(Toast2 toast);
-    w0_2 updatesFlow();
+    SharedFlow<Toast2> updatesFlow();
 }

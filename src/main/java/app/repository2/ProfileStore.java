@@ -8,11 +8,12 @@ import app.deals.PlanModel;
  * Holds plan profiles; each mutator takes an id, a name or a full PlanModel.
  */
 public interface ProfileStore {
-    r0_2 activeProfileFlow();
-    r0_2 profilesFlow();
+    kotlinx.coroutines.flow.Flow<String> activeProfileFlow();
+    kotlinx.coroutines.flow.Flow<java.util.List<PlanModel>> profilesFlow();
     void deleteProfile(String profileId);
     void renameProfile(String newName);
     void updateProfile(PlanModel updatedProfile);
-    void saveProfile(PlanModel profilePayload);
-    void selectProfile(String carrierId);
+    void cancelAutoActivation(PlanModel profilePayload);
+    default void selectProfile(String carrierId) { renameProfile(carrierId); }
+    void planWillExpireSoon(String planId);
 }

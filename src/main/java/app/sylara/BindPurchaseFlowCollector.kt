@@ -5,7 +5,8 @@ import app.deals.Toast2
 class BindPurchaseFlowCollector(
     private val viewModel: PurchaseProcess,
     private val state: DrateVanDetailsViewModel
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = bind()
 
     /**
      * Suspends for as long as offerUpdatingFlow emits. Only true shows the toast; false is

@@ -20,28 +20,30 @@ import kotlinx.coroutines.launch
 import app.deals.OfferDetails
 import app.deals.PromoCodeModel
 import app.deals.DrateVanDetails
-import services.AlertDialog
-import services.CatalogService
-import services.ConnectivityService
-import services.PlanService
-import services.PurchaseService
-import services.ToastService
-import services.UserService
+import app.deals.Catalog
+import app.deals.Toast2
+import app.repository2.EsimResultSink as AlertDialog
+import app.repository2.PhoneNumberValidator as CatalogService
+import app.repository2.StateFlowHolder as ConnectivityService
+import app.repository2.ProfileStore as PlanService
+import app.repository2.CarrierActionHandler as PurchaseService
+import app.repository2.ProfileSink as ToastService
+import app.repository2.SettingsController as UserService
 
 class DrateVanDetailsViewModel(
-    private val userService: UserService,
+    @JvmField val userService: UserService,
     private val catalogService: CatalogService,
     private val planService: PlanService,
-    private val purchaseService: PurchaseService,
-    private val toastService: ToastService,
-    private val connectivityService: ConnectivityService,
+    @JvmField val purchaseService: PurchaseService,
+    @JvmField val toastService: ToastService,
+    @JvmField val connectivityService: ConnectivityService,
     private val alertDialog: AlertDialog,
 ) :
     ViewModel() {
 
     lateinit var purchaseProcess: PurchaseProcess
 
-    private val viewState = MutableStateFlow(VmState())
+    @JvmField val viewState = MutableStateFlow(ViewState())
     /**
      * Status 1 is checkout, 2 is a successful promo and 3 is an error; the state starts at 1.
      */
@@ -75,7 +77,7 @@ class DrateVanDetailsViewModel(
         viewModelScope.launch { collectPromoState() }
     }
 
-    data class VmState(
+    data class ViewState(
         val selectedOfferId: String? = null,
         val selectedOffer: OfferDetails? = null,
         val selectedOptionsIds: List<String> = listOf(),
@@ -85,7 +87,8 @@ class DrateVanDetailsViewModel(
         val paymentOption: PaymentOption? = null,
         val isSignedIn: Boolean = false,
         val paymentStarted: Boolean = false,
-        val paymentResult: PaymentSheetResult? = null
+        val paymentResult: PaymentSheetResult? = null,
+        val purchaseEnabled: Boolean = true,
     )
 
     private suspend fun loadOffer(zoneName: String) {
@@ -263,6 +266,68 @@ class DrateVanDetailsViewModel(
             state.copy(
                 selectedOfferId = deduplicatingId,
                 selectedOffer = state.details.offers.find { it.deduplicatingId == deduplicatingId })
+        }
+    }
+
+    /** The purchase of the selected offer, made by OfferSelectionCollector when an offer is first selected. */
+    @JvmField
+    var paymentSheetHandler: PurchaseProcess? = null
+    val paymentHost get() = paymentSheetHandler
+    val promoCode get() = promoCodeState
+    val promoCodeApplied = MutableStateFlow(false)
+
+    /** Shows the offers of the zone zoneId from the catalog, selecting offerId (else the first). */
+    fun loadOffer(zoneId: String, offerId: String?) {
+        viewModelScope.launch { refresh() }
+        viewModelScope.launch { observeState() }
+        viewModelScope.launch { collectPromoState() }
+        viewModelScope.launch { viewState.map { it.selectedOffer }.distinctUntilChanged().collect(OfferSelectionCollector(this@DrateVanDetailsViewModel)) }
+        viewModelScope.launch { promoCodeApplied.collect { if (!it) setPromoCode(null) } }
+        viewModelScope.launch {
+            catalogService.validationFlow().mapNotNull { (it as Catalog).offersByZoneId[zoneId] }.collect { details ->
+                viewState.update { it.copy(details = details) }
+                (offerId ?: viewState.value.selectedOfferId ?: details.offers.firstOrNull()?.deduplicatingId)?.let { selectOffer(it) }
+            }
+        }
+    }
+
+    fun selectOffer(offer: OfferDetails) = selectOffer(offer.deduplicatingId)
+
+    fun checkSignIn(onResult: (Boolean) -> Unit) = onResult(viewState.value.isSignedIn)
+
+    /** Opens the payment part of the sheet for offer; the purchase process prepares its flow controller meanwhile. */
+    fun preparePayment(offer: OfferDetails?) {
+        offer?.let { selectOffer(it) }
+        viewState.update { it.copy(paymentStarted = true, paymentResult = null) }
+    }
+
+    /** The purchase pays once its flow controller is ready with a payment option (asking for one if none). */
+    fun confirmPayment() = runIfConnected {
+        paymentSheetHandler?.state?.update { it.copy(didConfirm = true) }
+    }
+
+    fun applyPromoCode(code: String) {
+        promoCodeApplied.value = true
+        setPromoCode(code.trim().ifEmpty { null })
+    }
+
+    private fun setPromoCode(code: String?) {
+        val process = paymentSheetHandler ?: return
+        val o = process.state.value.offer
+        if (o.promoCode == code) return
+        process.state.update {
+            it.copy(offer = OfferDetails(o.deduplicatingId, o.offerId, o.promoId, code, o.discountDetails, o.currentPrice, o.previousPrice, o.currentVolume, o.previousVolume, o.durationDetails))
+        }
+        process.tryUpdateOfferPurchase()
+    }
+
+    /** Shows the payment's result; an unpaid (cancelled) or failed payment is said in a toast. */
+    fun onPaymentResult(result: PaymentSheetResult) {
+        viewState.update { it.copy(paymentResult = result, paymentStarted = false) }
+        when (result) {
+            is PaymentSheetResult.Canceled -> toastService.accept(Toast2("Payment cancelled: the plan was not bought", 1))
+            is PaymentSheetResult.Failed -> toastService.accept(Toast2("Payment failed, please retry", 1))
+            else -> {}
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.sylara
 
-import app.deals.Toast
+import app.deals.Toast2 as Toast
 import kotlinx.coroutines.flow.update
 
 class ErrorFlagSubscription(
     private val purchaseProcess: PurchaseProcess,
     private val drateVanViewModel: DrateVanDetailsViewModel
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         purchaseProcess.flowControllerReadyFlow.collect { loading ->
             if (loading) {

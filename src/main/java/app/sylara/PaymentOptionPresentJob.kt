@@ -4,7 +4,8 @@ import timber.log.Timber
 
 class PaymentOptionPresentJob(
     private val purchaseProcess: PurchaseProcess
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // When a confirmed, Ready purchase has no payment option, the option picker opens.
         purchaseProcess.state.collect { state ->

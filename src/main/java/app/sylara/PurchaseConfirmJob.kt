@@ -2,7 +2,8 @@ package app.sylara
 
 import timber.log.Timber
 
-class PurchaseConfirmJob(private val purchaseProcess: PurchaseProcess) {
+class PurchaseConfirmJob(private val purchaseProcess: PurchaseProcess, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         purchaseProcess.state.collect { state ->
             if (!state.didConfirm) {

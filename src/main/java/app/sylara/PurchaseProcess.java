@@ -20,8 +20,8 @@ public final class PurchaseProcess implements kq.b0_2 {
     public final CarrierActionHandler purchaseService;
     public final SettingsController userService;
     public final ln.f_2 coroutineContext;
-    public final j1_2 state;
-    public final j1_2 offerPurchaseState;
+    public final j1_2<PurchaseProcessState> state;
+    public final j1_2<OfferPurchase> offerPurchaseState;
     public final PaymentOptionFlow summary;
     public final nq.f_2<Boolean> didConfirmFlow;
     public final nq.f_2<Boolean> flowControllerReadyFlow;

@@ -1,6 +1,5 @@
 package app.sylara
 
-import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -9,11 +8,12 @@ import timber.log.Timber
 
 class PurchaseProcessBindJob(
     private val purchaseProcess: PurchaseProcess
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // combine runs only after all three sources have emitted at least once.
         combine(
-            purchaseProcess.user.asFlow(),
+            purchaseProcess.user,
             purchaseProcess.state,
             purchaseProcess.connectivityService.connectivityFlow()
         ) { user, state, connected ->

@@ -74,7 +74,7 @@ public final class PurchaseProcessState {
         sb.append(", flowControllerState=");
         // The two status ints are printed by name through StatusNames and d0.e_2.c, not as raw
         // numbers.
-        sb.append(StatusNames.flowControllerStateName(this.flowControllerState));
+        sb.append(StatusNames.describeLoadState(this.flowControllerState));
         sb.append(", offerUpdateStatus=");
         sb.append(d0.e_2.c(this.offerUpdateStatus));
         sb.append(", paymentOption=");

@@ -3,12 +3,6 @@ package com.google.accompanist.systemuicontroller
 
 open class SystemUiController : q8.b_2() {
     fun setStatusBarColor(color: Any?, darkIcons: Boolean = false, transformColorForLightContent: Any? = null) {}
-
-    fun setNavigationBarColor(color: Any?, darkIcons: Boolean = false, navigationBarContrastEnforced: Boolean = true,
-                              transformColorForLightContent: Any? = null) {}
-
-    fun setSystemBarsColor(color: Any?, darkIcons: Boolean = false, isNavigationBarContrastEnforced: Boolean = true,
-                           transformColorForLightContent: Any? = null) {}
 }
 
 fun rememberSystemUiController(window: Any? = null): SystemUiController =

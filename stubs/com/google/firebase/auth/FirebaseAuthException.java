@@ -1,12 +1,10 @@
-// Stand-in for Firebase Auth's FirebaseAuthException (error codes such as ERROR_CREDENTIAL_ALREADY_IN_USE).
+// Stand-in for Firebase Auth's FirebaseAuthException (error codes such as ERROR_CREDENTIAL_ALREADY_IN_USE);
+// it is the app's auth.provider.AuthException, so AuthErrorMapper reads its code.
 package com.google.firebase.auth;
 
-public class FirebaseAuthException extends com.google.firebase.FirebaseException {
-    private final String errorCode;
-
+public class FirebaseAuthException extends auth.provider.AuthException {
     public FirebaseAuthException(String errorCode, String message) {
-        super(message);
-        this.errorCode = errorCode;
+        super(errorCode, message);
     }
 
     public String getErrorCode() {

@@ -26,6 +26,10 @@ public class Query {
         return new Query(a.with(field, "array-contains", value), b);
     }
 
+    public Query whereArrayContainsAny(String field, List<?> values) {
+        return new Query(a.with(field, "array-contains-any", values), b);
+    }
+
     public Query orderBy(String field) {
         return new Query(a.orderedBy(field), b);
     }

@@ -9,6 +9,7 @@ import com.stripe.android.paymentsheet.model.PaymentOption;
 public final class PaymentSheet {
     private static volatile PaymentOption testOption;
     private static volatile PaymentSheetResult testResult;
+    private static volatile java.util.function.Consumer<String> paidListener;
 
     private PaymentSheet() {
     }
@@ -21,6 +22,11 @@ public final class PaymentSheet {
     /** Test hook: what confirm() answers (null = Canceled). */
     public static void setTestResult(PaymentSheetResult result) {
         testResult = result;
+    }
+
+    /** Stripe's side of a completed payment (its webhook): told the client secret of each PaymentIntent paid. */
+    public static void setPaidListener(java.util.function.Consumer<String> listener) {
+        paidListener = listener;
     }
 
     public static final class Configuration {
@@ -87,8 +93,10 @@ public final class PaymentSheet {
                 resultCallback.onPaymentSheetResult(new PaymentSheetResult.Failed(new IllegalStateException("FlowController must be configured first")));
                 return;
             }
-            PaymentSheetResult r = testResult;
-            resultCallback.onPaymentSheetResult(option == null || r == null ? PaymentSheetResult.Canceled.INSTANCE : r);
+            PaymentSheetResult r = option == null || testResult == null ? PaymentSheetResult.Canceled.INSTANCE : testResult;
+            java.util.function.Consumer<String> paid = paidListener;
+            if (r instanceof PaymentSheetResult.Completed && paid != null) paid.accept(clientSecret);
+            resultCallback.onPaymentSheetResult(r);
         }
     }
 }

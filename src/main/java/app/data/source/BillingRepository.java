@@ -8,7 +8,7 @@ import hn.q_2;
  * Refreshes data for a device, with the result delivered through call.
  */
 public interface BillingRepository {
-    Object refresh(Device device, ln.d_2<? super q_2> call);
+    Object refresh(Device device, kotlin.coroutines.Continuation<? super kotlin.Unit> call);
 
     DeviceFlow getPlan(String plan);
 }

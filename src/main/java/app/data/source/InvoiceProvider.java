@@ -7,4 +7,6 @@ import app.repository.UserDetailsFlow;
  */
 public interface InvoiceProvider {
     UserDetailsFlow findInvoice(String invoiceId);
+    kotlinx.coroutines.flow.Flow<app.deals.User> invoiceById(String userId);
+    Object updateInvoice(String userId, kotlin.coroutines.Continuation<? super kotlin.Unit> cont);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Accompanist navigation-material: BottomSheetNavigator (= m8.b_2), its sheet state
-// (= m8.BottomSheetState), bottomSheet destinations, ModalBottomSheetLayout.
+// (= m8.BottomSheetState), bottomSheet destinations.
 package com.google.accompanist.navigation.material
 
 import androidx.navigation.NamedNavArgument
@@ -20,23 +20,4 @@ fun NavGraphBuilder.bottomSheet(
     content: x.ColumnScope.(NavBackStackEntry) -> Any?,
 ) {
     addDestination(n4.NavDestination(route, arguments, content, true))
-}
-
-fun rememberBottomSheetNavigator(): BottomSheetNavigator {
-    val c = l0.ComposeHost.currentComposer()
-    return l0.Runtime.remember(c, arrayOf()) { m8.b_2(f0.v3_2(f0.ModalBottomSheetValue.Hidden, true)) }
-}
-
-fun ModalBottomSheetLayout(
-    bottomSheetNavigator: BottomSheetNavigator,
-    modifier: Any? = null,
-    sheetShape: Any? = null,
-    sheetElevation: Float = 0f,
-    sheetBackgroundColor: Long = 0L,
-    sheetContentColor: Long = 0L,
-    scrimColor: Long = 0L,
-    content: () -> Unit,
-) {
-    val c = l0.ComposeHost.currentComposer()
-    m8.a_2.layout(bottomSheetNavigator, modifier, c) { content() }
 }

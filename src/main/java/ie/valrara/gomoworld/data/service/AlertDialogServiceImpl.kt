@@ -25,7 +25,7 @@ class AlertDialogServiceImpl(
      */
     private val _alertEvents = MutableSharedFlow<AlertDialog>()
 
-    override fun sendAlertDialog(alertDialog: AlertDialog) {
+    override fun onResult(alertDialog: AlertDialog) {
         // Launched on the io scope, so the caller never suspends while collectors are slow.
         launch {
             _alertEvents.emit(alertDialog)

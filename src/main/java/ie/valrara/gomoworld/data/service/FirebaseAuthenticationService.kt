@@ -6,10 +6,10 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.IntentSenderRequest
-import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.c_2 as AppCompatActivity
 import androidx.preference.PreferenceManager
 import app.repository2.EsimOperations
-import app.esim.FlowWrapper
+import app.repository2.InstallResult as FlowWrapper
 import app.repository2.RemoteCallService
 import app.repository2.StateFlowHolder
 import app.repository2.VerificationResult
@@ -48,6 +48,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
@@ -61,7 +63,7 @@ import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber
 
 class FirebaseAuthenticationService(
-    private val firebaseAuth: FirebaseAuth,
+    val firebaseAuth: FirebaseAuth,
     private val connectivityService: StateFlowHolder,
     private val functionsService: RemoteCallService,
     dispatchers: AppDispatchers
@@ -80,13 +82,21 @@ class FirebaseAuthenticationService(
 
     private val isSigningIn = MutableStateFlow(false)
     private val isLoading =  MutableStateFlow(false)
-    private val isConnected = MutableStateFlow(false)
+    val isConnected = MutableStateFlow(false)
     val state = isSigningIn
+    // The signed-in user as it changes (null while signed out), read by UserServiceImpl.
+    val userState = authStateFlow().stateIn(this, SharingStarted.Eagerly, firebaseAuth.currentUser)
 
     init {
         launch {
             // state is true while Firebase reports a signed-in user and false after sign-out.
-            authStateFlow().collect { state.emit(it != null) }
+            authStateFlow().collect { state.emit(it != null); loginEvents.emit(it) }
+        }
+
+        launch {
+            // createAnonymousUserWhenNoUser: no user, no sign-in running and online.
+            combine(userState, isLoading, connectivityService.stateFlow()) { user, loading, online -> user == null && !loading && online }
+                .filter { it }.collect(AnonymousSignInCollector(this@FirebaseAuthenticationService))
         }
 
 
@@ -118,7 +128,7 @@ class FirebaseAuthenticationService(
         } else {
             try {
                 currentUser.linkWithCredential(this)?.await()
-                FlowWrapper.Success
+                FlowWrapper.Success.INSTANCE
             } catch (e: Exception) {
                 FlowWrapper.Failure(e.toErrorCode())
             }
@@ -147,7 +157,7 @@ class FirebaseAuthenticationService(
             return FlowWrapper.Failure(e.toErrorCode())
         }
         isLoading.value = false
-        return FlowWrapper.Success
+        return FlowWrapper.Success.INSTANCE
     }
 
     suspend fun unlink(provider: String) {
@@ -175,7 +185,7 @@ class FirebaseAuthenticationService(
         unlink("phone")
     }
 
-    override suspend fun verifySMSCode(countryCode: String, phoneNumber: String): FlowWrapper {
+    override suspend fun activateProfile(countryCode: String, phoneNumber: String): FlowWrapper {
         try {
             // By PhoneAuthProvider.getCredential, the first argument is taken as the verification
             // ID and the second as the SMS code.
@@ -226,7 +236,7 @@ class FirebaseAuthenticationService(
         return firebaseAuth.isSignInWithEmailLink(displayName) && !emailLink.isNullOrEmpty()
     }
 
-    override suspend fun verifyPhoneNumber(activity: Activity, phoneNumber: String): VerificationResult =
+    override suspend fun verifyPhone(activity: Activity, phoneNumber: String): VerificationResult =
         suspendCancellableCoroutine<VerificationResult> {
             val options = PhoneAuthOptions.newBuilder(firebaseAuth)
                 .setPhoneNumber(phoneNumber)
@@ -296,7 +306,7 @@ class FirebaseAuthenticationService(
         firebaseAuth.sendSignInLinkToEmail(email ?: "", actionCodeSettings).await()
     }
 
-    override suspend fun finishSignupFromGoogleOneTap(context: Context, result: ActivityResult): FlowWrapper {
+    override suspend fun requestPermissions(context: Context, result: ActivityResult): FlowWrapper {
         // A non-OK result, such as a dismissed dialog, gives code 1 without reading the intent.
         // Facebook uses the same code for cancel.
         if (result.resultCode != Activity.RESULT_OK) return FlowWrapper.Failure(1)
@@ -305,7 +315,7 @@ class FirebaseAuthenticationService(
             ?: FlowWrapper.Failure(5)
     }
 
-    override suspend fun finishSignupFromGoogleSignIn(context: Context, result: ActivityResult): FlowWrapper {
+    override suspend fun phonePermissions(context: Context, result: ActivityResult): FlowWrapper {
         // The activity is looked up before the result code, so a context without an activity gives
         // 5 even for a cancelled result.
         val activity = context.findActivity() ?: return FlowWrapper.Failure(5)
@@ -324,7 +334,7 @@ class FirebaseAuthenticationService(
      * first, then One Tap with any account, then the full sign-in intent. A failure of the last
      * attempt propagates to the caller.
      */
-    override suspend fun startSignupFromGoogle(
+    override suspend fun launchPermissionFlow(
         context: Context,
         oneTapLauncher: ActivityResultLauncher<IntentSenderRequest>,
         signInLauncher: ActivityResultLauncher<IntentSenderRequest>
@@ -388,7 +398,7 @@ class FirebaseAuthenticationService(
      * cancels the pending authentication. The context must resolve to an activity that implements
      * ActivityResultRegistryOwner, or the cast throws.
      */
-    override suspend fun signupFromFacebook(context: Context): FlowWrapper = coroutineScope {
+    override suspend fun fetchResult(context: Context): FlowWrapper = coroutineScope {
         suspendCoroutine { continuation ->
             val callbackManager = CallbackManager.Factory.create()
             LoginManager.getInstance().registerCallback(
@@ -455,7 +465,7 @@ class FirebaseAuthenticationService(
      */
     override fun profileService(): Flow<Boolean> = phoneValidator().filter { it }
 
-    override suspend fun appleSignIn(activity: AppCompatActivity): FlowWrapper {
+    override suspend fun showDialog(activity: AppCompatActivity): FlowWrapper {
         Timber.w("appleSignIn: current user ${firebaseAuth.currentUser?.displayName}")
         val provider = registerProvider()
         // isLoading stays true until the provider activity reports success or failure.
@@ -464,7 +474,7 @@ class FirebaseAuthenticationService(
             firebaseAuth.startActivityForSignInWithProvider(activity, provider)
                 .addOnSuccessListener {
                     isLoading.value = false
-                    continuation.resume(FlowWrapper.Success)
+                    continuation.resume(FlowWrapper.Success.INSTANCE)
                 }
                 .addOnFailureListener {
                     isLoading.value = false

@@ -2,6 +2,7 @@ package ie.valrara.gomoworld.data.service
 
 import app.deals.Device
 import ie.valrara.gomoworld.data.model.FirebaseDevice
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import app.data.source.BillingRepository
@@ -15,22 +16,22 @@ class ListenDeviceCoroutine(
         // Nothing is built until each of the three flows has emitted once, then it rebuilds on
         // every later emission.
         combine(
-            flow = deviceStore.getPlan(deviceService.deviceId),
-            deviceService.locationService.locationFlow(),
-            deviceService.messagingService.tokenFlow()
+            deviceStore.getPlan(deviceService.deviceId),
+            deviceService.locationService.lastLocation(),
+            deviceService.messagingService.eventFlow() as Flow<String?>
         ) { findDevice, location, notificationToken ->
             val data = Device(
-                deviceId = deviceService.deviceId,
-                userId = userId,
-                appContext = FirebaseDevice.AppContext(
-                    osVersion = deviceService.osVersion,
-                    appVersion = deviceService.appVersion,
-                    modelName = deviceService.model,
-                    hasESim = deviceService.telephonyService.isEsimSupported()
+                deviceService.deviceId,
+                userId,
+                FirebaseDevice.AppContext(
+                    latestOS = deviceService.osVersion,
+                    latestApp = deviceService.appVersion,
+                    model = deviceService.model,
+                    isESimCompatible = deviceService.telephonyService.isGranted()
                 ),
-                latestNotificationToken = notificationToken?.let { FirebaseDevice.NotificationToken(it) }
+                notificationToken?.let { FirebaseDevice.NotificationToken(it) }
                     ?: findDevice?.latestNotificationToken,
-                latestLocation = location?.let { l ->
+                location?.let { l ->
                     FirebaseDevice.Location(
                         latitude = l.latitude, longitude = l.longitude
                     )
@@ -38,9 +39,9 @@ class ListenDeviceCoroutine(
             )
             // A missing token or location falls back to the stored value, so a gap does not erase
             // it. The write is skipped when the result matches what is stored.
-            if (data == findDevice) sw.a_2.a.i("Identical device ${data.deviceId} for user $userId, don't save")
+            if (data == findDevice) sw.a_2.a.i("Identical device ${data.id} for user $userId, don't save")
             else {
-                sw.a_2.a.i("Saving device ${data.deviceId} for user $userId")
+                sw.a_2.a.i("Saving device ${data.id} for user $userId")
                 deviceStore.refresh(data)
             }
         }.collect()

@@ -30,13 +30,13 @@ import kotlin.coroutines.CoroutineContext
 class PlanServiceImpl(
     dispatchers: AppDispatchers,
     private val context: Context,
-    private val planRepository: UsageProvider,
+    internal val planRepository: UsageProvider,
     private val zoneRepository: OrderProvider,
     private val embeddedSimService: EsimRepository,
-    private val functionsService: RemoteCallService,
-    private val toastService: ProfileSink,
+    internal val functionsService: RemoteCallService,
+    internal val toastService: ProfileSink,
     private val preferencesDataStoreRepository: SimManager,
-    private val autoActivationRepository: NotificationSettingsProvider
+    internal val autoActivationRepository: NotificationSettingsProvider
 ) : ProfileStore, CoroutineScope {
 
     /**
@@ -45,7 +45,7 @@ class PlanServiceImpl(
      */
     override val coroutineContext: CoroutineContext = dispatchers.io + SupervisorJob() + LoggingExceptionHandler()
 
-    private val pendingActivationPlanIds = MutableStateFlow(emptySet<String>())
+    internal val pendingActivationPlanIds = MutableStateFlow(emptySet<String>())
     private val cancellingPlanIds = MutableStateFlow<Set<String>>(emptySet())
     private val dismissedPlanIds = MutableStateFlow<Set<String>>(emptySet())
     /**
@@ -96,10 +96,10 @@ class PlanServiceImpl(
             planRepository.getUsage(),
             zoneRepository.getOrders(),
             pendingActivationPlanIds,
-            preferencesDataStoreRepository.updatesFlow(),
+            preferencesDataStoreRepository.idsFlow(),
             autoActivationRepository.getNotificationSettings(),
             cancellingPlanIds,
-            PlansFlowCombiner()
+            PlansFlowCombiner(null)
         )
     }
 
@@ -139,7 +139,7 @@ class PlanServiceImpl(
 
     override fun planWillExpireSoon(planId: String) {
         launch {
-            val ids = preferencesDataStoreRepository.updatesFlow().first().toMutableSet()
+            val ids = preferencesDataStoreRepository.idsFlow().first().toMutableSet()
             ids.add(planId)
             preferencesDataStoreRepository.saveIds(ids)
         }
@@ -164,7 +164,7 @@ class PlanServiceImpl(
                 pendingActivationPlanIds.value += plan.id
 
                 launch {
-                    PlanStartCoroutine(this@PlanServiceImpl, plan, simId).run()
+                    PlanStartCoroutine(this@PlanServiceImpl, plan, simId)
                 }
             }
         }

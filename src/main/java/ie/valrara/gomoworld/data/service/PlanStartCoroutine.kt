@@ -19,11 +19,11 @@ suspend fun PlanStartCoroutine(
         val payload = mapOf(
             "id" to planRequest.id,
             "revision" to planRequest.revision,
-            "embeddedSim" to embeddedSim.simId,
+            "embeddedSim" to embeddedSim.id,
             "createAutoActivationIfNeeded" to true,
         )
 
-        val activatePlanResult = service.functionsService.call(payload)
+        val activatePlanResult = service.functionsService.callMap(payload)
         AppLog.log("Activation result: $activatePlanResult")
 
         // Missing or mistyped fields yield null, which falls back to waiting on the plan.
@@ -35,10 +35,10 @@ suspend fun PlanStartCoroutine(
 
         // Wait until the matching auto-activation or activating plan shows up
         if (planAutoActivationId != null) {
-            PlanActivationFlow(service.autoActivationRepository.observeAutoActivations(), planAutoActivationId)
+            PlanActivationFlow(service.autoActivationRepository.getNotificationSettings(), planAutoActivationId)
                 .first()
         } else {
-            ActiveSimPlanFlow(service.planRepository.observePlans(), planRequest)
+            ActiveSimPlanFlow(service.planRepository.getUsage(), planRequest)
                 .first()
         }
 

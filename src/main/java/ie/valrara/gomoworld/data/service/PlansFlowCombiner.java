@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
  * auto-activations and excluded ids. Output keeps the order of the input plans.
  */
 @DebugMetadata(c = "ie.valrara.gomoworld.data.service.PlanServiceImpl$plansFlow$1", f = "PlanServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class PlansFlowCombiner extends SuspendLambda implements Function7
+public final class PlansFlowCombiner extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object>
 {
     public Set excludedPlanIds;
     public List plans;
@@ -95,7 +95,7 @@ public final class PlansFlowCombiner extends SuspendLambda implements Function7
                     break;
                 }
                 o1 = iterator.next();
-            } while (!Intrinsics.areEqual(((Zone)o1).id, plan.zoneId));
+            } while (!Intrinsics.areEqual(((Zone)o1).id, plan.zone));
             // The first zone with a matching id is used if ids repeat.
             final Zone zone = (Zone)o1;
             if (zone != null) {
@@ -118,7 +118,6 @@ public final class PlansFlowCombiner extends SuspendLambda implements Function7
                 else {
                     state = plan.state;
                 }
-                final Object companion = PlanModel.Companion;
                 final String id = plan.id;
                 final String revision = plan.revision;
                 final Date createdAt = plan.createdAt;
@@ -153,7 +152,7 @@ public final class PlansFlowCombiner extends SuspendLambda implements Function7
                     default:
                         throw new t4.c_2();
                 }
-                final String title = plan.title;
+                final String title = plan.offerPurchase;
                 final long usedVolume = plan.usedVolume;
                 final long totalVolume = plan.totalVolume;
                 final long duration = plan.duration;

@@ -23,7 +23,7 @@ import app.repository2.SimManager
 import timber.log.Timber
 
 class PreferencesDataStoreRepositoryImpl(
-    private val context: Context,
+    internal val context: Context,
     dispatchers: AppDispatchers
 ) : SimManager, CoroutineScope {
 
@@ -34,7 +34,7 @@ class PreferencesDataStoreRepositoryImpl(
     override val coroutineContext = dispatchers.io + SupervisorJob() + CoroutineErrorHandler()
 
     companion object {
-        private val ONBOARDING_KEY = booleanPreferencesKey("onboarding_value")
+        internal val ONBOARDING_KEY = booleanPreferencesKey("onboarding_value")
         private val LAST_LOCATION_KEY = stringPreferencesKey("last_location")
         private val CHECKED_ESIMS_KEY = stringSetPreferencesKey("checked_esims")
         private val EXPIRING_PLANS_KEY = stringSetPreferencesKey("expiring_plans")
@@ -107,8 +107,7 @@ class PreferencesDataStoreRepositoryImpl(
 
     override fun removeState(): Flow<Location?> = lastLocationFlow
 
-    override val checkedIdsFlow: Flow<Set<String>>
-        get() = checkedEsimsFlow
+    override fun idsFlow(): Flow<Set<String>> = checkedEsimsFlow
 
     override fun storeIds(ids: Set<String>) {
         launch {

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 
 @Keep
 @Serializable
-private data class SerializableLocation(val latitude: Double, val longitude: Double) {
+internal data class SerializableLocation(val latitude: Double, val longitude: Double) {
 
     fun serialize(): String = Json.encodeToString(this)
 

@@ -15,10 +15,10 @@ import app.repository.GenericRepository;
 /**
  * Builds EmbeddedSimSource over the FirebaseEmbeddedSim repository and the settings controller.
  */
-public final class FirebaseEmbeddedSimSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, EmbeddedSimSource> {
-    public static final FirebaseEmbeddedSimSourceDefinition INSTANCE = new FirebaseEmbeddedSimSourceDefinition();
+public final class AuthRepositoryDefinition extends Lambda<EmbeddedSimSource> implements Function2<Scope, ParametersHolder, EmbeddedSimSource> {
+    public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
 
-    public FirebaseEmbeddedSimSourceDefinition() {
+    public AuthRepositoryDefinition() {
         super(2);
     }
 

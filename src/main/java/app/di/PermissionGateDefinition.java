@@ -3,10 +3,10 @@ package app.di;
 import app.location2.EsimDownloader;
 
 /* Definição de serviço para um EsimDownloader (único). */
-public final class EsimDownloaderDefinition extends tn.m_2 implements sn.p {
-    public static final EsimDownloaderDefinition INSTANCE = new EsimDownloaderDefinition();
+public final class PermissionGateDefinition extends tn.m_2 implements sn.p {
+    public static final PermissionGateDefinition INSTANCE = new PermissionGateDefinition();
 
-    public EsimDownloaderDefinition() {
+    public PermissionGateDefinition() {
         super(2);
     }
 

@@ -15,10 +15,10 @@ import app.repository.GenericRepository;
 /**
  * Builds AutoActivationSource over the PlanAutoActivation repository and the eSIM repository.
  */
-public final class PlanAutoActivationSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, AutoActivationSource> {
-    public static final PlanAutoActivationSourceDefinition INSTANCE = new PlanAutoActivationSourceDefinition();
+public final class NotificationSettingsDefinition extends Lambda<AutoActivationSource> implements Function2<Scope, ParametersHolder, AutoActivationSource> {
+    public static final NotificationSettingsDefinition INSTANCE = new NotificationSettingsDefinition();
 
-    public PlanAutoActivationSourceDefinition() {
+    public NotificationSettingsDefinition() {
         super(2);
     }
 

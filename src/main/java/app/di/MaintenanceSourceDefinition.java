@@ -3,10 +3,10 @@ package app.di;
 import app.data.source.ServiceConfigProvider;
 import ie.valrara.gomoworld.data.service.MaintenanceWindowSource;
 
-public final class MaintenanceWindowSourceDefinition extends tn.m_2 implements sn.p {
-    public static final MaintenanceWindowSourceDefinition INSTANCE = new MaintenanceWindowSourceDefinition();
+public final class MaintenanceSourceDefinition extends tn.m_2 implements sn.p {
+    public static final MaintenanceSourceDefinition INSTANCE = new MaintenanceSourceDefinition();
 
-    public MaintenanceWindowSourceDefinition() {
+    public MaintenanceSourceDefinition() {
         super(2);
     }
 

@@ -15,10 +15,10 @@ import app.repository.ZoneRepository;
 /**
  * Wraps the FirebaseZone-typed GenericRepository in a ZoneRepository.
  */
-public final class ZoneRepositoryFactory extends Lambda implements Function2 {
-    public static final ZoneRepositoryFactory INSTANCE = new ZoneRepositoryFactory();
+public final class OrderDefinition extends Lambda implements Function2 {
+    public static final OrderDefinition INSTANCE = new OrderDefinition();
 
-    public ZoneRepositoryFactory() {
+    public OrderDefinition() {
         super(2);
     }
 

@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the alert-dialog service. The shared INSTANCE keeps no state.
  */
-public final class AlertDialogServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, AlertDialogServiceImpl> {
-    public static final AlertDialogServiceDefinition INSTANCE = new AlertDialogServiceDefinition();
+public final class EsimResultSinkDefinition extends Lambda<AlertDialogServiceImpl> implements Function2<Scope, ParametersHolder, AlertDialogServiceImpl> {
+    public static final EsimResultSinkDefinition INSTANCE = new EsimResultSinkDefinition();
 
-    public AlertDialogServiceDefinition() {
+    public EsimResultSinkDefinition() {
         super(2);
     }
 

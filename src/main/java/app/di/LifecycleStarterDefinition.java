@@ -14,10 +14,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the embedded-SIM usage updater. Its shared INSTANCE holds no state.
  */
-public final class UsageUpdaterDefinition extends Lambda implements Function2<Scope, ParametersHolder, EmbeddedSimsUsageUpdater> {
-    public static final UsageUpdaterDefinition INSTANCE = new UsageUpdaterDefinition();
+public final class LifecycleStarterDefinition extends Lambda<EmbeddedSimsUsageUpdater> implements Function2<Scope, ParametersHolder, EmbeddedSimsUsageUpdater> {
+    public static final LifecycleStarterDefinition INSTANCE = new LifecycleStarterDefinition();
 
-    public UsageUpdaterDefinition() {
+    public LifecycleStarterDefinition() {
         super(2);
     }
 

@@ -17,10 +17,10 @@ import org.koin.core.scope.Scope;
  * Koin factory for CustomerCareServiceImpl from five resolved dependencies. The shared INSTANCE is
  * stateless.
  */
-public final class CustomerCareServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CustomerCareServiceImpl> {
-    public static final CustomerCareServiceDefinition INSTANCE = new CustomerCareServiceDefinition();
+public final class CustomerCareRepositoryDefinition extends Lambda<CustomerCareServiceImpl> implements Function2<Scope, ParametersHolder, CustomerCareServiceImpl> {
+    public static final CustomerCareRepositoryDefinition INSTANCE = new CustomerCareRepositoryDefinition();
 
-    public CustomerCareServiceDefinition() {
+    public CustomerCareRepositoryDefinition() {
         super(2);
     }
 

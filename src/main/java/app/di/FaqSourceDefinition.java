@@ -4,10 +4,10 @@ import app.data.source.FaqProvider;
 import ie.valrara.gomoworld.data.service.FaqFlowService;
 
 /* Definição de serviço para um FaqFlowService (único) */
-public final class FaqFlowServiceDefinition extends tn.m_2 implements sn.p {
-    public static final FaqFlowServiceDefinition INSTANCE = new FaqFlowServiceDefinition();
+public final class FaqSourceDefinition extends tn.m_2 implements sn.p {
+    public static final FaqSourceDefinition INSTANCE = new FaqSourceDefinition();
 
-    public FaqFlowServiceDefinition() {
+    public FaqSourceDefinition() {
         super(2);
     }
 

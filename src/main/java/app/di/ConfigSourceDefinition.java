@@ -3,10 +3,10 @@ package app.di;
 import android.content.Context;
 
 /* Definição de serviço (único) criada a partir do contexto Android */
-public final class ContextServiceDefinition2 extends tn.m_2 implements sn.p {
-    public static final ContextServiceDefinition2 INSTANCE = new ContextServiceDefinition2();
+public final class ConfigSourceDefinition extends tn.m_2 implements sn.p {
+    public static final ConfigSourceDefinition INSTANCE = new ConfigSourceDefinition();
 
-    public ContextServiceDefinition2() {
+    public ConfigSourceDefinition() {
         super(2);
     }
 

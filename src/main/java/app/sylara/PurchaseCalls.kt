@@ -1,0 +1,83 @@
+package app.sylara
+
+import app.deals.OfferDetails
+import app.deals.OfferPurchase
+import app.deals.User
+import app.deals.Toast2
+import app.deals.Zone
+import app.deals.Catalog
+import app.deals.DrateVanDetails
+import app.repository2.PhoneNumberValidator
+import app.repository2.ProfileSink
+import app.repository2.SettingsController
+import app.repository2.CarrierActionHandler
+import app.repository2.StateFlowHolder
+import com.stripe.android.paymentsheet.PaymentOptionCallback
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.paymentsheet.PaymentSheetResult
+import com.stripe.android.paymentsheet.PaymentSheetResultCallback
+import com.stripe.android.paymentsheet.model.PaymentOption
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+
+// Kotlin forms of the calls the purchase jobs make on Java-declared types: the continuation-passing
+// CarrierActionHandler, the copy of PurchaseProcessState and PurchaseProcess' helpers.
+
+fun PurchaseProcessState.copy(
+    offer: OfferDetails = this.offer,
+    didConfirm: Boolean = this.didConfirm,
+    flowControllerState: Int = this.flowControllerState,
+    offerUpdateStatus: Int = this.offerUpdateStatus,
+    paymentOption: PaymentOption? = this.paymentOption,
+) = PurchaseProcessState(offer, didConfirm, flowControllerState, offerUpdateStatus, paymentOption)
+
+fun PurchaseProcess.logPaymentOptionCompletion() = PurchaseProcess.`access$logPaymentOptionCompletion`(this)
+
+fun PurchaseProcess.handlePaymentResult(result: PaymentSheetResult) = PurchaseProcess.`access$handlePaymentResult`(this, result)
+
+/** The signed-in user (null when signed out). */
+@Suppress("UNCHECKED_CAST")
+val PurchaseProcess.user: Flow<User?> get() = userService.stateFlow() as Flow<User?>
+
+@Suppress("UNCHECKED_CAST")
+fun StateFlowHolder.connectivityFlow(): Flow<Boolean> = stateFlow() as Flow<Boolean>
+
+suspend operator fun FlowControllerLoader.invoke() = load()
+
+suspend fun CarrierActionHandler.submitRequest(purchase: OfferPurchase, offerId: String?, promoId: String?, promoCode: String?): OfferPurchase =
+    suspendCoroutineUninterceptedOrReturn<Any?> { submitRequest(purchase, offerId, promoId, promoCode, ln.d_2.wrap(it)) } as OfferPurchase
+
+suspend fun CarrierActionHandler.sendAction(offer: OfferDetails, option: PaymentOptionCallback, result: PaymentSheetResultCallback): Pair<OfferPurchase, PaymentSheet.FlowController> {
+    val pair = suspendCoroutineUninterceptedOrReturn<Any?> {
+        sendAction(offer, OfferDetailsFlow.FlowOptionCallback(option::onPaymentOption), OfferDetailsFlow.FlowResultCallback(result::onPaymentSheetResult), ln.d_2.wrap(it))
+    } as base.Pair<*, *>
+    return Pair(pair.c as OfferPurchase, pair.d as PaymentSheet.FlowController)
+}
+
+suspend fun CarrierActionHandler.handleResponse(purchase: OfferPurchase, option: PaymentOptionCallback, result: PaymentSheetResultCallback): PaymentSheet.FlowController =
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        handleResponse(purchase, OfferPurchaseFlow.OfferFlowOptionCallback(option::onPaymentOption), OfferPurchaseFlow.OfferFlowResultCallback(result::onPaymentSheetResult), ln.d_2.wrap(it))
+    } as PaymentSheet.FlowController
+
+fun ProfileSink.show(toast: Toast2) = accept(toast)
+
+/** A toast with text; its gravity and length are the toast host's own. */
+fun ProfileSink.toast(text: String, @Suppress("UNUSED_PARAMETER") gravity: Int, @Suppress("UNUSED_PARAMETER") long: Boolean) = accept(Toast2(text, 1))
+
+fun ProfileSink.toastLongNow(text: String, gravity: Int) = toast(text, gravity, true)
+
+fun ProfileSink.showNoConnectionToast() = accept(Toast2("No internet connection", 1))
+
+@Suppress("UNCHECKED_CAST")
+fun SettingsController.userFlow(): Flow<User?> = stateFlow() as Flow<User?>
+
+/** Not reached: the zone list it needs has no source (nothing calls DrateVanDetailsViewModel.onInit; loadOffer reads the catalog). */
+fun PhoneNumberValidator.getCurrentOrNextZoneFlow(): Flow<List<Zone?>> = throw UnsupportedOperationException("No zone source")
+
+/** The offers of zone in the catalog. */
+suspend fun PhoneNumberValidator.getDrateVan(zone: Zone): DrateVan =
+    DrateVan(validationFlow().mapNotNull { (it as Catalog).offersByZoneId[zone.id] }.first())
+
+class DrateVan(val details: DrateVanDetails)
