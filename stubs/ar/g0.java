@@ -1,13 +1,16 @@
-// Stand-in for an R8-merged class (obfuscated name ar.g0): AndroidX's viewModelScope (J) and the app's volume text (Y).
+// Stand-in for an R8-merged class (obfuscated name ar.g0): AndroidX's viewModelScope (J), the app's volume text (Y)
+// and x, the cache of a Material icon its callers build once.
 package ar;
 
 public final class g0 {
+    public static g1.c_2 x;
+
     private g0() {
     }
 
     /** viewModelScope, seen under every CoroutineScope name. */
     public static pq.e_2 J(androidx.lifecycle.f1_2 viewModel) {
-        return kq.b0_2.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        return kq.b0_2.wrap(androidx.lifecycle.ViewModelKtKt.getViewModelScope(viewModel));
     }
 
     /** The data volume text (FormatUtils.formatDataSize). */

@@ -9,4 +9,9 @@ public class j_2<I, O> extends activityresult.ResultLauncher<I, O> {
     public j_2(ActivityResultRegistryOwner owner, ActivityResultContract<I, O> contract, Function1<? super O, ?> callback) {
         super(owner, contract, callback);
     }
+
+    /** launch(input). */
+    public void a(I input) {
+        launch(input);
+    }
 }

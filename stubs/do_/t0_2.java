@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of Kotlin/kotlinx.coroutines top-level functions (obfuscated name do_.t0_2).
+// Stand-in for an R8-merged class of Kotlin/kotlinx.coroutines top-level functions (obfuscated name do_.t0_2);
+// R8 also merged Compose's BoxScopeInstance into it (U1, an x.l_2).
 package do_;
 
 import java.io.Closeable;
@@ -11,7 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class t0_2 {
+public final class t0_2 implements x.l_2 {
+    /** BoxScopeInstance. */
+    public static final t0_2 U1 = new t0_2();
+
     private t0_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's ModalBottomSheetLayout (a) and rememberModalBottomSheetState (c, d)
-// (obfuscated name f0.k3_2): the sheet's content is composed while the sheet state is visible.
+// (obfuscated name f0.k3_2): the sheet's content is composed while the sheet state is visible. d makes the state under its other name, material.SnackbarHostState.
 package f0;
 
 public final class k3_2 {
@@ -25,6 +25,6 @@ public final class k3_2 {
     public static v3_2 d(Object animationSpec, boolean skipHalfExpanded, Object confirmStateChange, l0.h_2 c,
                          int changed) {
         return l0.Runtime.remember(c, new Object[0],
-                () -> new v3_2(ModalBottomSheetValue.Hidden, skipHalfExpanded, confirmStateChange));
+                () -> new material.SnackbarHostState(ModalBottomSheetValue.Hidden, skipHalfExpanded, confirmStateChange));
     }
 }

@@ -5,4 +5,9 @@ public interface b_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** toDp of a pixel count. */
+    default float o(int px) {
+        return px / getDensity();
+    }
 }

@@ -6,4 +6,8 @@ public class SnackbarHostState extends f0.v3_2 {
     public SnackbarHostState(f0.ModalBottomSheetValue initialValue) {
         super(initialValue);
     }
+
+    public SnackbarHostState(f0.ModalBottomSheetValue initialValue, boolean skipHalfExpanded, Object confirmStateChange) {
+        super(initialValue, skipHalfExpanded, confirmStateChange);
+    }
 }

@@ -2,6 +2,9 @@
 package node;
 
 public interface ComposeUiNode {
+    /** The companion object (callers only null-check it). */
+    Object companion = new Object();
+
     final class NodeOps {
         public static final LayoutNode.Constructor constructor = s1.f_2.FACTORY;
         public static final SetMeasurePolicy setMeasurePolicy = s1.f_2.SETTER;

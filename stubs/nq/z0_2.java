@@ -1,5 +1,47 @@
 // Stand-in for kotlinx.coroutines' MutableSharedFlow (obfuscated name nq.z0_2).
 package nq;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface z0_2<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T>, w0_2<T> {
+
+    /** A real MutableSharedFlow seen under the nq names; each operation goes to it. */
+    static <T> z0_2<T> of(MutableSharedFlow<T> d) {
+        return new z0_2<T>() {
+            @Override
+            public StateFlow<Integer> getSubscriptionCount() {
+                return d.getSubscriptionCount();
+            }
+
+            @Override
+            public void resetReplayCache() {
+                d.resetReplayCache();
+            }
+
+            @Override
+            public boolean tryEmit(T value) {
+                return d.tryEmit(value);
+            }
+
+            @Override
+            public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+                return d.emit(value, continuation);
+            }
+
+            @Override
+            public List<T> getReplayCache() {
+                return d.getReplayCache();
+            }
+
+            @Override
+            @SuppressWarnings({"rawtypes", "unchecked"})
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return d.collect(collector, continuation);
+            }
+        };
+    }
 }

@@ -11,4 +11,10 @@ public class PagerState {
     public int getCurrentPage() {
         return currentPage.getValue();
     }
+
+    /** animateScrollToPage(page): moves to the page at once (nothing animates here). */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        currentPage.setValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class RememberedValue extends l0.m0_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final pq.e_2 scope;
 
     public RememberedValue(kotlin.coroutines.CoroutineContext context) {
         super(new pq.e_2(context));

@@ -2,4 +2,10 @@
 package sn;
 
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+
+    /** f seen under this name (itself if it already is one): the app passes one lambda under several Function0 names. */
+    @SuppressWarnings("unchecked")
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof Function0 ? (Function0<R>) f : () -> (R) f.invoke();
+    }
 }

@@ -14,9 +14,11 @@ public final class a_2 {
         public void a(Throwable t) { Timber.e(t); }
         public void b(String message, Throwable t) { Timber.e(t, message); }
         public void c(String message) { Timber.d(message); }
+        public void d(String message) { Timber.d(message); }
         public void e(Throwable t) { Timber.e(t); }
         public void f(String message, Throwable t) { Timber.e(t, message); }
         public void h(String message) { Timber.e(message); }
+        public void h(String message, Throwable t) { Timber.e(t, message); }
         public void i(String message) { Timber.i(message); }
         public void j(String message) { Timber.w(message); }
     }

@@ -6,7 +6,8 @@
 //     users/{id} (the caller's own; customDisplayName is stored as displayName) when revision matches, with a new revision.
 //   provisioning-planAutoActivationCancel {id, revision}: deletes planAutoActivations/{id} when revision matches.
 //   provisioning-embeddedSimUpdateUsage {id}: embeddedSims/{id} must exist; usage is whatever the data holds.
-//   payment-offerPurchaseCreate / payment-offerPurchaseUpdate: see OfferPurchases.
+//   payment-offerPurchaseCreate / payment-offerPurchaseUpdate: see OfferPurchases; provisioning-embeddedSim* and
+//   user-customerCareTicketCreate: see Provisioning.
 // Any other name fails with UNIMPLEMENTED unless register() added it.
 package tg;
 
@@ -56,6 +57,7 @@ public final class i_2 {
             return null;
         });
         OfferPurchases.register();
+        Provisioning.register();
     }
 
     private i_2(String regionOrCustomDomain) {

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Storage's FirebaseStorage (plain-word name yh.FirebaseStorage): one instance per app and
-// bucket. No storage call is made by the app's code, so it holds no objects.
+// bucket, holding its objects in memory (path -> bytes and content type).
 package yh;
 
 import com.google.firebase.FirebaseApp;
@@ -10,6 +10,8 @@ public final class FirebaseStorage extends b_2 {
     private static final Map<String, FirebaseStorage> instances = new HashMap<>();
     public final FirebaseApp app;
     public final String bucketUrl;
+    final Map<String, byte[]> objects = new java.util.concurrent.ConcurrentHashMap<>();
+    final Map<String, String> contentTypes = new java.util.concurrent.ConcurrentHashMap<>();
 
     private FirebaseStorage(FirebaseApp app, String bucketUrl) {
         this.app = app;
@@ -19,5 +21,10 @@ public final class FirebaseStorage extends b_2 {
     public static synchronized FirebaseStorage getInstanceImpl(FirebaseApp app, String bucketUrl) {
         String key = System.identityHashCode(app) + "|" + bucketUrl;
         return instances.computeIfAbsent(key, k -> new FirebaseStorage(app, bucketUrl));
+    }
+
+    @Override
+    public StorageReference getReference() {
+        return new StorageReference(this, "");
     }
 }

@@ -2,4 +2,5 @@
 package yh;
 
 public abstract class b_2 {
+    public abstract StorageReference getReference();
 }

@@ -159,7 +159,7 @@ public final class AccountScreensKt {
 						// flags goes along with the callbacks, so AccountMenuItems receives the
 						// same change slots computed above.
 						listScope.a(null, null, sb.a_2.A(403044187, new AccountContent((functions.Function0) onAccountSettings, flags, (functions.Function0) onOrderHistory,
-								(functions.Function0) onSettings, simState, (functions.Function0) onFaq, (functions.Function0) onContact, (functions.Function0) onAbout, (functions.Function0) onLogOut), true));
+								(functions.Function0) onSettings, (runtime.State) simState, (functions.Function0) onFaq, (functions.Function0) onContact, (functions.Function0) onAbout, (functions.Function0) onLogOut), true));
 						return q_2.a;
 					}
 				}

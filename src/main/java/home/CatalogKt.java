@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.g2_2;
 
-import components.CatalogHeaderKt;
+import app.location.RoamingPlansHeaderKt;
 
 import f0.l4_2;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import l0.b3_2;
 import l0.z1_2;
 
-import model.CatalogItem;
+import app.deals.DrateVanSummary;
 
 public final class CatalogKt {
     /**
@@ -21,7 +21,7 @@ public final class CatalogKt {
      * only the title and the loading item. Otherwise it holds the title, group deals, a separator,
      * one row per catalog item and the search entry.
      */
-    public static final void Catalog(final CatalogViewModel viewModel, x0.h_2 modifier, final f0.b0_2 bottomSheetState,
+    public static final void Catalog(final HomeViewModel viewModel, x0.h_2 modifier, final f0.b0_2 bottomSheetState,
             final sn.p<? super String, ? super List<String>, hn.q_2> onShowGroupTorleLor,
             final sn.a_2<hn.q_2> onShowSearchCatalog, final sn.a_2<hn.q_2> onClickSetting,
             final sn.l_2<? super String, hn.q_2> onShowDrateVanDetailsFromCatalog, l0.h_2 composer,
@@ -43,7 +43,7 @@ public final class CatalogKt {
         }
         var traceInfo = l0.e0_2.a_6;
         // UiState(0) is the value shown until the view model's flow delivers one.
-        final l0.k1_2 uiState = l4_2.l(viewModel.uiState, new CatalogViewModel.UiState(0), null, $composer, 2);
+        final l0.k1_2 uiState = l4_2.l(viewModel.state, new HomeViewModel.HomeUiState(0), null, $composer, 2);
         final y.r0_2 listState = hr.b_2.e(0, $composer, 3);
         $composer.e(773894976);
         Object remembered = $composer.d0();
@@ -96,7 +96,7 @@ public final class CatalogKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 bq.o_2.t0(result);
-                CatalogViewModel catalogViewModel = viewModel;
+                HomeViewModel catalogViewModel = viewModel;
                 // The catalog load is handed off with the view model as its target. This body
                 // returns straight away without waiting for the load.
                 do_.t0_2.T(ar.g0.J(catalogViewModel), null, 0, new LoadCatalogCoroutine(catalogViewModel, null), 3);
@@ -156,10 +156,10 @@ public final class CatalogKt {
                 s0.a_2 lastItem;
                 // While loading, group deals, the separator, the item rows and the search entry
                 // are all left out.
-                if (((CatalogViewModel.UiState) ((b3_2) uiState).getValue()).isLoading) {
+                if (((HomeViewModel.HomeUiState) ((b3_2) uiState).getValue()).isLoading) {
                     lastItem = CatalogSingletons.loadingItem;
                 } else {
-                    b3_2<CatalogViewModel.UiState> state = (b3_2) uiState;
+                    b3_2<HomeViewModel.HomeUiState> state = (b3_2) uiState;
                     lazyListScope.a(null, null, sb.a_2.A(-1210503985,
                             new GroupDealsItemContent(contentModifier, context, onShowGroupTorleLor, changed, state,
                                     catalogScope, onShowDrateVanDetailsFromCatalog, bottomSheetState),
@@ -167,12 +167,12 @@ public final class CatalogKt {
                     lazyListScope.a(null, null, CatalogSingletons.separatorItem);
                     // Items are read from the same state as the loading check. An empty list adds
                     // no rows, but the search entry is still appended.
-                    List<CatalogItem> items = ((CatalogViewModel.UiState) ((b3_2) uiState).getValue()).items;
+                    List<DrateVanSummary> items = ((HomeViewModel.HomeUiState) ((b3_2) uiState).getValue()).topDestinations;
                     DefaultContentType contentType = DefaultContentType.INSTANCE;
                     lazyListScope.c(items.size(), null, new IndexedContentType(contentType, items),
                             sb.a_2.A(-632812321, new CatalogItemContent(items, catalogScope,
                                     onShowDrateVanDetailsFromCatalog, bottomSheetState), true));
-                    b3_2<CatalogViewModel.UiState> searchState = (b3_2) uiState;
+                    b3_2<HomeViewModel.HomeUiState> searchState = (b3_2) uiState;
                     lastItem = sb.a_2.A(-751478777,
                             new SearchCatalogItemContent(changed, searchState, onShowSearchCatalog), true);
                 }
@@ -211,7 +211,7 @@ public final class CatalogKt {
         $composer.T(false);
         // Moves flag groups to the header's argument positions. Bits 7–9 (bottomSheetState) go to
         // bits 4–6, and bits 13–15 (onShowSearchCatalog) go to bits 7–9.
-        CatalogHeaderKt.CatalogHeader(headerModifier, bottomSheetState, onShowSearchCatalog, (sn.a_2) clickHandler,
+        RoamingPlansHeaderKt.RoamingPlansHeader(headerModifier, bottomSheetState, onShowSearchCatalog, (sn.a_2) clickHandler,
                 $composer, changed >> 3 & 0x70 | changed >> 6 & 0x380, 0);
         i5.b_2.e($composer, false, false, true, false);
         $composer.T(false);

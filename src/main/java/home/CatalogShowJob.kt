@@ -8,7 +8,7 @@ class CatalogShowJob(private val viewModel: HomeViewModel) {
     suspend fun run() {
         // Suspends while the catalog flow is active; every emitted catalog overwrites the previous
         // deal fields.
-        viewModel.catalogService.catalog().collect(CatalogDealsCollector(viewModel))
+        viewModel.catalogService.validationFlow().collect(CatalogDealsCollector(viewModel))
     }
 
     private class CatalogDealsCollector(private val viewModel: HomeViewModel) : FlowCollector<Catalog> {
@@ -20,11 +20,11 @@ class CatalogShowJob(private val viewModel: HomeViewModel) {
                 val current = state.value
                 // copy keeps all other fields of the current state, and loading is cleared on the
                 // first catalog received.
-                val updated = current.copy(
-                    loading = false,
-                    deals = catalog.deals,
-                    topDestinations = catalog.topDestinations,
-                    totalDestinations = catalog.totalDestinations,
+                val updated = HomeViewModel.HomeUiState(
+                    false,
+                    catalog.deals,
+                    catalog.topDestinations,
+                    catalog.totalDestinations,
                 )
                 // Fails if another writer changed the value since it was read; the copy is then
                 // rebuilt from the newer value.

@@ -1,6 +1,6 @@
 package home;
 
-import app.deals.EsimState;
+import app.deals.HomeState;
 import app.deals.PlanModel;
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class HasPlanCombiner extends nn.i_2 implements sn.q_2 {
     @Override
     public Object invokeSuspend(Object $result) {
         boolean blockingState;
-        EsimState unknown = EsimState.UNKNOWN;
+        HomeState unknown = HomeState.UNKNOWN;
         bq.o_2.t0($result);
         List plans = (List) this.plans;
         HomeViewModel2.UiState state = (HomeViewModel2.UiState) this.state;

@@ -1,3 +1,5 @@
+@file:JvmName("HomeKt")
+
 package home
 
 import android.app.Activity
@@ -63,8 +65,8 @@ import java.util.Date
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun Home(
-    homeViewModel: HomeViewModel,
-    catalogViewModel: CatalogViewModel,
+    homeViewModel: HomeViewModel2,
+    catalogViewModel: HomeViewModel,
     onGoToAppSettings: () -> Unit,
     onShowSearchCatalog: () -> Unit,
     onGotoSettingScreen: (scaffoldState: BottomSheetScaffoldState) -> Unit,
@@ -79,7 +81,7 @@ fun Home(
     val systemUiController = rememberSystemUiController()
     val scope = rememberCoroutineScope()
     // HomeUiState() is shown until the first emission from homeState.
-    val state by homeViewModel.homeState.collectAsState(HomeViewModel.HomeUiState())
+    val state by homeViewModel.homeState.collectAsState()
     val showPlanState = remember {
         mutableStateOf(false)
     }
@@ -87,7 +89,7 @@ fun Home(
     var planSelected by remember {
         mutableStateOf(
             PlanModel(
-                "", "", Date(), Date(), Zone(), PlanModel.Status.PROVISIONING, "",
+                "", "", Date(), Date(), Zone(), PlanModel.PlanState.PROVISIONING, "",
                 0L, 0L, 0L, Date(), null, null, "", null
             )
         )
@@ -101,7 +103,7 @@ fun Home(
     val flowState = rememberBottomSheetScaffoldState(
         bottomSheetState = rememberBottomSheetState(initialValue = BottomSheetValue.Collapsed)
     )
-    val homeMaintenanceWindow = homeViewModel.maintenanceWindowFlow.collectAsState()
+    val homeMaintenanceWindow = homeViewModel.maintenanceWindow.collectAsState()
 
     // Back first collapses an expanded sheet and only then leaves the screen. currentValue is the
     // settled state, so a sheet that is still animating counts as its previous value.
@@ -217,7 +219,7 @@ fun Home(
                         // Box stacks children in order, so the banner is drawn first and the
                         // content below sits on top of it. flagUrl is null when there is no
                         // current plan.
-                        HomeBanner(flagUrl = state.currentPlan?.flagUrl)
+                        HomeBanner(flagUrl = state.currentPlan?.zone?.flagName)
                         if (state.homeState != HomeState.ESIM_INCOMPATIBLE &&
                             state.homeState != HomeState.MAINTENANCE_AND_INCIDENTS &&
                             state.homeState != HomeState.INITIALIZATION
@@ -257,7 +259,6 @@ fun Home(
                                             planSelected = plan
                                             homeViewModel.selectPlan(plan)
                                         },
-                                        onRefresh = { homeViewModel.refresh() },
                                         onShowDrateVanDetails = { networkId ->
                                             onShowDrateVanDetailsFromCatalog(networkId, flowState)
                                         }
@@ -320,8 +321,8 @@ fun Home(
                     onShowDrateVanDetails = { networkId ->
                         onShowDrateVanDetailsFromCatalog(networkId, flowState)
                     },
-                    onPlanPurchase = { plan -> homeViewModel.onPlanPurchase(plan) },
-                    onPlanDetails = { plan -> homeViewModel.onPlanDetails(plan) }
+                    onPlanPurchase = { plan -> homeViewModel.showCancelAutoStartDialog(plan) },
+                    onPlanDetails = { plan -> homeViewModel.setCurrentPlan(plan) }
                 )
             }
         }
@@ -358,3 +359,6 @@ fun ShowMessage(message: String) {
         Text(text = message)
     }
 }
+
+/** The value of a state, for the Java content lambdas of Home. */
+fun unwrapState(state: l0.b3_2<HomeViewModel2.UiState>): HomeViewModel2.UiState = state.value

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.deals.AlertDialog
 import app.deals.EsimState
 import app.deals.HomeState
-import app.deals.LocationOffer
-import app.deals.Plan
-import app.deals.Status
+import app.deals.DrateVanDetails as LocationOffer
+import app.deals.PlanModel as Plan
+import app.deals.PlanModel.PlanState as Status
 import app.domain.LocationInteractor
 import app.repository2.EsimOperations
 import app.repository2.EsimSession
@@ -46,16 +46,24 @@ public class HomeViewModel2(
     private val locationService: LocationProvider,
     private val catalogService: PhoneNumberValidator,
     private val connectivityService: StateFlowHolder,
-    private val embeddedSimService: EsimRepository,
-    private val activationCheckService: SetStore,
+    @JvmField val embeddedSimService: EsimRepository,
+    @JvmField val activationCheckService: SetStore,
     private val alertDialogService: EsimResultSink,
     private val toastService: ProfileSink,
     private val maintenanceWindowService: MaintenanceSource
     ): ViewModel() {
 
-    private val _state = MutableStateFlow(State())
+    private val _state = MutableStateFlow(UiState())
     private val _isBusy = MutableStateFlow(false)
     val state = _state
+    val homeState = _state
+
+    // The eSIM install button's gate (connected) and its prompt otherwise (a toast).
+    @JvmField val canProceedState = connectivityService.stateFlow()
+    @JvmField val promptEvent = toastService
+
+    /** Installs the eSIM (ToggleOfferTask). */
+    fun installEmbeddedSim() = viewModelScope.launch { embeddedSimService.installEmbeddedSim() }
 
     val isBusy: StateFlow<Boolean>
         get() = _isBusy
@@ -67,14 +75,24 @@ public class HomeViewModel2(
         val zoneText = plan.zone.name
         val message = "Do you want to cancel Auto Start for your next $zoneText plan?"
         val dialog = AlertDialog(
-            title = message,
-            text = "",
-            onConfirmClick = {
-                planService.saveProfile(plan)
-            },
+            message,
+            "", null,
+            {
+                planService.cancelAutoActivation(plan)
+            }, 44 // "Confirm" and "Cancel" labels, dismiss does nothing
         )
         alertDialogService.onResult(dialog)
     }
+
+    /** Asks before starting the plan (provisioning-planActivate through the plan service). */
+    fun selectPlan(plan: Plan) {
+        alertDialogService.onResult(AlertDialog(plan.zone.name, "Do you want to start your plan?", null, { planService.updateProfile(plan) }, 44))
+    }
+
+    /** Shows this plan on home from now on (remembered as the current plan id). */
+    fun setCurrentPlan(plan: Plan) = planService.selectProfile(plan.id)
+
+    fun dismissLocationCard() = _state.update { it.copy(showLocationCard = false) }
 
     private val _maintenanceWindow = MutableStateFlow(MaintenanceWindow())
     val maintenanceWindow: StateFlow<MaintenanceWindow> = _maintenanceWindow.asStateFlow()
@@ -93,7 +111,7 @@ public class HomeViewModel2(
             // States other than these five, including ACTIVATING, are reported as UNKNOWN.
             val simStateFlow = embeddedSimService.stateFlow()
                 .map { simState ->
-                    when (simState) {
+                    when (EsimState.of(simState)) {
                         EsimState.ENABLED -> EsimState.ENABLED
                         EsimState.DISABLED -> EsimState.DISABLED
                         EsimState.ENABLED_NOCONNECTION -> EsimState.ENABLED_NOCONNECTION
@@ -109,7 +127,7 @@ public class HomeViewModel2(
                 currentPlanFlow,
             ) { simState, currentPlan ->
                 val simPlan = when {
-                    currentPlan != null && simState == EsimState.DISABLED && activationCheckService.state == EsimState.DISABLED -> EsimState.DISABLED
+                    currentPlan != null && simState == EsimState.DISABLED -> EsimState.DISABLED
                     else -> simState
                 }
                 return@combine simPlan to currentPlan
@@ -121,7 +139,7 @@ public class HomeViewModel2(
                 val simStateDescription = when {
                     simState == EsimState.DISABLED -> "No SIM"
 
-                    currentPlan?.status == Status.Active -> {
+                    currentPlan?.state == Status.IN_USE -> {
                         when (simState) {
                             EsimState.ENABLED -> "Active"
                             EsimState.ENABLED_NOCONNECTION -> "Loosing Signal"
@@ -137,7 +155,7 @@ public class HomeViewModel2(
                 // The first matching branch wins. An Expired or Cancelled plan shows DeepBlue_950
                 // whatever the SIM state.
                 val simColor = when {
-                    currentPlan?.status == Status.Expired || currentPlan?.status == Status.Cancelled -> DeepBlue_950
+                    currentPlan?.state == Status.ENDED -> DeepBlue_950
                     simState == EsimState.ENABLED -> Green_500
                     simState == EsimState.DOWNLOADING || simState == EsimState.SWITCHING -> Amber_500
                     simState == EsimState.ENABLED_NOCONNECTION -> Color.Yellow
@@ -148,7 +166,7 @@ public class HomeViewModel2(
                 // Replaces only the two SIM fields and keeps the rest of the state.
                 _state.value = state.value.copy(
                     simStateDescription = simStateDescription,
-                    colorSimState = simColor
+                    simStatus = simColor
                 )
             }
         }
@@ -182,7 +200,7 @@ public class HomeViewModel2(
                 // on the false-to-true transition, not on every emission.
                 if (!_state.value.isCutoff && isCutoff) {
                     // Launched separately so showing the toast does not hold up this collector.
-                    viewModelScope.launch { toastService.show("Connectivity limit exceeded.") }
+                    viewModelScope.launch { toastService.accept(app.deals.Toast2("Connectivity limit exceeded.", 1)) }
                 }
 
                 _state.value = state.value.copy(
@@ -221,7 +239,8 @@ public class HomeViewModel2(
                 .collectLatest { profiles ->
                     _state.update { state ->
                         state.copy(
-                            plans = profiles
+                            availablePlans = profiles,
+                            isPlansLoading = false
                         )
                     }
                 }
@@ -229,10 +248,11 @@ public class HomeViewModel2(
 
         viewModelScope.launch {
             combine(
-                observeCurrentCountry.locationService.locationFlow(),
-                catalogService.validationFlow()
-            ) { zoneDetails, isNetworkAvailable ->
-                return@combine zoneDetails to isNetworkAvailable
+                observeCurrentCountry.locationService.locationFlow() as kotlinx.coroutines.flow.Flow<String?>,
+                catalogService.validationFlow(),
+                connectivityService.stateFlow()
+            ) { countryCode, catalog, isNetworkAvailable ->
+                return@combine catalog.zoneOffer(countryCode) to isNetworkAvailable
             }
                 .collect { pair ->
                     val zoneDetails = pair.first
@@ -240,7 +260,7 @@ public class HomeViewModel2(
                     // The card needs both an available network and non-null zone details. A null
                     // zone also clears the offer.
                     _state.value = state.value.copy(
-                        locationOffer = zoneDetails?.zoneOffer(),
+                        locationOffer = zoneDetails,
                         showLocationCard = isNetworkAvailable && zoneDetails != null
                     )
                 }
@@ -257,9 +277,9 @@ public class HomeViewModel2(
                     val hasCurrentPlan = state.currentPlan != null
                     // True when any Active or Queued plan exists while no current plan is set.
                     return@combine profiles.any {
-                        when (it.status) {
-                            Status.Active -> !hasCurrentPlan
-                            Status.Queued -> !hasCurrentPlan
+                        when (it.state) {
+                            Status.IN_USE -> !hasCurrentPlan
+                            Status.AVAILABLE -> !hasCurrentPlan
                             else -> false
                         }
                     }
@@ -283,7 +303,7 @@ public class HomeViewModel2(
     }
 
     // Display order of plans, by position of their status
-    private fun statusPriority(plan: Plan): Int = when (plan.status.ordinal) {
+    private fun statusPriority(plan: Plan): Int = when (plan.state.ordinal) {
         0 -> 3
         1 -> 2
         2 -> 0
@@ -292,14 +312,15 @@ public class HomeViewModel2(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    data class State(
-        val homeState: HomeState = HomeState.UNKNOWN,
+    data class UiState(
+        @JvmField val homeState: HomeState = HomeState.UNKNOWN,
         val currentPlan: Plan? = null,
         val showLocationCard: Boolean = false,
-        val locationOffer: LocationOffer? = null,
+        @JvmField val locationOffer: LocationOffer? = null,
         val simStateDescription: String = "",
-        val colorSimState: Color = SimStateDefaultColor,
-        val plans: List<Plan> = emptyList(),
+        val simStatus: Color = SimStateDefaultColor,
+        val availablePlans: List<Plan> = emptyList(),
         val isCutoff: Boolean = false,
+        val isPlansLoading: Boolean = true,
     )
 }

@@ -2,7 +2,7 @@ package home;
 
 import android.content.Context;
 import app.deals.ActionWrapper;
-import app.deals.EsimState;
+import app.deals.HomeState;
 import app.deals.HomeContentBackLayer;
 import app.deals.InvokeCallbackAction;
 import app.deals.OpenDataRoamingSettings;
@@ -40,7 +40,7 @@ public final class PlanBannerContent extends tn.m_2 implements sn.q_2 {
         l0.h_2 composer = (l0.h_2) composerObject;
         ((Number) changed).intValue();
         tn.k_2.e(animatedEnterExitScope, "$this$AnimatedVisibility");
-        EsimState homeState = HomeKt.unwrapState(connectivity).homeState;
+        HomeState homeState = HomeKt.unwrapState(connectivity).homeState;
         Context context = this.context;
         HomeViewModel2 homeViewModel = this.viewModel;
         sn.a_2<hn.q_2> faqNavigate = this.onFaqNavigate;
@@ -81,7 +81,7 @@ public final class PlanBannerContent extends tn.m_2 implements sn.q_2 {
                 y1.b_2 description = installBuilder.g();
                 // The install button runs ToggleOfferAction on the view model, and there is no
                 // second button.
-                sn.a_2 installAction = new ToggleOfferAction(homeViewModel);
+                kotlin.jvm.functions.Function0 installAction = new ToggleOfferAction(homeViewModel);
                 currentPlan = new HomeContentBackLayer("Please install your GoMoWorld eSIM", description, null, "Install esim", null, false, installAction, null, ie.valrara.gomoworld.R.color.white, 180);
                 break;
             case 7:
@@ -99,7 +99,7 @@ public final class PlanBannerContent extends tn.m_2 implements sn.q_2 {
                 // The first button opens data roaming settings, and the second navigates to the
                 // tutorial.
                 OpenDataRoamingSettings openSettings = new OpenDataRoamingSettings(context);
-                sn.a_2 openTutorial = new ActionWrapper(faqNavigate);
+                kotlin.jvm.functions.Function0 openTutorial = new ActionWrapper(faqNavigate);
                 currentPlan = new HomeContentBackLayer("eSIM activation required", description2, null, "Open settings", "Tutorial", false, openSettings, openTutorial, 0, 292);
                 break;
             case 8:
@@ -107,8 +107,8 @@ public final class PlanBannerContent extends tn.m_2 implements sn.q_2 {
                 noConnectionBuilder.b("Activate your eSIM and make sure you have started a plan for the zone in which you are located. If the problem persists, connect to WiFi or another cellular network and check the tutorial.");
                 y1.b_2 description3 = noConnectionBuilder.g();
                 // Here the first button opens SIM settings instead of data roaming settings.
-                sn.a_2 openSimSettings = new OpenSimSettingsAction(context);
-                sn.a_2 showTutorial = new InvokeCallbackAction(faqNavigate);
+                kotlin.jvm.functions.Function0 openSimSettings = new OpenSimSettingsAction(context);
+                kotlin.jvm.functions.Function0 showTutorial = new InvokeCallbackAction(faqNavigate);
                 currentPlan = new HomeContentBackLayer("No Internet connection", description3, null, "Open settings", "Tutorial", false, openSimSettings, showTutorial, 0, 292);
                 break;
             case 9:
@@ -122,7 +122,7 @@ public final class PlanBannerContent extends tn.m_2 implements sn.q_2 {
                     settingsBuilder.e(settingsStyle);
                 }
                 y1.b_2 description4 = settingsBuilder.g();
-                sn.a_2 confirmSteps = new OpenSessionUrlAction(homeViewModel);
+                kotlin.jvm.functions.Function0 confirmSteps = new OpenSessionUrlAction(homeViewModel);
                 currentPlan = new HomeContentBackLayer("Check your device settings", description4, null, "Tap when you have completed the steps \u2705", null, false, confirmSteps, null, 0, 436);
                 break;
             case 10:
@@ -137,11 +137,11 @@ public final class PlanBannerContent extends tn.m_2 implements sn.q_2 {
         }
         HomeContentBackLayer contentPlan = currentPlan;
         if (contentPlan != null) {
-            x0.h_2 modifier = c3.b_2.h(x0.h_2.a_2.c, tn.e0_2.G(sb.a_2.J(HomeKt.unwrapState(connectivity).homeState), composer), c1.b0_2.a);
+            x0.h_2 modifier = c3.b_2.h(x0.h_2.a_2.c, tn.e0_2.G(sb.HomeBackgroundKt.backgroundColorRes(HomeKt.unwrapState(connectivity).homeState), composer), c1.b0_2.a);
             // For maintenance, the title and subtitle from maintenanceWindow replace the state's
             // text. Content, button labels, progress flag, callbacks and colour carry over. This
             // applies only when the switch above produced a banner.
-            if (connectivity.getValue().homeState == EsimState.MAINTENANCE_AND_INCIDENTS) {
+            if (connectivity.getValue().homeState == HomeState.MAINTENANCE_AND_INCIDENTS) {
                 String maintenanceTitle = ((MaintenanceWindow) maintenanceWindow.getValue()).getTitle();
                 y1.b_2.a_2 maintenanceBuilder = new y1.b_2.a_2();
                 maintenanceBuilder.b(((MaintenanceWindow) maintenanceWindow.getValue()).getSubtitle());

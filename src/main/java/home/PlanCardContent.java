@@ -39,7 +39,7 @@ public final class PlanCardContent extends Lambda implements Function2 {
             if (drateVanDetails != null) {
                 composer.e(-1095590169);
                 // offers goes through in.x_2.K0 twice, once for .f and once for .g.
-                HomeOfferCard.showOffer(HomeDimens.padding, drateVanDetails.summary, in.x_2.K0(drateVanDetails.offers).f, in.x_2.K0(drateVanDetails.offers).g, new PlanSelectAction(drateVanDetails, this.onPlanSelected, this.hostState), composer, 70, 0);
+                HomeOfferCard.showOffer(HomeDimens.padding, drateVanDetails.summary, in.x_2.K0(drateVanDetails.offers).currentPrice, in.x_2.K0(drateVanDetails.offers).previousPrice, new PlanSelectAction(drateVanDetails, this.onPlanSelected, this.hostState), composer, 70, 0);
             } else {
                 composer.e(-1095588930);
                 l4_2.h(HomeDimens.padding, composer, 6);

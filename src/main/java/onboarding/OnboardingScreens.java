@@ -13,7 +13,7 @@ import closing.Formatter;
 
 import compose.ComposeLambdaHelper;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.Unit;
 
@@ -67,8 +67,7 @@ import pager.PagerKt;
 import pager.PagerScope;
 import pager.PagerState;
 
-import pages.OnboardingPage;
-import pages.OnboardingPages;
+import onboarding2.OnboardingScreen;
 
 import resources.ResourcesKt;
 
@@ -209,7 +208,7 @@ public final class OnboardingScreens {
   public static final void pager(PagerState pagerState, CoroutineScope coroutineScope, Function0<Unit> onLastPage, Composer parentComposer, int changed) {
     ComposerImpl composer = parentComposer.startRestartGroup(1167180506);
     CompositionLocals.Entry entry = CompositionLocals.current;
-    List pages = OnboardingPages.pages;
+    List pages = onboarding2.OnboardingScreens.screens;
     Modifier companion = Modifier.Companion.instance;
     Modifier boxModifier = ComposeHelpers.background(Sizes.fillMaxSize(companion), AppColors.background);
     composer.startReplaceableGroup(733328855);
@@ -314,7 +313,7 @@ public final class OnboardingScreens {
           Modifier pageModifier = ComposeHelpers.background(Sizes.fillMaxSize(pageCompanion), AppColors.background);
           // page indexes items directly, so pages needs an entry for every page index the pager
           // shows.
-          List<OnboardingPage> items = pages;
+          List<OnboardingScreen> items = pages;
           content.startReplaceableGroup(-483455358);
           Arrangement.Vertical pageTop = ((Arrangement)null).top;
           MeasurePolicy pagePolicy = ((ColumnKt)null).columnMeasurePolicy(pageTop, Alignments.Companion.start, content);
@@ -387,7 +386,7 @@ public final class OnboardingScreens {
           long titleSize = ResourcesKt.sp(32);
           Text.text(title, null, AppColors.primary, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, content, 199680, 0, 130514);
           LayoutSupport.spacer(Sizes.height(pageCompanion, 4), content, 6);
-          String description = items.get(page).description;
+          String description = items.get(page).text;
           FontWeights descriptionWeight = FontWeights.regular;
           long descriptionSize = ResourcesKt.sp(22);
           Text.text(description, null, AppColors.secondary, descriptionSize, null, descriptionWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, content, 199680, 0, 130514);

@@ -37,6 +37,7 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
     public final b3_2<User> profileState;
 
     public AccountFormContent(int i, int i2, b3_2<User> mutableState, b3_2<Boolean> mutableState2, b3_2<Boolean> mutableState3, b3_2<Boolean> mutableState4, b3_2<Boolean> mutableState5, Function0<Unit> function0, Function0<Unit> function02, Function0<Boolean> function03, Function0<Unit> function04, Function0<Boolean> function05, Function0<Unit> function06, Function0<Boolean> function07, Function0<Unit> function08, Function0<Boolean> function09, Function0<Unit> function010, Function0<Unit> function011) {
+        super(3);
         this.$changed = i;
         this.$changed1 = i2;
         this.profileState = mutableState;
@@ -55,7 +56,6 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
         this.googleEnabled = function09;
         this.onMarketingChange = function010;
         this.onBillingCountryChange = function011;
-        super(3);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
                 // 3078 is 6 plus 3072, which marks the label and the row-type constant static.
                 // Default mask 210 sets bits 1, 4, 6 and 7, for modifier, enabled, onClear and
                 // validator.
-                AccountSettingsKt.SettingsSection("Fullname", null, displayName, SettingsRowType.EDITABLE, false, (Function0) nameCallback, null, null, composer, 3078, 210);
+                AccountSettingsKt.SettingsSection("Fullname", null, displayName, SettingsRowType.EDITABLE, false, sn.a_2.of((kotlin.jvm.functions.Function0) nameCallback), null, null, composer, 3078, 210);
                 String email;
                 // If the provider is present but has no email, null is passed through. Only an
                 // absent provider gives an empty string. The same local is reused for every row
@@ -113,7 +113,7 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
                     email = "";
                 }
                 // The last argument but one carries the Compose $changed flags for the row's parameters
-                AccountSettingsKt.SettingsSection("Email", null, email, AccountSettingsKt.selectButtonType(mutableState, user.findProviderById("password") != null), false, null, function02, function03, composer, (((i3 << 3) & 3670016) | 6) | ((i3 >> 6) & 29360128), 50);
+                AccountSettingsKt.SettingsSection("Email", null, email, AccountSettingsKt.selectButtonType(mutableState, user.findProviderById("password") != null), false, null, sn.a_2.of(function02), sn.a_2.of(function03), composer, (((i3 << 3) & 3670016) | 6) | ((i3 >> 6) & 29360128), 50);
                 if (user.findProviderById("phone") != null) {
                     FirebaseUser.IdentityProvider findProviderById2 = user.findProviderById("phone");
                     email = findProviderById2 != null ? findProviderById2.getPhoneNumber() : null;
@@ -123,7 +123,7 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
                 // 3670016 (0x380000) covers bits 19 to 21, and 29360128 (0x1C00000) covers bits 22
                 // to 24. These are the seventh and eighth argument slots at three bits each. The
                 // shifts move the caller's bits into them.
-                AccountSettingsKt.SettingsSection("Telephone", null, email, AccountSettingsKt.selectButtonType(mutableState2, user.findProviderById("phone") != null), false, null, function04, function05, composer, ((i3 & 3670016) | 6) | ((i2 << 21) & 29360128), 50);
+                AccountSettingsKt.SettingsSection("Telephone", null, email, AccountSettingsKt.selectButtonType(mutableState2, user.findProviderById("phone") != null), false, null, sn.a_2.of(function04), sn.a_2.of(function05), composer, ((i3 & 3670016) | 6) | ((i2 << 21) & 29360128), 50);
                 if (user.findProviderById("facebook.com") != null) {
                     FirebaseUser.IdentityProvider findProviderById3 = user.findProviderById("facebook.com");
                     email = findProviderById3 != null ? findProviderById3.getEmail() : null;
@@ -132,14 +132,14 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
                 }
                 // 70 is 6 plus 64, which also flags the icon argument. Default mask 48 sets only
                 // bits 4 and 5, because an icon is supplied here.
-                AccountSettingsKt.SettingsSection("Facebook", il.x_2.O0(R.drawable.ic_facebook, composer), email, AccountSettingsKt.selectButtonType(mutableState3, user.findProviderById("facebook.com") != null), false, null, function06, function07, composer, (((i3 >> 3) & 3670016) | 70) | ((i2 << 18) & 29360128), 48);
+                AccountSettingsKt.SettingsSection("Facebook", il.x_2.O0(R.drawable.ic_facebook, composer), email, AccountSettingsKt.selectButtonType(mutableState3, user.findProviderById("facebook.com") != null), false, null, sn.a_2.of(function06), sn.a_2.of(function07), composer, (((i3 >> 3) & 3670016) | 70) | ((i2 << 18) & 29360128), 48);
                 if (user.findProviderById("google.com") != null) {
                     FirebaseUser.IdentityProvider findProviderById4 = user.findProviderById("google.com");
                     email = findProviderById4 != null ? findProviderById4.getEmail() : null;
                 } else {
                     email = "";
                 }
-                AccountSettingsKt.SettingsSection("Google", il.x_2.O0(R.drawable.ic_google, composer), email, AccountSettingsKt.selectButtonType(mutableState4, user.findProviderById("google.com") != null), false, null, function08, function09, composer, (((i3 >> 6) & 3670016) | 70) | ((i2 << 15) & 29360128), 48);
+                AccountSettingsKt.SettingsSection("Google", il.x_2.O0(R.drawable.ic_google, composer), email, AccountSettingsKt.selectButtonType(mutableState4, user.findProviderById("google.com") != null), false, null, sn.a_2.of(function08), sn.a_2.of(function09), composer, (((i3 >> 6) & 3670016) | 70) | ((i2 << 15) & 29360128), 48);
                 // The Apple row sits in its own replaceable group, so the slots after it line up
                 // whether or not the row is shown.
                 composer.startReplaceableGroup(-325035442);
@@ -155,7 +155,7 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
                     settingsRowType = SettingsRowType.NOTHING;
                     // 14158918 (0xD80C46) marks the constant arguments as static, including the
                     // row type and both shared singleton callbacks.
-                    AccountSettingsKt.SettingsSection("Apple", il.x_2.O0(R.drawable.ic_apple, composer), email, settingsRowType, false, null, NoOpAction.INSTANCE, FalseProvider.INSTANCE, composer, 14158918, 48);
+                    AccountSettingsKt.SettingsSection("Apple", il.x_2.O0(R.drawable.ic_apple, composer), email, settingsRowType, false, null, sn.a_2.of(NoOpAction.INSTANCE), sn.a_2.of(FalseProvider.INSTANCE), composer, 14158918, 48);
                 }
                 composer.endReplaceableGroup();
                 SettingsRowType settingsRowType2 = SettingsRowType.SWITCH;
@@ -170,7 +170,7 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
                 composer.endReplaceableGroup();
                 // Default mask 102 sets bits 1, 2, 5 and 6, so modifier, text, onDone and onClear
                 // take their defaults. The switch state comes from allowMarketing.
-                AccountSettingsKt.SettingsSection("Allow Marketing Communications", null, null, settingsRowType2, z, null, null, (Function0) rememberedValue, composer, 3078, 102);
+                AccountSettingsKt.SettingsSection("Allow Marketing Communications", null, null, settingsRowType2, z, null, null, sn.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), composer, 3078, 102);
                 // billingCountry is passed as it is, including null.
                 email = user.billingCountry;
                 composer.startReplaceableGroup(1157296644);
@@ -181,7 +181,7 @@ public final class AccountFormContent extends Lambda<Unit> implements Function3<
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                AccountSettingsKt.SettingsSection("Billing Country", null, email, SettingsRowType.EDITABLE, false, (Function0) rememberedValue, null, null, composer, 3078, 210);
+                AccountSettingsKt.SettingsSection("Billing Country", null, email, SettingsRowType.EDITABLE, false, sn.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), null, null, composer, 3078, 210);
             }
         } else {
             composer.skipToGroupEnd();

@@ -34,6 +34,7 @@ public final class AccountListContent extends Lambda<Unit> implements Function1<
     public final b3_2<User> profileState;
 
     public AccountListContent(int i, int i2, b3_2<User> mutableState, b3_2<Boolean> mutableState2, b3_2<Boolean> mutableState3, b3_2<Boolean> mutableState4, b3_2<Boolean> mutableState5, Function0<Unit> function0, Function0<Unit> function02, Function0<Boolean> function03, Function0<Unit> function04, Function0<Boolean> function05, Function0<Unit> function06, Function0<Boolean> function07, Function0<Unit> function08, Function0<Boolean> function09, Function0<Unit> function010, Function0<Unit> function011) {
+        super(1);
         this.$changed = i;
         this.$changed1 = i2;
         this.profileState = mutableState;
@@ -52,7 +53,6 @@ public final class AccountListContent extends Lambda<Unit> implements Function1<
         this.googleEnabled = function09;
         this.onMarketingChange = function010;
         this.onBillingCountryChange = function011;
-        super(1);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AccountListContent extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header comes first. Both items pass a null key, so they are identified by position,
         // and inserting items before them shifts that identity.
-        lazyListScope.item(null, null, ProfileEditComposables.headerItem);
+        lazyListScope.item(null, null, ProfileEditComposables.yourDataLambda);
         // All rows live in this single item and are composed together. The item body reads
         // profileState itself, so this builder never looks at the User.
         lazyListScope.item(null, null, sb.a_2.A(566707978, new AccountFormContent(this.$changed, this.$changed1, this.profileState, this.hasPasswordState, this.hasPhoneState, this.hasFacebookState, this.hasGoogleState, this.onNameChange, this.onEmailChange, this.emailEnabled, this.onPhoneChange, this.phoneEnabled, this.onFacebookChange, this.facebookEnabled, this.onGoogleChange, this.googleEnabled, this.onMarketingChange, this.onBillingCountryChange), true));

@@ -192,9 +192,9 @@ public final class AccountSettingsKt {
                 }
             }
             d.j_2 secondLauncher = ((d.d_2) null).a(new f.e_2(), new SecondLauncherCallback(), composerImpl, 8);
-            l0.o1_2 loadingState = viewModel.isLoading;
+            l0.o1_2 loadingState = (l0.o1_2) viewModel.isFinishingSignup;
             v3_2 sheetState = k3_2.d(null, true, null, composerImpl, 10);
-            nq.a1_2 userFlow = viewModel.userRepository.getUser();
+            kotlinx.coroutines.flow.SharedFlow userFlow = viewModel.userService.stateFlow();
             in.z_2 emptySet = in.z_2.c;
             // Initial user state until the repository flow emits: an ACTIVE user with empty
             // strings, null fields, empty sets and false.
@@ -202,11 +202,11 @@ public final class AccountSettingsKt {
                     null, composerImpl, 2);
             // The dialog flag starts false and is remembered with no keys.
             l0.k1_2 showDialog = (l0.k1_2) hc.f0_2.l(new Object[0], null, MutableFlagInitializer.INSTANCE, composerImpl, 6);
-            l0.k1_2 dialogState = l4_2.m(viewModel.dialogState, composerImpl);
-            PhoneHelper phoneHelper = viewModel.phoneHelper;
-            ArrayList otherCountries = phoneHelper.countries;
+            l0.k1_2 dialogState = l4_2.m(viewModel.displayedUserIdFlow, composerImpl);
+            PhoneHelper phoneHelper = viewModel.localeService;
+            ArrayList otherCountries = phoneHelper.flags;
             // The top countries come first, then the rest, before filtering and sorting.
-            ArrayList allCountries = in.x_2.a1(phoneHelper.topCountries, otherCountries);
+            ArrayList allCountries = in.x_2.a1(phoneHelper.states, otherCountries);
             ArrayList filteredCountries = new ArrayList<>();
             for (Object country : allCountries) {
                 // Entries whose code equals "US" are left out of the billing country picker.
@@ -215,7 +215,7 @@ public final class AccountSettingsKt {
                 }
             }
             List countries = in.x_2.i1(filteredCountries, new EntryComparator<>());
-            l0.o1_2 quitState = viewModel.shouldQuit;
+            l0.o1_2 quitState = (l0.o1_2) viewModel.isEmailVerifying;
             boolean quit = ((Boolean) quitState.getValue()).booleanValue();
             composerImpl.e(511388516);
             // The block is rebuilt when `shouldQuit` or `onQuit` changes, so it never calls a
@@ -236,7 +236,7 @@ public final class AccountSettingsKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SignupInProgressEffect) create((kq.b0_2) scope, (ln.d_2) completion)).invokeSuspend(hn.q_2.a);
+                        return ((SignupInProgressEffect) (Object) create((kq.b0_2) scope, (ln.d_2) completion)).invokeSuspend(hn.q_2.a);
                     }
 
                     @Override
@@ -283,8 +283,8 @@ public final class AccountSettingsKt {
                         // The list is sorted again here by name with the locale collator. This
                         // sort runs on every recomposition of the sheet content.
                         CountryPickerKt.CountryPicker(null, in.x_2.i1(countryList, new ComparatorAdapter(nameComparator, 1)),
-                                new CountrySelectAction(countries, coroutineScope, sheetState), "Billing Country", false,
-                                new HideSheetAction(coroutineScope, sheetState), innerComposer, 27712, 1);
+                                new CountryPickedAction(viewModel, (coroutines.CoroutineScope) coroutineScope, (material.SnackbarHostState) sheetState), "Billing Country", false,
+                                sn.Function0.of(new LaunchInScopeAction(coroutineScope, sheetState)), (l0.Composer) innerComposer, 27712, 1);
                     }
                     return hn.q_2.a;
                 }
@@ -308,11 +308,11 @@ public final class AccountSettingsKt {
                     } else {
                         e0_2$b innerTrace = l0.e0_2.a_6;
                         boolean loading = (Boolean) ((b3_2) loadingState).getValue();
-                        AccountSettingsContent content = new AccountSettingsContent(onQuit, capturedDirty, loadingState, (b3_2) userState,
-                                onEmailSignUp, onPhoneSignUp, context, firstLauncher, secondLauncher, showDialog, coroutineScope, sheetState);
+                        AccountSettingsScreen content = new AccountSettingsScreen(functions.Function0.of(onQuit), capturedDirty, viewModel, (runtime.State) userState,
+                                functions.Function0.of(onEmailSignUp), functions.Function0.of(onPhoneSignUp), context, firstLauncher, secondLauncher, (runtime.MutableState) showDialog, (coroutines.CoroutineScope) coroutineScope, (material.SnackbarHostState) sheetState);
                         // The loading flag is read here, so the container updates when `isLoading`
                         // changes.
-                        ContainerComponents.LoadingContainer(loading, sb.a_2.z(innerComposer, -1892204524, content), innerComposer, 48);
+                        ContainerComponents.ContentContainer(loading, sb.a_2.z(innerComposer, -1892204524, content), innerComposer, 48);
                     }
                     return hn.q_2.a;
                 }
@@ -344,15 +344,15 @@ public final class AccountSettingsKt {
                     // The dismiss action is cached and rebuilt only when the flag state object
                     // changes.
                     if (flagChanged || dismissAction == l0.h_2.a_2.a) {
-                        dismissAction = new DismissDialog(dialogFlag);
+                        dismissAction = new DismissDialogAction((runtime.MutableState) dialogFlag);
                         innerComposer.A(dismissAction);
                     }
                     innerComposer.E();
                     j0.l_2.a((sn.a_2) dismissAction,
-                            sb.a_2.z(innerComposer, -1373951828, new DialogConfirmButton(showDialog, viewModel, (b3_2) dialogState, focusManager)),
-                            null, sb.a_2.z(innerComposer, -1217709650, new DialogDismissButton(showDialog)), null,
-                            AccountSettingsSingletons.dialogTitle,
-                            sb.a_2.z(innerComposer, -983346383, new DialogText((b3_2) dialogState, focusManager, viewModel)), null,
+                            sb.a_2.z(innerComposer, -1373951828, new LoginContent(showDialog, viewModel, (b3_2) dialogState, focusManager)),
+                            null, sb.a_2.z(innerComposer, -1217709650, new LoginButton(showDialog)), null,
+                            ProfileEditComposables.changeFullnameLambda,
+                            sb.a_2.z(innerComposer, -983346383, new NameTextField((b3_2) dialogState, focusManager, viewModel)), null,
                             dialogBackground, 0L, 0L, 0L, 0.0F, null, innerComposer, 102435888, 0, 16020);
                     return hn.q_2.a;
                 }
@@ -644,21 +644,21 @@ public final class AccountSettingsKt {
                 enabled = true;
             }
             if (clickDefault != 0) {
-                clickAction = EmptyUnitAction.instance;
+                clickAction = EmptyUnitAction.INSTANCE;
             }
             if (toggleDefault != 0) {
-                toggleAction = EmptyDefaultAction.instance;
+                toggleAction = EmptyDefaultAction.INSTANCE;
             } else {
                 toggleAction = onToggle;
             }
             if (addDefault != 0) {
-                addAction = AlwaysTrueAction.instance;
+                addAction = AlwaysTrueAction.INSTANCE;
             } else {
                 addAction = onAdd;
             }
             e0_2$b composerTrace = l0.e0_2.a_6;
             j0.a0_2.b(x.m1_2.h(x0.h_2.a_2.c, 1.0F), null, f0.v0_2.d(AppColors.background, 0L, composerImpl, 6, 14), null, null,
-                    sb.a_2.z(composerImpl, 391936399, new SettingsSectionContent(resolvedIcon, title, dirty, resolvedDescription, rowType,
+                    sb.a_2.z(composerImpl, 391936399, new ProfileFieldCard(resolvedIcon, title, dirty, resolvedDescription, rowType,
                             toggleAction, clickAction, enabled, addAction)),
                     composerImpl, 196614, 26);
             // A divider is drawn under every section, including the last.
@@ -668,7 +668,7 @@ public final class AccountSettingsKt {
         if (scopeUpdate != null) {
             // The restart gets the resolved values, defaults already applied, together with the
             // original `changed` and `defaults`.
-            scopeUpdate.d = new SettingsSectionRestart(title, resolvedIcon, resolvedDescription, rowType, enabled, clickAction,
+            scopeUpdate.d = new AuthFormContent(title, resolvedIcon, resolvedDescription, rowType, enabled, clickAction,
                     toggleAction, addAction, changed, defaults);
         }
     }
@@ -761,7 +761,7 @@ public final class AccountSettingsKt {
             if (keysChanged || items == l0.h_2.a_2.a) {
                 // `dirty1` is passed before `dirty` here, unlike the restart below, which takes
                 // `changed` first.
-                items = new BillingDetailsItems(dirty1, dirty, billingName, billingLine1, billingLine2, billingPostcode, billingCity,
+                items = new AccountListContent(dirty1, dirty, billingName, billingLine1, billingLine2, billingPostcode, billingCity,
                         onBillingSave, onBillingName, onBillingPostcode, onBillingLine1, onBillingCountry, onBillingLine2, onBillingState,
                         onBillingCity, onBillingPhone, onBillingEmail, onBillingCancel);
                 composerImpl.K0(items);
@@ -772,9 +772,9 @@ public final class AccountSettingsKt {
         }
         z1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BillingDetailsRestart(changed, changed1, billingName, billingLine1, billingLine2, billingCity,
-                    billingPostcode, onBillingName, onBillingLine1, onBillingLine2, onBillingCity, onBillingPostcode, onBillingCountry,
-                    onBillingState, onBillingPhone, onBillingEmail, onBillingSave, onBillingCancel);
+            scopeUpdate.d = new SettingsScreenComposable(changed, changed1, (runtime.State) billingName, (runtime.State) billingLine1, (runtime.State) billingLine2, (runtime.State) billingCity,
+                    (runtime.State) billingPostcode, functions.Function0.of(onBillingName), functions.Function0.of(onBillingLine1), functions.Function0.of(onBillingLine2), functions.Function0.of(onBillingCity), functions.Function0.of(onBillingPostcode), functions.Function0.of(onBillingCountry),
+                    functions.Function0.of(onBillingState), functions.Function0.of(onBillingPhone), functions.Function0.of(onBillingEmail), functions.Function0.of(onBillingSave), functions.Function0.of(onBillingCancel));
         }
     }
 

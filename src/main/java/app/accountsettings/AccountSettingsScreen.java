@@ -201,17 +201,17 @@ public final class AccountSettingsScreen extends Lambda implements Function2 {
             boolean changed = composer.changed(onBack);
             Object backAction = composer.rememberedValue();
             if (changed || backAction == Composer.Companion.empty) {
-                backAction = new CallbackForwarder(onBack);
+                backAction = new CallbackForwarder(sn.a_2.of(onBack));
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            TopBars.TopBar("Account Settings", backIcon, (Function0) backAction, composer, 6);
+            TopBars.TopBar("Account Settings", backIcon, sn.a_2.of((Function0) backAction), composer, 6);
             SnapshotMutableState googleSignInPendingState = accountSettingsViewModel.googleSignInPendingState;
             SnapshotMutableState passwordChangePendingState = accountSettingsViewModel.passwordChangePendingState;
             SnapshotMutableState refreshingState = accountSettingsViewModel.refreshingState;
             // BillingDetails takes its arguments by position: five states, then eleven callbacks,
             // then two change words of 0. Reordering any of them silently rewires the screen.
-            AccountSettingsKt.BillingDetails(user, googleSignInPendingState, passwordChangePendingState, accountSettingsViewModel.dialogVisibleState, refreshingState, new DismissDialogAction2(accountSettingsViewModel, onSignOut), new LaunchCallbackAction(accountSettingsViewModel, onDelete), new LaunchWithContextAction(accountSettingsViewModel, context), new SignInLaunchRequest(accountSettingsViewModel, launcherA, launcherB, context), new LoadProfileRequest(accountSettingsViewModel), new LoadSecurityRequest(accountSettingsViewModel), new LoadBillingRequest(accountSettingsViewModel), new ClearAccountAction(accountSettingsViewModel), new RefreshProvidersAction(user, accountSettingsViewModel), new ShowSheetAction(accountSettingsViewModel, isLoading), new OpenDialogAction(accountSettingsViewModel, scope, snackbarState), composer, 0, 0);
+            AccountSettingsKt.BillingDetails(user, googleSignInPendingState, passwordChangePendingState, accountSettingsViewModel.dialogVisibleState, refreshingState, sn.a_2.of(new DismissDialogAction2(accountSettingsViewModel, sn.a_2.of(onSignOut))), sn.a_2.of(new LaunchCallbackAction(accountSettingsViewModel, (kotlin.jvm.functions.Function0) onDelete)), sn.a_2.of(new LaunchWithContextAction(accountSettingsViewModel, context)), sn.a_2.of(new SignInLaunchRequest(accountSettingsViewModel, (d.j_2) launcherA, (d.j_2) launcherB, context)), sn.a_2.of(new LoadProfileRequest(accountSettingsViewModel)), sn.a_2.of(new LoadSecurityRequest(accountSettingsViewModel)), sn.a_2.of(new LoadBillingRequest(accountSettingsViewModel)), sn.a_2.of(new ClearAccountAction(accountSettingsViewModel)), sn.a_2.of(new RefreshProvidersAction(user, accountSettingsViewModel)), sn.a_2.of(new ShowSheetAction(accountSettingsViewModel, isLoading)), sn.a_2.of(new OpenDialogAction(accountSettingsViewModel, scope, snackbarState)), composer, 0, 0);
             // Closes the settings column's groups and node in reverse order of opening.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -247,7 +247,7 @@ public final class AccountSettingsScreen extends Lambda implements Function2 {
             if (accountId != null) {
                 // The copy action captures this accountId, so it copies the value shown in this
                 // composition.
-                AccountSettingsKt.AccountNumberField(accountId, new CopyUserIdToClipboard(accountSettingsViewModel, accountId), composer, 0);
+                AccountSettingsKt.AccountNumberField(accountId, sn.a_2.of(new CopyUserIdToClipboard(accountSettingsViewModel, accountId)), composer, 0);
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the footer's groups and node, then the outer column's, in reverse order of

@@ -19,48 +19,48 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class AccountSettingsViewModel(
-    val authenticationService: EsimOperations,
-    val userService: SettingsController,
+    @JvmField val authenticationService: EsimOperations,
+    @JvmField val userService: SettingsController,
     val connectivityService: StateFlowHolder,
-    val toastService: ProfileSink,
-    val alertDialogService: EsimResultSink,
-    val context: Context
+    @JvmField val toastService: ProfileSink,
+    @JvmField val alertDialogService: EsimResultSink,
+    @JvmField val context: Context
 ) : ViewModel() {
 
-    val isFinishingSignup = mutableStateOf(false)
+    @JvmField val isFinishingSignup = mutableStateOf(false)
     /**
      * Alias of the same state object, so writing either name updates both.
      */
     val signupInProgress = isFinishingSignup
 
-    val isEmailVerifying = mutableStateOf(false)
+    @JvmField val isEmailVerifying = mutableStateOf(false)
 
-    val isGoogleSignInPending = mutableStateOf(false)
-    val googleSignInPendingState = isGoogleSignInPending
+    @JvmField val isGoogleSignInPending = mutableStateOf(false)
+    @JvmField val googleSignInPendingState = isGoogleSignInPending
 
-    val isPasswordChangePending = mutableStateOf(false)
-    val passwordChangePendingState = isPasswordChangePending
+    @JvmField val isPasswordChangePending = mutableStateOf(false)
+    @JvmField val passwordChangePendingState = isPasswordChangePending
 
-    val isDialogVisible = mutableStateOf(false)
-    val dialogVisibleState = isDialogVisible
+    @JvmField val isDialogVisible = mutableStateOf(false)
+    @JvmField val dialogVisibleState = isDialogVisible
 
-    val isRefreshing = mutableStateOf(false)
-    val refreshingState = isRefreshing
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val refreshingState = isRefreshing
 
     val isLoggedIn = MutableStateFlow(false)
 
-    val displayedUserId = MutableStateFlow("")
-    val displayedUserIdFlow = displayedUserId.asStateFlow()
+    @JvmField val displayedUserId = MutableStateFlow("")
+    @JvmField val displayedUserIdFlow = displayedUserId.asStateFlow()
 
     /**
      * Plain var written from the collector below, so reads do not trigger recomposition.
      */
-    var hasMultipleIdentityProviders = false
+    @JvmField var hasMultipleIdentityProviders = false
 
-    val localeService = PhoneHelper(
-        scope = viewModelScope,
-        context = context,
-        locale = Locale.getDefault().country
+    @JvmField val localeService = PhoneHelper(
+        ar.g0.J(this),
+        context,
+        Locale.getDefault().country
     )
 
     init {
@@ -96,14 +96,14 @@ class AccountSettingsViewModel(
 
     fun evaluateIfLoggedIn(
         flag: MutableState<Boolean>,
-        action: (Boolean) -> Unit,
-        step: (Boolean) -> Unit
+        action: sn.l_2<*, *>,
+        step: sn.l_2<*, *>
     ): Boolean {
         // This local shadows the step parameter, which is passed in before shadowing. Note the
         // argument order: step comes before action.
-        val step = IfLoggedInEvaluator(viewModel = this, flag, step, action)
+        val step = RemoveCredentialAction(this, flag as l0.o1_2, step, action)
         // When logged out, the evaluator is never invoked and the result is false.
-        return if (isLoggedIn.value) return step()
+        return if (isLoggedIn.value) return step() as Boolean
         else {
             n_2.A(toastService)
             false

@@ -23,6 +23,7 @@ public final class AuthFormContent extends Lambda<Unit> implements Function2<Com
     public final Function0<Boolean> validator;
 
     public AuthFormContent(String str, f1.c_2 modifier, String str2, SettingsRowType settingsRowType, boolean z, Function0<Unit> function0, Function0<Unit> function02, Function0<Boolean> function03, int i, int i2) {
+        super(2);
         this.label = str;
         this.modifier = modifier;
         this.placeholder = str2;
@@ -33,14 +34,13 @@ public final class AuthFormContent extends Lambda<Unit> implements Function2<Com
         this.validator = function03;
         this.flags = i;
         this.extraFlags = i2;
-        super(2);
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer i) {
         // The Integer argument is ignored. The stored flags are passed on with bit 0 set, and
         // extraFlags is passed unchanged.
-        AccountSettingsKt.SettingsSection(this.label, this.modifier, this.placeholder, this.fieldType, this.enabled, this.onDone, this.onClear, this.validator, composer, c3.b_2.D(this.flags | 1), this.extraFlags);
+        AccountSettingsKt.SettingsSection(this.label, this.modifier, this.placeholder, this.fieldType, this.enabled, sn.a_2.of(this.onDone), sn.a_2.of(this.onClear), sn.a_2.of(this.validator), composer, c3.b_2.D(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class CallbackAdapter extends Lambda<Unit> implements Function0<Uni
     public final Function0<Unit> callback;
 
     public CallbackAdapter(Function0<Unit> function0) {
-        this.callback = function0;
         super(0);
+        this.callback = function0;
     }
 
     @Override

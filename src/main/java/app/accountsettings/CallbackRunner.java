@@ -12,8 +12,8 @@ public final class CallbackRunner extends Lambda<Unit> implements Function0<Unit
     public final Function0<Unit> callback;
 
     public CallbackRunner(Function0<Unit> function0) {
-        this.callback = function0;
         super(0);
+        this.callback = function0;
     }
 
     @Override

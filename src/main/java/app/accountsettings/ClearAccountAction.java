@@ -18,6 +18,6 @@ public final class ClearAccountAction extends Lambda implements Function0 {
 
         // ClearAccountCoroutine runs only through evaluateIfLoggedIn, with the current session
         // state and LacksGoogleProvider. Whatever that call returns is returned here.
-        return accountSettingsViewModel.evaluateIfLoggedIn(accountSettingsViewModel.sessionState, LacksGoogleProvider.INSTANCE, new ClearAccountCoroutine(accountSettingsViewModel, null));
+        return accountSettingsViewModel.evaluateIfLoggedIn(accountSettingsViewModel.isDialogVisible, LacksGoogleProvider.INSTANCE, new ClearAccountCoroutine(accountSettingsViewModel, null));
     }
 }

@@ -29,7 +29,7 @@ public final class ConfirmCountryAction extends Lambda implements Function0 {
         // Reads the text at confirm time, not when the action was created.
         String inputState = this.$inputState.getValue();
 
-        accountSettingsViewModel.userService.save(inputState);
+        accountSettingsViewModel.userService.editName(inputState);
         // false asks the focus manager to clear focus without forcing it.
         this.$focusManager.clearFocus(false);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class CountryPickedAction extends Lambda implements Function1 {
         accountSettingsViewModel.getClass();
         // A null code fails here, before any update is made.
         Checks.checkNotNull(code, "billingCountry");
-        accountSettingsViewModel.userService.updateBillingCountry(code);
+        accountSettingsViewModel.userService.editBillingCountry(code);
 
         // The launch does not wait. This action returns right after the update call, and the
         // coroutine runs on in the caller's scope with the snackbar state.

@@ -13,7 +13,7 @@ class FinishSignupFromGoogleSignInCoroutine(
 
     suspend operator fun invoke() {
         val result =
-            viewModel.authenticationService.requestPhonePermissions(context, activityResult)
+            viewModel.authenticationService.phonePermissions(context, activityResult)
         n_2.y(viewModel.toastService, result)
         // Reached only if requestPhonePermissions returns; a thrown exception leaves
         // isFinishingSignup true.

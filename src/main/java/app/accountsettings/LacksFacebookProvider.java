@@ -18,6 +18,6 @@ public final class LacksFacebookProvider extends m_2 implements l_2 {
         k_2.e(it, "it");
         // TRUE when no provider has id "facebook.com". A user with a linked Facebook login yields
         // FALSE.
-        return Boolean.valueOf(!(it._findProviderById("facebook.com") != null));
+        return Boolean.valueOf(!(it.findProviderById("facebook.com") != null));
     }
 }

@@ -17,6 +17,6 @@ public final class LacksGoogleProvider extends m_2 implements l_2 {
         User it = (User) obj;
         k_2.e(it, "it");
         // TRUE when no provider has id "google.com". A Google-linked user yields FALSE.
-        return Boolean.valueOf(!(it._findProviderById("google.com") != null));
+        return Boolean.valueOf(!(it.findProviderById("google.com") != null));
     }
 }

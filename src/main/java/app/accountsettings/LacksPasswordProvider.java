@@ -17,6 +17,6 @@ public final class LacksPasswordProvider extends m_2 implements l_2 {
         User it = (User) obj;
         k_2.e(it, "it");
         // TRUE when no provider has id "password", e.g. a user linked only through "google.com".
-        return Boolean.valueOf(!(it._findProviderById("password") != null));
+        return Boolean.valueOf(!(it.findProviderById("password") != null));
     }
 }

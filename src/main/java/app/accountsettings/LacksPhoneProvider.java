@@ -17,6 +17,6 @@ public final class LacksPhoneProvider extends m_2 implements l_2 {
         User it = (User) obj;
         k_2.e(it, "it");
         // TRUE when no provider has id "phone". A phone-linked user yields FALSE.
-        return Boolean.valueOf(!(it._findProviderById("phone") != null));
+        return Boolean.valueOf(!(it.findProviderById("phone") != null));
     }
 }

@@ -9,9 +9,9 @@ public final class LaunchCallbackAction extends Lambda<Unit> implements Function
     public final Function0<Unit> onSuccess;
 
     public LaunchCallbackAction(AccountSettingsViewModel accountSettingsViewModel, Function0<Unit> function0) {
+        super(0);
         this.this$0 = accountSettingsViewModel;
         this.onSuccess = function0;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class LaunchWithContext extends Lambda<Unit> implements Function0<U
     public final Context $context;
 
     public LaunchWithContext(AccountSettingsViewModel accountSettingsViewModel, Context context) {
+        super(0);
         this.this$0 = accountSettingsViewModel;
         this.$context = context;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class LaunchWithContextAction extends Lambda<Unit> implements Funct
     public final Context $context;
 
     public LaunchWithContextAction(AccountSettingsViewModel accountSettingsViewModel, Context context) {
+        super(0);
         this.this$0 = accountSettingsViewModel;
         this.$context = context;
-        super(0);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LoadBillingRequest extends Lambda<Object> implements Function
     public final AccountSettingsViewModel this$0;
 
     public LoadBillingRequest(AccountSettingsViewModel accountSettingsViewModel) {
-        this.this$0 = accountSettingsViewModel;
         super(0);
+        this.this$0 = accountSettingsViewModel;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LoadSecurityRequest extends Lambda<Object> implements Functio
     public final AccountSettingsViewModel this$0;
 
     public LoadSecurityRequest(AccountSettingsViewModel accountSettingsViewModel) {
-        this.this$0 = accountSettingsViewModel;
         super(0);
+        this.this$0 = accountSettingsViewModel;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LoginButton extends m_2 implements p {
             }
             composer.E();
             // A click sets $visibleState to FALSE.
-            j0.v_2.a((a_2) nextSlot, null, false, null, buttonColors, null, null, null, null, ProfileEditComposables.cancelButtonContent, composer, 805306368, 494);
+            j0.v_2.a((a_2) nextSlot, null, false, null, buttonColors, null, null, null, null, ProfileEditComposables.cancelButtonLambda, composer, 805306368, 494);
         }
         return q_2.a;
     }

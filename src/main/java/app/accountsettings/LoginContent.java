@@ -38,7 +38,7 @@ public final class LoginContent extends m_2 implements p {
             j0.n_2 buttonColors = j0.o_2.a(Color.Primary, 0L, composer, 14);
             // Each call builds a fresh ConfirmCountryAction. $nameState carries the sheet state
             // and $nameState$delegate carries the name string.
-            j0.v_2.a(new ConfirmCountryAction(this.$loginState, this.$viewModel, this.$nameState$delegate, this.$nameState), null, false, null, buttonColors, null, null, null, null, ProfileEditComposables.confirmButtonContent, composer, 805306368, 494);
+            j0.v_2.a(new ConfirmCountryAction((runtime.MutableState) this.$loginState, this.$viewModel, (runtime.State) this.$nameState$delegate, (focus.FocusManager) this.$nameState), null, false, null, buttonColors, null, null, null, null, ProfileEditComposables.confirmButtonLambda, composer, 805306368, 494);
         }
         return q_2.a;
     }

@@ -255,14 +255,14 @@ public final class ProfileFieldCard extends tn.m_2 implements sn.q_2 {
                     boolean validatorChanged = composer.H(validator);
                     Object onToggle = composer.f();
                     if (validatorChanged || onToggle == l0.h_2.a_2.a) {
-                        onToggle = new CallbackDelegate(validator);
+                        onToggle = new CallbackDelegate((sn.a_2) validator);
                         composer.A(onToggle);
                     }
                     composer.E();
                     // The switch state comes from enabled, while toggling goes through validator.
                     // (changed >> 12) & 14 forwards bits 13 to 15; for example, changed 0x6000
                     // gives 6.
-                    SwitchKt.Switch(enabled, (sn.a_2) onToggle, composer, (changed
+                    SwitchKt.Switch(enabled, sn.Function0.of((sn.a_2) onToggle), (l0.Composer) composer, (changed
                             >> 12) & 14);
                 // The first five calls close the box in the same pattern as the title row, and the
                 // sixth E ends e(1572434328).

@@ -22,7 +22,7 @@ internal suspend fun removeAuthenticationSuspend(
 
         authenticationAction();
         // Waits until the user flow emits a user accepted by the predicate.
-        n0_2(vm.userService.userFlow).filter(predicate).first();
+        n0_2(vm.userService.stateFlow()).filter(predicate).first();
 
     } catch (e: Exception) {
         n_2.z(vm.toastService, e);

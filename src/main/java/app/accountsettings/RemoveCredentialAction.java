@@ -33,7 +33,7 @@ public final class RemoveCredentialAction extends m_2 implements a_2 {
             return Boolean.TRUE;
         }
         // Otherwise the user sees a dialog explaining why, and FALSE is returned.
-        accountSettingsViewModel.alertDialogService.show(new AlertDialog("Cannot remove credential", "At least one login method must be available", "Ok", null, 48));
+        accountSettingsViewModel.alertDialogService.onResult(new AlertDialog("Cannot remove credential", "At least one login method must be available", "Ok", null, 48));
         return Boolean.FALSE;
     }
 }

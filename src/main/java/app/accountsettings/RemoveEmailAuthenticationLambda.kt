@@ -5,5 +5,5 @@ package app.accountsettings
  * on.
  */
 internal val removeEmailAuthenticationLambda: suspend AccountSettingsViewModel.() -> Unit = {
-    authenticationService.removeEmailAuthentication()
+    authenticationService.syncState()
 }

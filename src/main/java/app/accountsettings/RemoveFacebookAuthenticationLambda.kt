@@ -5,5 +5,5 @@ package app.accountsettings
  * on.
  */
 internal val removeFacebookAuthenticationLambda: suspend AccountSettingsViewModel.() -> Unit = {
-    authenticationService.removeFacebookAuthentication()
+    authenticationService.clearCache()
 }

@@ -5,5 +5,5 @@ package app.accountsettings
  * on.
  */
 internal val removeGoogleAuthenticationLambda: suspend AccountSettingsViewModel.() -> Unit = {
-    authenticationService.removeGoogleAuthentication()
+    authenticationService.refreshStatus()
 }

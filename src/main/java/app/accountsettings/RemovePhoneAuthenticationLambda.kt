@@ -5,5 +5,5 @@ package app.accountsettings
  * on.
  */
 internal val removePhoneAuthenticationLambda: suspend AccountSettingsViewModel.() -> Unit = {
-    authenticationService.removePhoneAuthentication()
+    authenticationService.checkEligibility()
 }

@@ -68,7 +68,7 @@ public final class SettingsScreenComposable extends Lambda implements Function2 
         ((Number)object2).intValue();
         // OR-ing 1 sets the lowest bit of the first change word only. The second word is passed
         // through updateChangedFlags unchanged.
-        AccountSettingsKt.BillingDetails(this.$user, this.$visibleSubmittingDialog, this.$visibleSheet, this.$visibleNameDialog, this.$visibleEmailDialog, this.$onEditName, this.$onEditEmail, this.$onSignOut, this.$onDelete, this.$onToggleEmailNotifications, this.$onTogglePushNotifications, this.$onToggleMarketingRegion, this.$onToggleMarketingNotifications, this.$onBack, this.$onConfirm, this.$onCancel, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), ChangedFlagsKt.updateChangedFlags(this.$$changed1));
+        AccountSettingsKt.BillingDetails(this.$user, this.$visibleSubmittingDialog, this.$visibleSheet, this.$visibleNameDialog, this.$visibleEmailDialog, sn.a_2.of(this.$onEditName), sn.a_2.of(this.$onEditEmail), sn.a_2.of(this.$onSignOut), sn.a_2.of(this.$onDelete), sn.a_2.of(this.$onToggleEmailNotifications), sn.a_2.of(this.$onTogglePushNotifications), sn.a_2.of(this.$onToggleMarketingRegion), sn.a_2.of(this.$onToggleMarketingNotifications), sn.a_2.of(this.$onBack), sn.a_2.of(this.$onConfirm), sn.a_2.of(this.$onCancel), composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), ChangedFlagsKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

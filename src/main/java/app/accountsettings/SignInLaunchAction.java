@@ -18,18 +18,18 @@ public final class SignInLaunchAction extends Lambda<Unit> implements Function0<
     public final Context $context;
 
     public SignInLaunchAction(AccountSettingsViewModel accountSettingsViewModel, d.j_2<IntentSenderRequest, ActivityResult> contract, d.j_2<IntentSenderRequest, ActivityResult> contract2, Context context) {
+        super(0);
         this.this$0 = accountSettingsViewModel;
         this.$oneTapLauncher = contract;
         this.$signInLauncher = contract2;
         this.$context = context;
-        super(0);
     }
 
     @Override
     public final Unit invoke() {
         AccountSettingsViewModel accountSettingsViewModel = this.this$0;
         // Set before the launch, so the loading flag is already true when the job starts.
-        accountSettingsViewModel.isLoading.setValue(Boolean.TRUE);
+        accountSettingsViewModel.isFinishingSignup.setValue(Boolean.TRUE);
         // Launched in the view model's coroutine scope
         do_.t0_2.T(ar.g0.J(accountSettingsViewModel), null, 0, new SignInLaunchJob(accountSettingsViewModel, this.$context, this.$oneTapLauncher, this.$signInLauncher, null), 3);
         return Unit.INSTANCE;

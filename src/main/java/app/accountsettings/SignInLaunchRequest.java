@@ -14,11 +14,11 @@ public final class SignInLaunchRequest extends Lambda<Unit> implements Function0
     public final Context $context;
 
     public SignInLaunchRequest(AccountSettingsViewModel accountSettingsViewModel, d.j_2<IntentSenderRequest, ActivityResult> contract, d.j_2<IntentSenderRequest, ActivityResult> contract2, Context context) {
+        super(0);
         this.this$0 = accountSettingsViewModel;
         this.$oneTapLauncher = contract;
         this.$signInLauncher = contract2;
         this.$context = context;
-        super(0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.n_2
  */
 internal val startFacebookAuthCoroutine: suspend AccountSettingsViewModel.(Context) -> Unit = { context ->
 
-    val result = authenticationService.startFacebookAuth(context)
+    val result = authenticationService.fetchResult(context)
     n_2.y(toastService, result)
 
 };

@@ -12,8 +12,8 @@ public final class TrueCallbackAdapter extends Lambda<Boolean> implements Functi
     public final Function0<Unit> callback;
 
     public TrueCallbackAdapter(Function0<Unit> function0) {
-        this.callback = function0;
         super(0);
+        this.callback = function0;
     }
 
     @Override

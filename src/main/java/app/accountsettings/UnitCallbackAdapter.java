@@ -11,8 +11,8 @@ public final class UnitCallbackAdapter extends Lambda<Unit> implements Function0
     public final Function0<Unit> callback;
 
     public UnitCallbackAdapter(Function0<Unit> function0) {
-        this.callback = function0;
         super(0);
+        this.callback = function0;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class UpdateLinkedState extends m_2 implements a_2 {
             AccountSettingsViewModel accountSettingsViewModel = this.$viewModel;
             // Flips the flag, e.g. allowMarketing true sends setAllowMarketing(false).
             boolean newValue = !user.allowMarketing;
-            accountSettingsViewModel.userService.setAllowMarketing(newValue);
+            accountSettingsViewModel.userService.editMarketingPreference(newValue);
         }
         return q_2.a;
     }

@@ -65,7 +65,7 @@ public final class AttachRowContent extends tn.m_2 implements sn.q_2 {
         boolean dismissChanged = composer.H(onDismiss);
         Object dismissAction = composer.f();
         if (dismissChanged || dismissAction == l0.h_2.a_2.a) {
-            dismissAction = new ActionHolder(onDismiss);
+            dismissAction = new ActionHolder((kotlin.jvm.functions.Function0) onDismiss);
             composer.A(dismissAction);
         }
         composer.E();

@@ -96,7 +96,7 @@ public final class AttachmentLoader extends Lambda implements Function0 {
                     bytes = null;
                 }
                 if (bytes != null) {
-                    String displayName = ContactUsViewModel.readDisplayName(context, uri);
+                    String displayName = ContactUsViewModel.getFileName(context, uri);
                     String type = context.getContentResolver().getType(uri);
                     if (type == null) {
                         // Used as a placeholder label when the resolver reports no MIME type.

@@ -11,12 +11,12 @@ import tn.Lambda;
  * Calls ContactActionRow again with the captured arguments and ignores the incoming i.
  */
 public final class ContactScreenWrapper extends Lambda implements Function2 {
-    public final Function0<Unit> $onContactUs;
-    public final Function0<Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onContactUs;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final b3_2<Boolean> $submitEnabled$delegate;
     public final int $$changed;
 
-    public ContactScreenWrapper(int changed, b3_2<Boolean> submitEnabled, Function0<Unit> onDismiss, Function0<Unit> onContactUs) {
+    public ContactScreenWrapper(int changed, b3_2<Boolean> submitEnabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContactUs) {
         super(2);
         this.$submitEnabled$delegate = submitEnabled;
         this.$onDismiss = onDismiss;

@@ -40,11 +40,11 @@ public final class ContactUsContent extends Lambda implements Function2 {
     public final Context $context;
     public final v3_2 $errorState;
     public final a1.i_2 $menuState;
-    public final Function0<Unit> $onContactUs;
+    public final kotlin.jvm.functions.Function0 $onContactUs;
     public final kq.b0_2 $scope;
 
     @SuppressWarnings("unchecked")
-    public ContactUsContent(Function0<Unit> onContactUs, int changed, b3_2<? extends List<Category>> attachments, a1.i_2 menuState, b3_2<? extends Uri> currentAttachmentUri, b3_2<String> currentSubject, b3_2<Category> currentAttachment, b3_2<String> currentEmail, b3_2<String> currentMessage, b3_2<Boolean> isSending, ContactUsViewModel viewModel, kq.b0_2 scope, v3_2 errorState, Context context) {
+    public ContactUsContent(kotlin.jvm.functions.Function0 onContactUs, int changed, b3_2<? extends List<Category>> attachments, a1.i_2 menuState, b3_2<? extends Uri> currentAttachmentUri, b3_2<String> currentSubject, b3_2<Category> currentAttachment, b3_2<String> currentEmail, b3_2<String> currentMessage, b3_2<Boolean> isSending, ContactUsViewModel viewModel, kq.b0_2 scope, v3_2 errorState, Context context) {
         super(2);
         this.$onContactUs = onContactUs;
         // Casts through the raw type to drop the wildcard. Generics are erased, so nothing is
@@ -78,7 +78,7 @@ public final class ContactUsContent extends Lambda implements Function2 {
         }
         e0_2$b marker = l0.e0_2.a_6;
         x0.h_2 columnModifier = c3.b_2.i(m1_2.g(x0.h_2.a_2.c), c1.p.b(gl.a_2.j, 0.4f));
-        Function0<Unit> onContactUs = this.$onContactUs;
+        kotlin.jvm.functions.Function0 onContactUs = this.$onContactUs;
         b3_2<List<Category>> attachments = this.$attachments;
         a1.i_2 menuState = this.$menuState;
         b3_2<Uri> currentAttachmentUri = this.$currentAttachmentUri$delegate;
@@ -131,7 +131,7 @@ public final class ContactUsContent extends Lambda implements Function2 {
             composer.A(remembered);
         }
         composer.E();
-        TitleBarKt.TitleBar("Contact Us", backIcon, (Function0) remembered, composer, 6);
+        TitleBarKt.TitleBar("Contact Us", backIcon, (sn.a_2) remembered, composer, 6);
         // isSending is passed both to ContactForm and as the flag for SubmitOrDismiss.
         // AttachmentLoader submits only when that state holds true.
         ContactUsScreen.ContactForm(menuState, attachments.getValue(), currentAttachmentUri, currentSubject, new EmailChangeHandler(viewModel), currentAttachment, new SelectionHandler(viewModel), currentEmail, new NameChangeHandler(viewModel), new LaunchSaveJob(scope, errorState), new PickerLauncher(viewModel, context), new ResetFormAction(viewModel, context), new SubmitOrDismiss(context, isSending, viewModel), currentMessage, isSending, composer, 72, 0);

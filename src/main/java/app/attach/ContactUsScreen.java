@@ -29,8 +29,6 @@ import x.a1_2;
 import x.e1_2;
 import x.m1_2;
 
-import app.dialog.DialogMessage;
-import app.loading.ContentContainer;
 import app.theme.AppColors;
 
 import kotlin.ResultKt;
@@ -148,14 +146,14 @@ public final class ContactUsScreen {
       localComposer2.T(false);
       Context context = (Context) localComposer2.G(androidx.compose.ui.platform.a0_2.b_4);
       a1.i_2 focusManager = (a1.i_2) localComposer2.G(androidx.compose.ui.platform.s0_2.f_4);
-      k1_2 fullName = l4_2.m(viewModel.fullName, localComposer2);
+      k1_2 fullName = l4_2.m(viewModel.emailValidFlow, localComposer2);
       k1_2 categories = l4_2.l(viewModel.categories, EmptyList.INSTANCE, null, localComposer2, 2);
-      k1_2 message = l4_2.m(viewModel.message, localComposer2);
-      k1_2 category = l4_2.m(viewModel.category, localComposer2);
-      k1_2 email = l4_2.m(viewModel.email, localComposer2);
-      k1_2 attachment = l4_2.m(viewModel.attachment, localComposer2);
-      k1_2 attachmentName = l4_2.m(viewModel.attachmentName, localComposer2);
-      nq.x0_2 loadingFlow = viewModel.loading;
+      k1_2 message = l4_2.m(viewModel.messageFlow, localComposer2);
+      k1_2 category = l4_2.m(viewModel.categoryFlow, localComposer2);
+      k1_2 email = l4_2.m(viewModel.emailFlow, localComposer2);
+      k1_2 attachment = l4_2.m(viewModel.attachmentFlow, localComposer2);
+      k1_2 attachmentName = l4_2.m(viewModel.attachmentNameFlow, localComposer2);
+      kotlinx.coroutines.flow.StateFlow<Boolean> loadingFlow = viewModel.submittingFlow;
       Boolean initial = Boolean.FALSE;
       // Loading reads as false until the flow emits a value.
       b3_2 loading = l4_2.l(loadingFlow, initial, null, localComposer2, 2);
@@ -209,12 +207,12 @@ public final class ContactUsScreen {
             // The limit is inclusive and counts in thousands, matching the "10MB" text: 10000 is
             // accepted and 10001 is refused.
             if (sizeKb <= 10000) {
-              target.attachFile(ctx, uri);
+              target.setAttachment(ctx, uri);
             } else {
               // Oversized files are not attached at all; the user only sees this dialog.
-              DialogMessage dialogMessage = new DialogMessage("An error occurred", "Attachment size is limited to 10MB", null,
+              app.deals.AlertDialog dialogMessage = new app.deals.AlertDialog("An error occurred", "Attachment size is limited to 10MB", null,
                   null, 60);
-              target.dialogs.show(dialogMessage);
+              target.alertDialogService.onResult(dialogMessage);
             }
           }
           return Unit.INSTANCE;
@@ -224,7 +222,7 @@ public final class ContactUsScreen {
       Context contentContext = context;
       // The launcher delivers the picked uri to onResult, which performs the size check above.
       d.j_2 launcher = ((d.d_2) null).a(contract, onResult, localComposer2, 8);
-      j1_2 quitFlow = viewModel.quitRequested;
+      kotlinx.coroutines.flow.StateFlow<Boolean> quitFlow = viewModel.ticketSentFlow;
       CoroutineScope contentScope = scope;
       b3_2 quitRequested = l4_2.l(quitFlow, initial, null, localComposer2, 2);
       Boolean quitKey = ((Boolean) quitRequested.getValue()).booleanValue();
@@ -234,7 +232,7 @@ public final class ContactUsScreen {
       // The quit effect is rebuilt only when the quit state or the action changes.
       if (changed || effect == empty) {
         @DebugMetadata(c = "com.example.app.ui.screen.setting.contactUs.ContactUsKt$ContactUs$1$1", f = "ContactUs.kt", l = {}, m = "invokeSuspend")
-        final class QuitEffect extends SuspendLambda implements Function2 {
+        final class QuitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
           public QuitEffect(Continuation<? super QuitEffect> completion) {
             super(2, (Continuation) completion);
           }
@@ -287,19 +285,19 @@ public final class ContactUsScreen {
             float cornerRadius = 12;
             c0.g sheetShape = c0.h_2.c(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             long sheetBackground = AppColors.surfaceColor;
-            s0.a_2 sheetContent = sb.a_2.z(innerComposer, 1802126936, new AttachmentSheetContent(launcher));
+            s0.a_2 sheetContent = sb.a_2.z(innerComposer, 1802126936, new ChooserSheetContent(launcher));
             v3_2 state = sheetState;
             k3_2.a(sheetContent, null, state, sheetShape, 0.0F, sheetBackground, 0L, scrimColor,
                 sb.a_2.z(innerComposer, 2034497248,
-                new ContactUsBody(action, flags, (b3_2) categories, focusManager, (b3_2) attachment, (b3_2) attachmentName,
-                (b3_2) category, (b3_2) email, (b3_2) message, (b3_2) fullName, contentVm, contentScope, state,
+                new ContactUsContent(action, flags, (b3_2) categories, focusManager, (b3_2) attachment, (b3_2) attachmentName,
+                (b3_2) category, (b3_2) email, (b3_2) message, (b3_2) fullName, contentVm, (kq.b0_2) contentScope, state,
                 contentContext)), innerComposer, 113442822, 82);
           }
           return Unit.INSTANCE;
         }
       }
       ScaffoldContent content;
-      ContentContainer.LoadingContainer(isLoading, sb.a_2.z(localComposer2, -2090323386, content = new ScaffoldContent()),
+      app.bottomsheet.ContainerComponents.ContentContainer(isLoading, sb.a_2.z(localComposer2, -2090323386, content = new ScaffoldContent()),
           localComposer2, 48);
       finalVm = contentVm;
     }
@@ -326,8 +324,8 @@ public final class ContactUsScreen {
   public static final void ContactOption(
       String label,
       b3_2 state,
-      Function0 onClickLabel,
-      Function0 onLongClickLabel,
+      sn.a_2 onClickLabel,
+      sn.a_2 onLongClickLabel,
       l0.h_2 composer,
       int index) {
     l0.i_2 localComposer2 = composer.o(-599164845);
@@ -361,17 +359,17 @@ public final class ContactUsScreen {
       // The click handler is kept across recompositions and rebuilt only when the state or the
       // click callback changes.
       if (changed || onClick == l0.h_2.a_2.a) {
-        onClick = new ContactOptionClick(state, onClickLabel);
+        onClick = new ScreenshotMissingAction(state, onClickLabel);
         localComposer2.K0(onClick);
       }
       localComposer2.T(false);
       j0.a0_2.a((Function0) onClick, fillMaxWidth, false, null, cardColors, null, null, null,
-          sb.a_2.z(localComposer2, 264673224, new ContactOptionContent(state, label, fullDirty, onLongClickLabel)),
+          sb.a_2.z(localComposer2, 264673224, new ScreenshotCard(state, label, fullDirty, onLongClickLabel)),
           localComposer2, 100663344, 236);
     }
     z1_2 scopeUpdateScope = localComposer2.W();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.d = new ContactOptionRestart(label, state, onClickLabel, onLongClickLabel, index);
+      scopeUpdateScope.d = new ScreenshotSection(label, state, onClickLabel, onLongClickLabel, index);
     }
   }
 
@@ -395,14 +393,14 @@ public final class ContactUsScreen {
     y1.x_2 textStyle = new y1.x_2(textColor, fontSize, fontWeight, null, null, 0L, null, null, 0L, 262136);
     d0.v0_2 keyboardOptions = new d0.v0_2(0, state, index, 3);
     // The keyboard action handler wraps the given focus manager.
-    d0.u0_2 keyboardActions = new d0.u0_2(new ClearFocusAction(modifier), null, null, 62);
+    d0.u0_2 keyboardActions = new d0.u0_2(new DismissSheetAction(modifier), null, null, 62);
     localComposer2.e(1157296644);
     boolean changed = localComposer2.H(direction);
     Object onValueChange = localComposer2.d0();
     // The value change handler is rebuilt only when the callback changes, so the field keeps one
     // handler instance otherwise.
     if (changed || onValueChange == l0.h_2.a_2.a) {
-      onValueChange = new ValueChangeHandler(direction);
+      onValueChange = new StringForwarder(direction);
       localComposer2.K0(onValueChange);
     }
     localComposer2.T(false);
@@ -411,7 +409,7 @@ public final class ContactUsScreen {
         0x70000000 & parentComposition << 27 | 0x180, 0, 64792);
     z1_2 scopeUpdateScope = localComposer2.W();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.d = new MessageTextFieldRestart(row, column, state, index, modifier, direction, parentComposition);
+      scopeUpdateScope.d = new TextFieldWrapper(row, column, state, index, modifier, direction, parentComposition);
     }
   }
 
@@ -420,15 +418,15 @@ public final class ContactUsScreen {
       List categories,
       b3_2 nameState,
       b3_2 emailState,
-      Function1 onNameChange,
+      sn.l_2 onNameChange,
       b3_2 messageState,
-      Function1 onEmailChange,
+      sn.l_2 onEmailChange,
       b3_2 categoryState,
-      Function1 onMessageChange,
-      Function0 onCategoryClick,
-      Function0 onAttachClick,
-      Function0 onRemoveAttachment,
-      Function0 onSubmit,
+      sn.l_2 onMessageChange,
+      sn.a_2 onCategoryClick,
+      sn.a_2 onAttachClick,
+      sn.a_2 onRemoveAttachment,
+      sn.a_2 onSubmit,
       b3_2 attachmentState,
       b3_2 attachmentNameState,
       l0.h_2 composer,
@@ -436,18 +434,18 @@ public final class ContactUsScreen {
       int changed1) {
     l0.i_2 localComposer2 = composer.o(1544056046);
     var trace = l0.e0_2.a_6;
-    x0.h_2 formModifier = x0.g.b(m1_2.h(x0.h_2.a_2.c, 1.0F), ContactFormModifier.INSTANCE);
+    x0.h_2 formModifier = x0.g.b(m1_2.h(x0.h_2.a_2.c, 1.0F), SystemInsetsModifier.INSTANCE);
     x.e_2.h_2 spacing = x.e_2.g(40);
     float padding = 16;
     // The form has 16 of padding on the sides and bottom, 50 on top, and 40 between items.
     y.e_2.a(formModifier, null, new a1_2(padding, 50, padding, padding), false, spacing, null, null, false,
-        new ContactFormItems(changed, changed1, messageState, attachmentState, emailState, nameState, categoryState,
+        new LazyListBuilder(changed, changed1, messageState, attachmentState, emailState, nameState, categoryState,
             attachmentNameState, focusManager, categories, onCategoryClick, onAttachClick, onRemoveAttachment, onSubmit,
             onEmailChange, onNameChange, onMessageChange), localComposer2,
         24576, 234);
     z1_2 scopeUpdateScope = localComposer2.W();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.d = new ContactFormRestart(changed, changed1, nameState, emailState, messageState, categoryState,
+      scopeUpdateScope.d = new FormContent(changed, changed1, nameState, emailState, messageState, categoryState,
           attachmentState, attachmentNameState, focusManager, categories, onCategoryClick, onAttachClick,
           onRemoveAttachment, onSubmit, onNameChange, onEmailChange, onMessageChange);
     }
@@ -539,12 +537,12 @@ public final class ContactUsScreen {
       Object onCancel = localComposer2.d0();
       // The cancel handler is kept until the callback changes.
       if (changed || onCancel == l0.h_2.a_2.a) {
-        onCancel = new CancelClick(isOpen2);
+        onCancel = new RunCallback(isOpen2);
         localComposer2.K0(onCancel);
       }
       localComposer2.T(false);
       j0.v_2.a((Function0) onCancel, null, false, null, cancelColors, null, null, null, null,
-          ContactUsSingletons.cancelContent, localComposer2, 805306368, 494);
+          HelpComposables.clearButtonContent, localComposer2, 805306368, 494);
       // Sending is enabled, and colored as enabled, only while the state holds true; cancel is
       // always enabled.
       boolean enabled = (Boolean) isOpen.getValue();
@@ -556,12 +554,12 @@ public final class ContactUsScreen {
       Object onSend = localComposer2.d0();
       // The send handler is kept until the callback changes.
       if (sendChanged || onSend == l0.h_2.a_2.a) {
-        onSend = new SubmitClick(onExpand);
+        onSend = new DispatchCallback(onExpand);
         localComposer2.K0(onSend);
       }
       localComposer2.T(false);
       j0.v_2.a((Function0) onSend, null, enabled, null, sendColors, null, null, null, null,
-          ContactUsSingletons.sendContent, localComposer2, 805306368, 490);
+          HelpComposables.sendButtonContent, localComposer2, 805306368, 490);
       i5.b_2.e(localComposer2, false, false, true, false);
       i5.b_2.e(localComposer2, false, false, false, true);
       localComposer2.T(false);
@@ -569,7 +567,7 @@ public final class ContactUsScreen {
     }
     z1_2 scopeUpdateScope = localComposer2.W();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.d = new ActionRowRestart(index, isOpen, isOpen2, onExpand);
+      scopeUpdateScope.d = new ContactScreenWrapper(index, isOpen, isOpen2, onExpand);
     }
   }
 
@@ -649,7 +647,7 @@ public final class ContactUsScreen {
       j0.w_2 cardColors = f0.v0_2.d(AppColors.surfaceColor, 0L, localComposer2, 6, 14);
       c0.g cardShape = c0.h_2.b(8);
       j0.a0_2.b(m1_2.q(m1_2.h(modifierCompanion, 1.0F), null, 3), cardShape, cardColors, null, null,
-          sb.a_2.z(localComposer2, -1084765348, new SectionContent(userMsgContent, dirty)), localComposer2, 196614, 24);
+          sb.a_2.z(localComposer2, -1084765348, new CardContentSlot((sn.Function3) userMsgContent, dirty)), localComposer2, 196614, 24);
       i5.b_2.e(localComposer2, false, false, true, false);
       localComposer2.T(false);
     }
@@ -657,7 +655,7 @@ public final class ContactUsScreen {
     if (scopeUpdateScope != null) {
       // The restart captures the possibly nulled heading, so a defaulted heading stays hidden on
       // recomposition.
-      scopeUpdateScope.d = new SectionRestart(index, idx, emptyStateText, userMsgContent);
+      scopeUpdateScope.d = new LabeledSectionWrapper(index, idx, emptyStateText, (sn.Function3) userMsgContent);
     }
   }
 }

@@ -17,39 +17,39 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class ContactUsViewModel(
-    val toastService: ProfileSink,
+    @JvmField val toastService: ProfileSink,
     val customerCareService: CustomerCareRepository,
-    val alertDialogService: EsimResultSink,
+    @JvmField val alertDialogService: EsimResultSink,
     val connectivityService: StateFlowHolder
 ) : ViewModel() {
     val emailValidState = MutableStateFlow(false)
-    val emailValidFlow = emailValidState.asStateFlow()
+    @JvmField val emailValidFlow = emailValidState.asStateFlow()
 
-    val submittingState = MutableStateFlow(false)
-    val submittingFlow = submittingState.asStateFlow()
+    @JvmField val submittingState = MutableStateFlow(false)
+    @JvmField val submittingFlow = submittingState.asStateFlow()
 
     val ticketSentState = MutableStateFlow(false)
-    val ticketSentFlow = ticketSentState
+    @JvmField val ticketSentFlow = ticketSentState
 
-    val messageState = MutableStateFlow("")
-    val messageFlow = messageState
+    @JvmField val messageState = MutableStateFlow("")
+    @JvmField val messageFlow = messageState
 
-    val categoryState = MutableStateFlow<Category?>(null)
-    val categoryFlow = categoryState
+    @JvmField val categoryState = MutableStateFlow<Category?>(null)
+    @JvmField val categoryFlow = categoryState
 
-    val emailState = MutableStateFlow("")
-    val emailFlow = emailState
+    @JvmField val emailState = MutableStateFlow("")
+    @JvmField val emailFlow = emailState
 
     val attachmentState = MutableStateFlow<Uri?>(null)
-    val attachmentFlow = attachmentState
+    @JvmField val attachmentFlow = attachmentState
 
     val attachmentNameState = MutableStateFlow<String?>(null)
-    val attachmentNameFlow = attachmentNameState
+    @JvmField val attachmentNameFlow = attachmentNameState
 
     /**
      * Stays false until the connectivity flow first emits.
      */
-    val onlineState = MutableStateFlow(false)
+    @JvmField val onlineState = MutableStateFlow(false)
 
     init {
         // The form is valid once a message, a category and a well-formed e-mail are present
@@ -67,7 +67,7 @@ class ContactUsViewModel(
                 }
         }
         viewModelScope.launch {
-            connectivityService.stateFlow.collect {
+            connectivityService.stateFlow().collect {
                 onlineState.value = it
             }
         }
@@ -76,7 +76,7 @@ class ContactUsViewModel(
     /**
      * Rebuilt on each config emission; each map key becomes the Category key.
      */
-    val categories = customerCareService.careConfigFlow.map { config ->
+    @JvmField val categories = customerCareService.careConfigFlow().map { config ->
         config.categories.map { (key, category) -> Category(key, category.name) }
     }
 

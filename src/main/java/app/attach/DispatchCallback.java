@@ -8,9 +8,9 @@ import tn.Lambda;
  * Behaves the same as RunCallback: it calls the callback and returns Unit.
  */
 public final class DispatchCallback extends Lambda implements Function0 {
-    public final Function0<Unit> callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public DispatchCallback(Function0<Unit> callback) {
+    public DispatchCallback(kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package app.attach;
 
 /**
- * Writes each new email text straight into viewModel.email, with no trimming or checks here.
+ * Writes each new text straight into viewModel.messageState (the message field), with no trimming or checks here.
  */
 public final class EmailChangeHandler extends tn.m_2 implements sn.l_2 {
     public final ContactUsViewModel $viewModel;
@@ -15,7 +15,7 @@ public final class EmailChangeHandler extends tn.m_2 implements sn.l_2 {
          String value = (String)s;
         tn.k_2.e(value, "it");
         ContactUsViewModel vs = $viewModel;
-        vs.email.setValue(value);
+        vs.messageState.setValue(value);
         return hn.q_2.a;
     }
 }

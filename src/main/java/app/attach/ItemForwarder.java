@@ -9,12 +9,12 @@ import tn.Lambda;
  * cast with ClassCastException.
  */
 public final class ItemForwarder extends Lambda implements Function1 {
-    public final Function1<Category, Unit> onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
 
     @SuppressWarnings("unchecked")
-    public ItemForwarder(Function1<? super Category, Unit> onItem) {
+    public ItemForwarder(kotlin.jvm.functions.Function1 onItem) {
         super(1);
-        this.onItem = (Function1<Category, Unit>) onItem;
+        this.onItem = onItem;
     }
 
     @Override // sn.Function1

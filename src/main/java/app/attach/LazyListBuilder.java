@@ -90,7 +90,7 @@ public final class LazyListBuilder extends tn.m_2 implements sn.l_2 {
         a1.i_2 autocomplete = $modifier;
         sn.l_2<String, hn.q_2> onTextChange = $onTextChange;
         // The message item gets both dirty words.
-        $this$LazyColumn.a(null, null, sb.a_2.A(810550137, new MessageItem(message, autocomplete, onTextChange, $$dirty, $$dirty1), true));
+        $this$LazyColumn.a(null, null, sb.a_2.A(810550137, new DetailsSection(message, autocomplete, onTextChange, $$dirty, $$dirty1), true));
 
         // attachment
         $this$LazyColumn.a(null, null, sb.a_2.A(1356942778, new AttachFileItem($attachmentName, $uriState, $onPick, $$dirty, $onDismiss, $$dirty1), true));

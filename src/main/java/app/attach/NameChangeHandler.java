@@ -1,7 +1,7 @@
 package app.attach;
 
 /**
- * Writes each new text into viewModel.name, replacing the old value without checks.
+ * Writes each new text into viewModel.emailState (the email field), replacing the old value without checks.
  */
 public final class NameChangeHandler extends tn.m_2 implements sn.l_2 {
     public final ContactUsViewModel $viewModel;
@@ -15,7 +15,7 @@ public final class NameChangeHandler extends tn.m_2 implements sn.l_2 {
          String value = (String)s;
         tn.k_2.e(value, "it");
         ContactUsViewModel vs = $viewModel;
-        vs.name.setValue(value);
+        vs.emailState.setValue(value);
         return hn.q_2.a;
     }
 }

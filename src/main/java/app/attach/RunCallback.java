@@ -8,9 +8,9 @@ import tn.Lambda;
  * Wraps a Unit callback as a Function0 that returns Unit after calling it.
  */
 public final class RunCallback extends Lambda implements Function0 {
-    public final Function0<Unit> callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public RunCallback(Function0<Unit> callback) {
+    public RunCallback(kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.callback = callback;
     }

@@ -15,7 +15,7 @@ public final class SelectionHandler extends tn.m_2 implements sn.l_2 {
          Category value = (Category)s;
         tn.k_2.e(value, "it");
         $viewModel
-                .category.setValue(value);
+                .categoryState.setValue(value);
         return hn.q_2.a;
     }
 }

@@ -9,12 +9,12 @@ import tn.Lambda;
  * with ClassCastException.
  */
 public final class StringForwarder extends Lambda implements Function1 {
-    public final Function1<String, Unit> onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
 
     @SuppressWarnings("unchecked")
-    public StringForwarder(Function1<? super String, Unit> onValue) {
+    public StringForwarder(kotlin.jvm.functions.Function1 onValue) {
         super(1);
-        this.onValue = (Function1<String, Unit>) onValue;
+        this.onValue = onValue;
     }
 
     @Override // sn.Function1

@@ -7,7 +7,7 @@ import l0.b3_2;
 import sn.Function0;
 import tn.Lambda;
 
-public final class SubmitOrDismiss extends Lambda implements Function0 {
+public final class SubmitOrDismiss extends Lambda implements Function0, sn.a_2 {
     public final b3_2<Boolean> attachEnabled;
     public final Context context;
     public final ContactUsViewModel viewModel;
@@ -33,7 +33,7 @@ public final class SubmitOrDismiss extends Lambda implements Function0 {
         AttachmentLoader attachmentLoader = new AttachmentLoader(this.context, this.attachEnabled, this.viewModel);
         ContactUsViewModel contactUsViewModel = this.viewModel;
         // A null value in online would throw NullPointerException on unboxing.
-        Boolean online = (Boolean) contactUsViewModel.online.getValue();
+        Boolean online = (Boolean) contactUsViewModel.onlineState.getValue();
         if (!online.booleanValue()) {
             androidx.lifecycle.n_2.A(contactUsViewModel.toastService);
         } else {

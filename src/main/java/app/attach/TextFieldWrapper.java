@@ -14,20 +14,20 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final Function1<String, Unit> $onMessageChanged;
+    public final kotlin.jvm.functions.Function1 $onMessageChanged;
     public final int $options;
     public final a1.i_2 $state;
     public final b3_2<String> $text;
 
     @SuppressWarnings("unchecked")
-    public TextFieldWrapper(int options, b3_2<String> text, int changed, int changed1, a1.i_2 state, Function1<? super String, Unit> onMessageChanged, int defaults) {
+    public TextFieldWrapper(int options, b3_2<String> text, int changed, int changed1, a1.i_2 state, kotlin.jvm.functions.Function1 onMessageChanged, int defaults) {
         super(2);
         this.$options = options;
         this.$text = text;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$state = state;
-        this.$onMessageChanged = (Function1<String, Unit>) onMessageChanged;
+        this.$onMessageChanged = onMessageChanged;
         this.$$default = defaults;
     }
 

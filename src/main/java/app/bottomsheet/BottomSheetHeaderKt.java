@@ -356,7 +356,7 @@ public final class BottomSheetHeaderKt {
                 // 6 marks boxScope as static. dirty >> 3 & 0x380 moves regionName's slot (bits
                 // 10-12) to bits 7-9. dirty << 3 & 0x1c00 moves regionIconRes's slot (bits 7-9) to
                 // bits 10-12.
-                RegionBadgeKt.RegionBadge(boxScope, null, regionName, regionIconRes, composerImpl,
+                RegionComponents.RegionLabel(boxScope, null, regionName, regionIconRes, composerImpl,
                         dirty >> 3 & 0x380 | 6 | dirty << 3 & 0x1c00, 1);
             }
             i5.b_2.e(composerImpl, false, false, false, true);

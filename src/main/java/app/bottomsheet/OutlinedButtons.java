@@ -20,7 +20,7 @@ public final class OutlinedButtons {
      */
     public static final void OutlinedButton(x0.h_2 modifier, float width, String text, long fontSize,
             d2.w_2 fontWeight, float opacity, boolean isBorderVisible, int textColorId, int backgroundColorId,
-            boolean isEnabled, boolean hasIcon, sn.a_2<hn.q_2> onClick, l0.h_2 composer, int changed, int changed1,
+            boolean isEnabled, boolean hasIcon, kotlin.jvm.functions.Function0<?> onClick, l0.h_2 composer, int changed, int changed1,
             int defaults) {
         // Each parameter owns a 3-bit slot in changed: 4 means changed, 2 means same and 6 means
         // defaulted. For example, width uses 0x70, so it scores 32 or 16.

@@ -391,17 +391,17 @@ public final class TextInputKt {
                 // Nothing happens until a country is selected and phoneHelper.flagResId() returns
                 // an id different from the stored flag. Comparing against the stored flag stops
                 // the prefix being reapplied when the effect runs again for the same flag.
-                Country country = (Country) phoneHelper.selectedCountry.getValue();
+                Country country = (Country) phoneHelper.selectedPhone.getValue();
                 if (country != null) {
                     k1_2<Integer> flag = flagState;
-                    Number newFlag = phoneHelper.flagResId();
+                    Number newFlag = phoneHelper.getDrawableResId();
                     if (newFlag != null) {
                         int newFlagResId = newFlag.intValue();
                         if (((Number) flag.getValue()).intValue() != newFlagResId) {
                             // For dialCode "353" the prefix is "+353", so both selection ends land
                             // at 4. If iq.n_2.L0 accepts the current text against the prefix, the
                             // text is kept; otherwise the field is reset to the bare prefix.
-                            String prefix = k0_2.c('+').append(country.dialCode).toString();
+                            String prefix = k0_2.c('+').append(country.prefix).toString();
                             String newText = iq.n_2.L0(phone.getValue().a_6.c, prefix, false) ? phone.getValue().a_6.c : prefix;
                             int length = prefix.length();
                             long selection = il.x_2.r0(length, length);
@@ -419,7 +419,7 @@ public final class TextInputKt {
             }
         }
         // The selectedCountry value read here is the effect's key.
-        v0_2.e((Country) l4_2.m(phoneHelper.selectedCountry, restartComposer).getValue(), new ApplyCountryCodeEffect(null),
+        v0_2.e((Country) l4_2.m(phoneHelper.selectedPhone, restartComposer).getValue(), new ApplyCountryCodeEffect(null),
                 restartComposer);
         restartComposer.e(240172832);
         if (requestFocus) {

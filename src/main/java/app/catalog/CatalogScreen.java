@@ -276,7 +276,7 @@ public final class CatalogScreen {
             }
         }
         // The field displays searchText, while edits go to searchQuery.
-        SearchInputKt.SearchInput(androidx.activity.o_2.X(u0_2Var, 0.0f, 0.0f, 20, 0.0f, 11), 0, queryText, "Search..", false, new QueryChangeHandler(), 0, startRestartGroup, 3072, 82);
+        SearchInputKt.SearchInputText(androidx.activity.o_2.X(u0_2Var, 0.0f, 0.0f, 20, 0.0f, 11), 0, queryText, "Search..", false, new QueryChangeHandler(), 0, startRestartGroup, 3072, 82);
         y1.b_2 cancelText = new y1.b_2("Cancel", null, 6);
         long fontSize = x_2.D0(17);
         w_2 fontWeight = w_2.v1;

@@ -4,7 +4,7 @@ package app.deals;
  * Adapts an action to Function0 and always returns Unit after running it.
  */
 public final class ActionWrapper extends tn.Lambda implements sn.Function0 {
-    public final sn.Function0<hn.Unit> action;
+    public final kotlin.jvm.functions.Function0<?> action;
 
     @Override
     public final Object invoke() {
@@ -12,7 +12,7 @@ public final class ActionWrapper extends tn.Lambda implements sn.Function0 {
         return hn.Unit.INSTANCE;
     }
 
-    public ActionWrapper(sn.Function0<hn.Unit> action) {
+    public ActionWrapper(kotlin.jvm.functions.Function0<?> action) {
         super(0);
         this.action = action;
     }

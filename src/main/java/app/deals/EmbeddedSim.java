@@ -34,6 +34,10 @@ public final class EmbeddedSim {
         this.idemiaStatus = idemiaStatus;
     }
 
+    public final String getSimId() {
+        return id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,18 +1,27 @@
 package app.deals;
 
+import app.repository2.EsimStatus;
+
 /**
- * Reordering these constants changes their ordinal values.
+ * The eSIM's connection state as the home header shows it.
  */
 public enum EsimState {
-    INITIALIZATION,
-    UNKNOWN,
-    OFFLINE,
-    ESIM_COMPATIBLE,
-    ESIM_INCOMPATIBLE,
-    ESIM_CREATION,
-    ESIM_INSTALLATION,
-    ESIM_DISABLED_CONNECTED,
-    ESIM_DISABLED_NOT_CONNECTED,
-    ESIM_DATA_ROAMING_CHECK,
-    MAINTENANCE_AND_INCIDENTS;
+    ENABLED,
+    DISABLED,
+    ENABLED_NOCONNECTION,
+    DOWNLOADING,
+    SWITCHING,
+    ACTIVATING,
+    UNKNOWN;
+
+    /** An installed eSIM is enabled, a disabled one disabled, one being installed downloading. */
+    public static EsimState of(EsimStatus status) {
+        if (status instanceof EsimStatus.Installed) {
+            return ENABLED;
+        }
+        if (status instanceof EsimStatus.Disabled) {
+            return DISABLED;
+        }
+        return status instanceof EsimStatus.Installing ? DOWNLOADING : UNKNOWN;
+    }
 }

@@ -1,13 +1,11 @@
 package app.deals;
 
 import base.Unit;
-import composables.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import composition.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
 import ie.valrara.gomoworld.R;
 import runtime.Checks;
-import text.RichText;
 
 /**
  * Immutable model for a back-layer screen. Equality and hashing cover all nine fields, including
@@ -15,7 +13,7 @@ import text.RichText;
  */
 public final class HomeContentBackLayer {
     public final String title;
-    public final RichText subTitle;
+    public final y1.b_2 subTitle;
     public final Function2<Composer, Integer, Unit> content;
     public final String firstCtaLabel;
     public final String secondCtaLabel;
@@ -25,11 +23,11 @@ public final class HomeContentBackLayer {
     public final int textColorId;
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public HomeContentBackLayer(String title, RichText subTitle, ComposableContent content, String firstCtaLabel, String secondCtaLabel, boolean showProgress, Function0 firstCallback, Function0 secondCallback, int textColorId, int mask) {
+    public HomeContentBackLayer(String title, y1.b_2 subTitle, Function2 content, String firstCtaLabel, String secondCtaLabel, boolean showProgress, Function0 firstCallback, Function0 secondCallback, int textColorId, int mask) {
         // Bits: 1 title (""), 2 subTitle (empty RichText), 4 content, 8 and 16 the two CTA labels
         // (null), 32 showProgress (false), 64 and 128 the two callbacks, 256 textColorId
         // (R.color.black). Bit 16 is tested with == 0 but means the same as the others.
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? new RichText.Builder().build() : subTitle, (mask & 4) != 0 ? PlanComposables.defaultContent : content, (mask & 8) != 0 ? null : firstCtaLabel, (mask & 16) == 0 ? secondCtaLabel : null, (mask & 32) != 0 ? false : showProgress, (mask & 64) != 0 ? NoOpAction2.INSTANCE : firstCallback, (mask & 128) != 0 ? NoOpUnitAction.INSTANCE : secondCallback, (mask & 256) != 0 ? R.color.black : textColorId);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? new y1.b_2.a_2().g() : subTitle, (mask & 4) != 0 ? PlanComposables.footerContent : content, (mask & 8) != 0 ? null : firstCtaLabel, (mask & 16) == 0 ? secondCtaLabel : null, (mask & 32) != 0 ? false : showProgress, (mask & 64) != 0 ? NoOpAction2.INSTANCE : firstCallback, (mask & 128) != 0 ? NoOpUnitAction.INSTANCE : secondCallback, (mask & 256) != 0 ? R.color.black : textColorId);
     }
 
     public HomeContentBackLayer() {
@@ -41,7 +39,7 @@ public final class HomeContentBackLayer {
      * title, subTitle, content and both callbacks are checked as non-null. The CTA labels may be
      * null, meaning no label.
      */
-    public HomeContentBackLayer(String title, RichText subTitle, Function2<? super Composer, ? super Integer, Unit> content, String firstCtaLabel, String secondCtaLabel, boolean showProgress, Function0<Unit> firstCallback, Function0<Unit> secondCallback, int textColorId) {
+    public HomeContentBackLayer(String title, y1.b_2 subTitle, Function2<? super Composer, ? super Integer, Unit> content, String firstCtaLabel, String secondCtaLabel, boolean showProgress, Function0<Unit> firstCallback, Function0<Unit> secondCallback, int textColorId) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(subTitle, "subTitle");
         Checks.checkNotNullParameter(content, "content");

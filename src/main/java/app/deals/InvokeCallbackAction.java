@@ -5,9 +5,9 @@ import functions.Function0;
 import runtime.Lambda;
 
 public final class InvokeCallbackAction extends Lambda implements Function0 {
-    public final Function0<Unit> callback;
+    public final kotlin.jvm.functions.Function0<?> callback;
 
-    public InvokeCallbackAction(Function0<Unit> callback) {
+    public InvokeCallbackAction(kotlin.jvm.functions.Function0<?> callback) {
         super(0);
         this.callback = callback;
     }

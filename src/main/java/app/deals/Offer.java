@@ -87,11 +87,11 @@ public final class Offer {
     @Override
     public final int hashCode() {
         int i2 = id.hashCode() * 31;
-        int withPrice = StatusNames.combineLong(basePriceEuros, i2, 31);
+        int withPrice = StatusNames.combineHash(basePriceEuros, i2, 31);
         int withDescription = HashCombiner.combine(description, withPrice, 31);
         int withZone = HashCombiner.combine(zoneId, withDescription, 31);
-        int withVolume = StatusNames.combineLong(volume, withZone, 31);
-        int withDuration = StatusNames.combineLong(durationSeconds, withVolume, 31);
+        int withVolume = StatusNames.combineHash(volume, withZone, 31);
+        int withDuration = StatusNames.combineHash(durationSeconds, withVolume, 31);
         int active = this.isActive ? 1 : 0;
         // The term is 1 when active and 0 otherwise. With withDuration 10, active gives (10+1)*31
         // = 341 and inactive gives 310.

@@ -21,11 +21,11 @@ public final class OpenSessionUrlAction extends Lambda implements Function0 {
     public Object invoke() {
         String iccid;
         HomeViewModel2 homeViewModel = this.viewModel;
-        EsimStatus status = homeViewModel.embeddedSimService.getStatus();
+        EsimStatus status = homeViewModel.embeddedSimService.currentStatus();
         if (status != null) {
             EmbeddedSim embeddedSim = status.embeddedSim();
             if (!(embeddedSim == null || (iccid = embeddedSim.iccid) == null)) {
-                homeViewModel.activationCheckService.check(iccid);
+                homeViewModel.activationCheckService.markAsChecked(iccid);
             }
         }
         return Unit.INSTANCE;

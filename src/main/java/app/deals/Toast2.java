@@ -7,6 +7,11 @@ public final class Toast2 {
     public final String title;
     public final int state;
 
+    /** The toast shown before any arrives: empty title, first state. */
+    public Toast2() {
+        this("", 1);
+    }
+
     public Toast2(String title, int state) {
         this.title = title;
         this.state = state;

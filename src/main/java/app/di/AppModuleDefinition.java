@@ -165,7 +165,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             $this$module.eagerInstances.add(esimRepositoryFactory);
         }
 
-        ContextServiceDefinition setStoreDefinition = ContextServiceDefinition.INSTANCE;
+        AuthServiceDefinition setStoreDefinition = AuthServiceDefinition.INSTANCE;
         BeanDefinition setStoreBean = new BeanDefinition<>(rootQualifier2, Reflection.getOrCreateKotlinClass(SetStore.class), null, setStoreDefinition, 1);
         SingleInstanceFactory setStoreFactory = DefinitionRegistry.register(setStoreBean, $this$module, BeanDefinitions.indexKey(setStoreBean.primaryType, null, rootQualifier2), false);
         if ($this$module._createdAtStart) {
@@ -239,7 +239,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             $this$module.eagerInstances.add(serverClientFactory);
         }
 
-        AuthServiceDefinition profileStoreDefinition = AuthServiceDefinition.INSTANCE;
+        ContextServiceDefinition profileStoreDefinition = ContextServiceDefinition.INSTANCE;
         BeanDefinition profileStoreBean = new BeanDefinition<>(rootQualifier2, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, profileStoreDefinition, 1);
         SingleInstanceFactory profileStoreFactory = DefinitionRegistry.register(profileStoreBean, $this$module, BeanDefinitions.indexKey(profileStoreBean.primaryType, null, rootQualifier2), false);
         if ($this$module._createdAtStart) {

@@ -20,9 +20,7 @@ import app.data.source.ProfileProvider;
 import app.data.source.ServiceConfigProvider;
 import app.data.source.SettingsSourceProvider;
 import app.data.source.UsageProvider;
-import app.provider.ProviderType;
 import app.repository.GenericRepository;
-import app.storage.StorageService;
 import ie.valrara.gomoworld.data.model.CustomerCareConfig;
 import ie.valrara.gomoworld.data.model.DeviceModel;
 import ie.valrara.gomoworld.data.model.Faq;
@@ -127,10 +125,10 @@ public final class AppModules2 {
             }
 
             final ProviderLookup providerLookup = ProviderLookup.INSTANCE;
-// DSL: single<ProviderType> { ... }
+// DSL: single<FirebaseInstallations> { ... }
             hw.a_2 beanDefinition5 = new hw.a_2<>(
                     rootQualifier,
-                    tn.b0_2.a(ProviderType.class),
+                    tn.b0_2.a(nh.FirebaseInstallations.class),
                     null,
                     providerLookup,
                     1
@@ -141,10 +139,10 @@ public final class AppModules2 {
             }
 
             final StorageReferenceProvider storageReferenceProvider = StorageReferenceProvider.INSTANCE;
-// DSL: single<StorageService> { ... }
+// DSL: single<FirebaseStorage> { ... }
             hw.a_2 beanDefinition6 = new hw.a_2<>(
                     rootQualifier,
-                    tn.b0_2.a(StorageService.class),
+                    tn.b0_2.a(yh.b_2.class),
                     null,
                     storageReferenceProvider, 1);
             jw.c_2 factory6 = androidx.recyclerview.widget.b_2.i(beanDefinition6, moduleDsl, tn.j_2.p0(beanDefinition6.b, null, rootQualifier), false);

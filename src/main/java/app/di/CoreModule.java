@@ -6,7 +6,7 @@ import app.attach.ContactUsViewModel;
 import app.catalog.CatalogViewModel;
 import app.torlelor.TorleLorViewModel;
 import app.orderhistory.OrderHistoryViewModel;
-import app.profile.ProfileViewModel;
+import yk.FaqViewModel;
 import app.settings.about.AboutViewModel;
 import app.signup.EmailConfirmationViewModel;
 import app.signup.LoginViewModel;
@@ -115,9 +115,9 @@ public final class CoreModule extends tn.m_2 implements sn.l_2 {
         hw.a_2<AboutViewModel> aboutViewModelDefinition = new hw.a_2<>(rootQualifier, tn.b0_2.a(AboutViewModel.class), null, AboutViewModelDefinition, 2);
         hs.f_2.e(aboutViewModelDefinition, module, tn.j_2.p0(aboutViewModelDefinition.b, null, rootQualifier), false);
 
-        // ProfileViewModel is produced by SimpleViewModelFactory, whatever the local name says.
+        // FaqViewModel is produced by SimpleViewModelFactory, whatever the local name says.
         SimpleViewModelFactory ProfileViewModelDefinition = SimpleViewModelFactory.INSTANCE;
-        hw.a_2<ProfileViewModel> profileViewModelDefinition = new hw.a_2<>(rootQualifier, tn.b0_2.a(ProfileViewModel.class), null, ProfileViewModelDefinition, 2);
+        hw.a_2<FaqViewModel> profileViewModelDefinition = new hw.a_2<>(rootQualifier, tn.b0_2.a(FaqViewModel.class), null, ProfileViewModelDefinition, 2);
         hs.f_2.e(profileViewModelDefinition, module, tn.j_2.p0(profileViewModelDefinition.b, null, rootQualifier), false);
 
         // TorleLorViewModel is produced by DeviceViewModelFactory, whatever the local name

@@ -31,7 +31,7 @@ public final class EmailConfirmationViewModelDefinition extends Lambda<EmailConf
         esimOperations = (EsimOperations) scope.get(Reflection.getOrCreateKotlinClass(EsimOperations.class), null, null);
         profileSink = (ProfileSink) scope.get(Reflection.getOrCreateKotlinClass(ProfileSink.class), null, null);
         // The arguments are passed in lookup order.
-        EmailConfirmationViewModel emailConfirmationViewModel = new EmailConfirmationViewModel(esimOperations, profileSink);
+        EmailConfirmationViewModel emailConfirmationViewModel = new EmailConfirmationViewModel((ie.valrara.gomoworld.data.service.FirebaseAuthenticationService) esimOperations, profileSink);
         return emailConfirmationViewModel;
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.repository2.EsimRepository;
 import app.repository2.RemoteCallService;
 import dispatch.AppDispatchers;
-import ie.valrara.gomoworld.data.service.EmbeddedSimsUsageUpdater;
+import ie.valrara.gomoworld.data.service.EmbeddedSimsUsageUpdaterImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the embedded-SIM usage updater. Its shared INSTANCE holds no state.
  */
-public final class LifecycleStarterDefinition extends Lambda<EmbeddedSimsUsageUpdater> implements Function2<Scope, ParametersHolder, EmbeddedSimsUsageUpdater> {
+public final class LifecycleStarterDefinition extends Lambda<EmbeddedSimsUsageUpdaterImpl> implements Function2<Scope, ParametersHolder, EmbeddedSimsUsageUpdaterImpl> {
     public static final LifecycleStarterDefinition INSTANCE = new LifecycleStarterDefinition();
 
     public LifecycleStarterDefinition() {
@@ -22,7 +22,7 @@ public final class LifecycleStarterDefinition extends Lambda<EmbeddedSimsUsageUp
     }
 
     @Override
-    public final EmbeddedSimsUsageUpdater invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final EmbeddedSimsUsageUpdaterImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         AppDispatchers appDispatchers;
         EsimRepository esimRepository;
         RemoteCallService remoteCallService;
@@ -35,6 +35,6 @@ public final class LifecycleStarterDefinition extends Lambda<EmbeddedSimsUsageUp
         esimRepository = (EsimRepository) scope.get(Reflection.getOrCreateKotlinClass(EsimRepository.class), null, null);
         remoteCallService = (RemoteCallService) scope.get(Reflection.getOrCreateKotlinClass(RemoteCallService.class), null, null);
         // The arguments are passed in the same order they are resolved.
-        return new EmbeddedSimsUsageUpdater(appDispatchers, esimRepository, remoteCallService);
+        return new EmbeddedSimsUsageUpdaterImpl(appDispatchers, esimRepository, remoteCallService);
     }
 }

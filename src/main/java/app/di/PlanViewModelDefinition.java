@@ -12,7 +12,7 @@ import app.repository2.ProfileStore;
 import app.repository2.SetStore;
 import app.repository2.StateFlowHolder;
 import app.domain.LocationInteractor;
-import home.HomeViewModel;
+import home.HomeViewModel2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +21,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory for HomeViewModel with twelve resolved dependencies. It keeps no state, so the
+ * Koin factory for HomeViewModel2 with twelve resolved dependencies. It keeps no state, so the
  * shared INSTANCE is reused for every request.
  */
-public final class PlanViewModelDefinition extends Lambda<HomeViewModel> implements Function2<Scope, ParametersHolder, HomeViewModel> {
+public final class PlanViewModelDefinition extends Lambda<HomeViewModel2> implements Function2<Scope, ParametersHolder, HomeViewModel2> {
     public static final PlanViewModelDefinition INSTANCE = new PlanViewModelDefinition();
 
     public PlanViewModelDefinition() {
@@ -33,7 +33,7 @@ public final class PlanViewModelDefinition extends Lambda<HomeViewModel> impleme
     }
 
     @Override
-    public final HomeViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final HomeViewModel2 invoke(Scope scope, ParametersHolder parametersHolder) {
         EsimOperations esimOperations;
         EsimSession esimSession;
         ProfileStore profileStore;
@@ -67,7 +67,7 @@ public final class PlanViewModelDefinition extends Lambda<HomeViewModel> impleme
         // The order differs from the lookups. The location interactor comes before the profile
         // store, and the set store comes before the result sink. Keep these positions when adding
         // parameters.
-        HomeViewModel homeViewModel = new HomeViewModel(esimOperations, esimSession, locationInteractor, profileStore, locationProvider, phoneNumberValidator, stateFlowHolder, esimRepository, setStore, esimResultSink, profileSink, maintenanceSource);
+        HomeViewModel2 homeViewModel = new HomeViewModel2(esimOperations, esimSession, locationInteractor, profileStore, locationProvider, phoneNumberValidator, stateFlowHolder, esimRepository, setStore, esimResultSink, profileSink, maintenanceSource);
         return homeViewModel;
     }
 }

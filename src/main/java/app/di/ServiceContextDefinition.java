@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import ie.valrara.gomoworld.data.service.ToastServiceImpl;
+import ie.valrara.gomoworld.data.service.NetworkStatusMonitor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the toast service. Its INSTANCE is stateless and shared.
  */
-public final class ServiceContextDefinition extends Lambda<ToastServiceImpl> implements Function2<Scope, ParametersHolder, ToastServiceImpl> {
+public final class ServiceContextDefinition extends Lambda<NetworkStatusMonitor> implements Function2<Scope, ParametersHolder, NetworkStatusMonitor> {
     public static final ServiceContextDefinition INSTANCE = new ServiceContextDefinition();
 
     public ServiceContextDefinition() {
@@ -20,13 +20,13 @@ public final class ServiceContextDefinition extends Lambda<ToastServiceImpl> imp
     }
 
     @Override
-    public final ToastServiceImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final NetworkStatusMonitor invoke(Scope scope, ParametersHolder parametersHolder) {
         Context context;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolves Context as an ordinary definition, so a Context must be registered, or this
         // throws.
         context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        return new ToastServiceImpl(context);
+        return new NetworkStatusMonitor(context);
     }
 }

@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.Context;
 import dispatch.AppDispatchers;
-import ie.valrara.gomoworld.data.service.PreferencesDataStoreRepository;
+import ie.valrara.gomoworld.data.service.PreferencesDataStoreRepositoryImpl;
 
-/* Definição de serviço para um PreferencesDataStoreRepository (único) */
+/* Definição de serviço para um PreferencesDataStoreRepositoryImpl (único) */
 public final class StorageServiceDefinition extends tn.m_2 implements sn.p {
     public static final StorageServiceDefinition INSTANCE = new StorageServiceDefinition();
 
@@ -21,6 +21,6 @@ public final class StorageServiceDefinition extends tn.m_2 implements sn.p {
         // Needs the Android context from the scope and the AppDispatchers that CoreModule
         // registers with no qualifier.
         Context androidContext = b0.f_2.k(scope);
-        return new PreferencesDataStoreRepository(androidContext, (AppDispatchers) scope.a(null, tn.b0_2.a(AppDispatchers.class), null));
+        return new PreferencesDataStoreRepositoryImpl(androidContext, (AppDispatchers) scope.a(null, tn.b0_2.a(AppDispatchers.class), null));
     }
 }

@@ -3,7 +3,7 @@ package app.dratevan;
 import hn.Unit;
 
 import app.catalog.CatalogScreen;
-import app.catalog.SimIdentity;
+import app.catalog.CatalogViewModel;
 
 import l0.Composer;
 
@@ -22,10 +22,10 @@ import x.ColumnScope;
  * the same navController.
  */
 public final class DrateVanBottomSheet extends Lambda implements Function4 {
-    public final SimIdentity sheetContentState;
+    public final CatalogViewModel sheetContentState;
     public final z_2 navController;
 
-    public DrateVanBottomSheet(SimIdentity sheetContentState, z_2 navController) {
+    public DrateVanBottomSheet(CatalogViewModel sheetContentState, z_2 navController) {
         super(4);
         this.sheetContentState = sheetContentState;
         this.navController = navController;
@@ -40,7 +40,7 @@ public final class DrateVanBottomSheet extends Lambda implements Function4 {
         ((Number) o4).intValue();
         Intrinsics.e(columnScope, "$this$bottomSheet");
         Intrinsics.e(navBackStackEntry, "it");
-        CatalogScreen.catalogScreen(sheetContentState, null, new NavigateToDrateVan(navController),
+        CatalogScreen.ScreenContent(sheetContentState, null, new NavigateToDrateVan(navController),
                 new NavigateBackAction(navController), composer, 8, 2);
         return Unit.a;
     }

@@ -76,10 +76,10 @@ public final class DrateVanSheetContent extends Lambda implements Function4 {
         if (zoneId != null && offerId != null) {
             // The same zoneId goes to the view and to the selection handler, so both always refer
             // to one zone.
-            DrateVanDetailsViewKt.drateVanDetailsView(null, sheetResources.e, zoneId, offerId,
+            DrateVanDetailsViewKt.DrateVanDetailsView(sheetResources.e, zoneId, offerId,
                     new OfferSelectedHandler(scope, viewModel, navController, loadingState, zoneId),
                     new RetryOffersAction(scope, viewModel, navController),
-                    new RefreshOffersAction(scope, viewModel, navController), composer, 0, 1);
+                    new RefreshOffersAction(scope, viewModel, navController));
         }
         return Unit.a;
     }

@@ -105,7 +105,7 @@ public final class GroupDealCardKt {
                     q1.f_2$a_2$a contentScale = q1.f_2.a_2.a;
                     // The image is emitted before the text column, so it is the first child of the
                     // box and the column follows it.
-                    l1_2.a(il.x_2.O0(deal.image, contentComposer), null, imageModifier, null, contentScale, 0.0F, null, contentComposer, 25016, 104);
+                    l1_2.a(il.x_2.O0(deal.background, contentComposer), null, imageModifier, null, contentScale, 0.0F, null, contentComposer, 25016, 104);
                     x0.h_2 columnModifier = androidx.activity.o_2.U(m1_2.g(modifierCompanion), 16, 8);
                     e_2$a verticalArrangement = ((x.e_2) null).d;
                     contentComposer.e(-483455358);
@@ -169,7 +169,7 @@ public final class GroupDealCardKt {
                     // The description gets 1.0 with fill true, so it shares the row with the 32
                     // arrow icon rather than pushing the icon out.
                     modifierCompanion.j0(weightModifier = new u0_2(1.0F, true));
-                    String description = deal.description;
+                    String description = deal.subTitle;
                     long descriptionFontSize = il.x_2.D0(16);
                     d2.w_2 descriptionFontWeight = d2.w_2.P1;
                     g7_2.b(description, weightModifier, tn.e0_2.G(ie.valrara.gomoworld.R.color.white, rowComposer), descriptionFontSize, null, descriptionFontWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, rowComposer, 199680, 3120, 120784);

@@ -304,7 +304,7 @@ public final class HomeBackLayerKt {
                     // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
                     // Turkish locale "title" would otherwise become "TİTLE".
                     tn.k_2.d(label = firstLabel.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    sn.a_2<hn.q_2> onFirstClick = content.firstCallback;
+                    kotlin.jvm.functions.Function0<?> onFirstClick = content.firstCallback;
                     int textColor = content.textColorId;
                     OutlinedButtons.OutlinedButton(buttonModifier, 36, label, il.x_2.D0(12), null, 0.2F, false, textColor, ie.valrara.gomoworld.R.color.scarpaFlow, false, false, onFirstClick, composerImpl, 1772592, 0, 1552);
                     hn.q_2 done = hn.q_2.a;
@@ -315,7 +315,7 @@ public final class HomeBackLayerKt {
                     x0.h_2 buttonModifier = androidx.activity.o_2.V(rowScope.a(modifierCompanion, 1.0F, true), 4, 0.0F, 2);
                     String label;
                     tn.k_2.d(label = secondLabel.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    sn.a_2<hn.q_2> onSecondClick = content.secondCallback;
+                    kotlin.jvm.functions.Function0<?> onSecondClick = content.secondCallback;
                     int textColor = content.textColorId;
                     OutlinedButtons.OutlinedButton(buttonModifier, 36, label, il.x_2.D0(12), null, 0.2F, false, textColor, ie.valrara.gomoworld.R.color.scarpaFlow, false, false, onSecondClick, composerImpl, 1772592, 0, 1552);
                     hn.q_2 done = hn.q_2.a;

@@ -332,7 +332,7 @@ public final class PlanCardKt {
                             androidx.activity.n_2.b(content, content, titleRowPolicy, setMeasurePolicy, content, titleDensity, setDensity, content,
                             titleLayoutDirection, setLayoutDirection, content, titleViewConfiguration, setViewConfiguration, content),
                             rowContent, 2058660585, -678309503);
-                    String title = cardPlan.product.name;
+                    String title = cardPlan.zone.name;
                     k7_2 typography = AppTypography.typography;
                     y1.r_2 bodyStyle = typography.i.a;
                     d2.k_2 fontFamily = bodyStyle.f;

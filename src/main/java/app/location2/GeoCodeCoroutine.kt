@@ -12,7 +12,7 @@ import java.io.IOException
  */
 suspend fun geoCodeCoroutine(service: LocationTracker){
     service.lastLocation().combine(
-        service.connectivity.state
+        service.connectivity.stateFlow()
     ) { location, ready ->
         if (!ready) {
             return@combine null
@@ -28,5 +28,5 @@ suspend fun geoCodeCoroutine(service: LocationTracker){
         } catch (e: IOException) {
             null
         }
-    }.collect { service.scope.value = it }
+    }.collect { service.state.value = it }
 }

@@ -161,7 +161,7 @@ public final class LocationTracker implements LocationProvider, CoroutineScope {
 
     public static final class ExceptionHandler extends ContextElement implements CoroutineExceptionHandler {
         public ExceptionHandler() {
-            super(CoroutineExceptionHandler.a_2.c);
+            super(CoroutineExceptionHandler.Key);
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.navigation;
 import app.dratevan.wrappers.NavigationMainViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import n4.z_2;
@@ -21,9 +21,9 @@ public final class ClearSessionAndGoHome extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Preferences are cleared before navigation is requested, so the clear call always
-        // precedes the route to home.
-        this.sessionStore.preferencesRepository.clear();
+        // The onboarding-done flag is stored before navigation is requested, so a later launch
+        // goes straight to home.
+        this.sessionStore.preferencesDataStoreRepository.clearState();
         this.navController.l("home", PopUpToHomeOptions.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so it is shared through INSTANCE. It sets the group-deal argument type and places a
+ * Stateless, so it is shared through instance. It sets the group-deal argument type and places a
  * GroupDealArgument titled "Deal" on the builder.
  */
 public final class DealNavArgument extends Lambda implements Function1 {
 
-    public static final DealNavArgument INSTANCE = new DealNavArgument();
+    public static final DealNavArgument instance = new DealNavArgument();
 
     public DealNavArgument() {
         super(1);

@@ -21,3 +21,12 @@ suspend fun delayedSettingNavigation(
     // 3. navigate
     j_2.n(navController, "setting", null, 6)
 }
+
+/** The coroutine block BottomSheetLauncher launches: runs [delayedSettingNavigation]. */
+class DelayedSettingNavigation(
+    private val signupPhoneState: b0_2,
+    private val navController: z_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = delayedSettingNavigation(signupPhoneState, navController)
+}

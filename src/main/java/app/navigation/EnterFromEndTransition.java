@@ -8,7 +8,7 @@ import s.o_2;
 
 public final class EnterFromEndTransition extends Lambda implements Function1 {
 
-    public static final EnterFromEndTransition INSTANCE = new EnterFromEndTransition();
+    public static final EnterFromEndTransition instance = new EnterFromEndTransition();
 
     public EnterFromEndTransition() {
         super(1);

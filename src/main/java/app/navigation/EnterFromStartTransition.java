@@ -9,7 +9,7 @@ import s.o_2;
 public final class EnterFromStartTransition extends Lambda implements Function1 {
 
 
-    public static final EnterFromStartTransition INSTANCE = new EnterFromStartTransition();
+    public static final EnterFromStartTransition instance = new EnterFromStartTransition();
 
     public EnterFromStartTransition() {
         super(1);

@@ -8,7 +8,7 @@ import s.o_2;
 
 public final class ExitSlideTransition extends Lambda implements Function1 {
 
-    public static final ExitSlideTransition INSTANCE = new ExitSlideTransition();
+    public static final ExitSlideTransition instance = new ExitSlideTransition();
 
     public ExitSlideTransition() {
         super(1);

@@ -50,6 +50,6 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         // Each call builds fresh callback objects for Home. Every navigation callback shares the
         // one captured controller, and the two sheet callbacks also share the coroutine scope.
         // Opening settings needs both the context and the activity.
-        HomeKt.Home(this.viewModel, this.listener, new OpenAppSettingsAction(this.context, this.activity), new SearchCatalogNavigation(this.navController), new BottomSheetLauncher(this.scope, this.navController), new MultiZoneSelectorNavigation(this.navController), new FaqNavigation(this.navController), new ZoneBottomSheet(this.scope, this.navController), composer, 72);
+        HomeKt.Home(this.viewModel, this.listener, new OpenAppSettingsAction(this.context, this.activity), new SearchCatalogNavigation(this.navController), new BottomSheetLauncher(this.scope, this.navController), new MultiZoneSelectorNavigation(this.navController), new FaqNavigation(this.navController), new ZoneBottomSheet(this.scope, this.navController));
     }
 }

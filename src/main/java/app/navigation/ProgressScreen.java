@@ -12,7 +12,7 @@ import s.r0_2;
  */
 public final class ProgressScreen extends Lambda implements Function1 {
 
-    public static final ProgressScreen INSTANCE = new ProgressScreen();
+    public static final ProgressScreen instance = new ProgressScreen();
 
     public ProgressScreen() {
         super(1);

@@ -3,7 +3,7 @@ package app.navigation;
 import app.dratevan.wrappers.NavigationMainViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,6 +42,6 @@ public final class SessionEffectScreen extends Lambda implements Function4 {
             action = new ClearSessionAndGoHome(this.navController, this.sessionStore);
             composer.A(action);
         }
-        OnboardingScreens.lastPageButton((Function0) action, composer, 6);
+        OnboardingScreens.lastPageButton((Function0) action, (runtime.Composer) composer, 6);
     }
 }

@@ -12,7 +12,7 @@ import s.r0_2;
  */
 public final class SpinnerScreen extends Lambda implements Function1 {
 
-    public static final SpinnerScreen INSTANCE = new SpinnerScreen();
+    public static final SpinnerScreen instance = new SpinnerScreen();
 
     public SpinnerScreen() {
         super(1);

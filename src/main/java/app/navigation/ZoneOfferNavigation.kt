@@ -29,3 +29,13 @@ suspend fun zoneOfferNavigation(
         6
     )
 }
+
+/** The coroutine block ZoneBottomSheet launches: runs [zoneOfferNavigation]. */
+class ZoneOfferNavigation(
+    private val signupPhoneState: b0_2,
+    private val navController: z_2,
+    private val zoneId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = zoneOfferNavigation(signupPhoneState, navController, zoneId)
+}

@@ -16,7 +16,7 @@ public final class FaqScreenContent extends tn.Lambda implements sn.Function2 {
         ((Number) obj2).intValue();
         // Passes onQuit to ActionButton with bit 0 of changed set. The second argument is read and
         // dropped.
-        OrderItemViewKt.ActionButton(this.onQuit, composer, c3.b_2.D(this.changed | 1));
+        OrderItemViewKt.ActionButton((sn.a_2) (Object) this.onQuit, composer, c3.b_2.D(this.changed | 1));
         return hn.Unit.a;
     }
 }

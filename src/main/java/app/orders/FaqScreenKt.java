@@ -96,7 +96,7 @@ public final class FaqScreenKt {
                             content.A(onBack);
                         }
                         content.E();
-                        TitleBarKt.TitleBar("FAQ", backIcon, (sn.Function0) onBack, content, 6);
+                        TitleBarKt.TitleBar("FAQ", backIcon, (sn.a_2) onBack, content, 6);
                         // The list fills the remaining height of the column.
                         x0.h_2 listModifier = columnScope.a(m1_2.h(modifierCompanion, 1.0f), 1.0f, true);
                         a1_2 contentPadding = androidx.activity.o_2.i(0.0f, 16, 1);
@@ -119,7 +119,7 @@ public final class FaqScreenKt {
             }
             // Whether the Faq content is empty is read here, on the outer call, and passed as the
             // first argument.
-            dk.j_2.a(faqFlow.getValue().getContent().isEmpty(), sb.a_2.z(restartComposer, 80708919, new ScreenContent(dirty)), restartComposer, 48);
+            app.bottomsheet.ContainerComponents.ContentContainer(faqFlow.getValue().getContent().isEmpty(), sb.a_2.z(restartComposer, 80708919, new ScreenContent(dirty)), restartComposer, 48);
         } else {
             restartComposer.w();
         }

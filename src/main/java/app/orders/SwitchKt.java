@@ -136,7 +136,7 @@ public final class SwitchKt
             var composerMarker = e0_2.a_6;
             // Thumb position: -1 at the start, 1 at the end.
             Object thumbOffset = composer1.d0();
-            Composer.a_2.a a2 = Composer.a_2.a;
+            Object a2 = Composer.a_2.a;
             if ( thumbOffset == a2 )
             {
                 // Created once at -1, so later passes keep the value set by taps or by the effect.

@@ -47,15 +47,15 @@ class EmbeddedSimListCollector(
                 null -> 0
             }
             EmbeddedSim(
-                id = e.id,
-                revision = e.revision,
-                user = e.user,
-                state = stateInt,
-                msisdn = e.msisdn,
-                deviceId = e.deviceId,
-                iccidRef = e.iccid,
-                iccidStatus = iccidStatusInt,
-                idemiaStatus = idemiaStatusInt
+                e.id,
+                e.revision,
+                e.user,
+                stateInt,
+                e.msisdn,
+                e.deviceId,
+                e.iccid,
+                iccidStatusInt,
+                idemiaStatusInt
             )
         }
         downstream.emit(mapped)

@@ -12,13 +12,13 @@ internal class EmbeddedSimsCollector(private val downstream: FlowCollector<List<
                 listOf(
 
                     FirestoreQuery.FieldEquals(
-                        value = value.id,
-                        key = "user"
+                        value.id,
+                        "user"
                     ),
 
                     // Only SIMs in one of these states
                     FirestoreQuery.FieldEither(
-                        values = listOf(
+                        listOf(
                             "pendingProvisioning",
                             "provisioning",
                             "active",

@@ -8,7 +8,7 @@ import onboarding2.GenericItem
 // Converts every document emitted upstream to an item, skipping documents that convert to null.
 class ItemFlowWithoutQuery(
     private val upstream: Flow<DocumentSnapshot>,
-    private val query: FirestoreRepository<*>
+    private val query: FirestoreRepository<GenericItem>
 ) : Flow<GenericItem> {
     /**
      * Each collect runs upstream anew, so fewer items than documents may be emitted.

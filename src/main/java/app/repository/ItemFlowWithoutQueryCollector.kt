@@ -6,7 +6,7 @@ import onboarding2.GenericItem
 
 internal class ItemFlowWithoutQueryCollector(
     private val downstream: FlowCollector<GenericItem>,
-    private val query: FirestoreRepository<*>
+    private val query: FirestoreRepository<GenericItem>
 ) : FlowCollector<DocumentSnapshot> {
     override suspend fun emit(value: DocumentSnapshot) {
         // The target class comes from query.itemClass, so the repository decides what each

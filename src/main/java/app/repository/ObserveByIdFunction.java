@@ -16,6 +16,6 @@ public final class ObserveByIdFunction implements sn.a_2<kotlinx.coroutines.flow
 
     @Override
     public kotlinx.coroutines.flow.Flow invoke() {
-        return new ItemFlowWithoutQuery((kotlinx.coroutines.flow.Flow) DocumentReferenceFlowBuilderKt.asFlow(repository.firestore.a(repository.collectionPath).d(id)), repository);
+        return new ItemFlowWithoutQuery((kotlinx.coroutines.flow.Flow) DocumentReferenceFlowBuilderKt.asFlow(repository.firestore.a(repository.collectionPath).d(id)), (FirestoreRepository) repository);
     }
 }

@@ -2,7 +2,6 @@ package app.repository;
 
 import ie.valrara.gomoworld.data.model.FirebasePlan;
 
-import service.SettingsChangesFlow;
 import app.repository2.SettingsController;
 
 import app.data.source.UsageProvider;
@@ -20,7 +19,7 @@ public final class PlanSource implements UsageProvider {
 
     @Override
     public final PlanListFlow getUsage() {
-        SettingsChangesFlow regionFlow = androidx.lifecycle.n_2.k(userService);
+        kotlinx.coroutines.flow.Flow regionFlow = androidx.lifecycle.n_2.k(userService);
         PlanUserFlow itemsFlow = new PlanUserFlow(regionFlow);
         Emission.EmitValue emptyList = new Emission.EmitValue(in.z_2.c);
         oq.i_2 flow = androidx.lifecycle.n_2.r(repository, itemsFlow, emptyList);

@@ -10,7 +10,7 @@ internal class UserDetailsCollector(private val downstream: FlowCollector<UserDe
         // constructor. A missing allowMarketing becomes false.
         downstream.emit(
             UserDetails(
-                state = when(value.state) {
+                when(value.state) {
                     FirebaseUser.State.ACTIVE -> UserDetails.UserState.ACTIVE
                     FirebaseUser.State.BLOCKED -> UserDetails.UserState.BLOCKED
                     FirebaseUser.State.TERMINATED -> UserDetails.UserState.TERMINATED

@@ -8,6 +8,6 @@ import nq.j1_2;
  * Events are string-keyed, string-valued maps.
  */
 public interface AnalyticsTracker {
-    j1_2 eventFlow();
+    kotlinx.coroutines.flow.MutableStateFlow<String> eventFlow();
     void track(Map<String, String> event);
 }

@@ -39,7 +39,7 @@ public abstract class AuthState {
         }
 
         public final String toString() {
-            return NotificationType.appendFlagAndChar(b_2.b("SignedIn(anonymous="), this.anonymous, ')');
+            return NotificationType.appendAndBuild(b_2.b("SignedIn(anonymous="), this.anonymous, ')');
         }
     }
 

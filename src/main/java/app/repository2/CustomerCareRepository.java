@@ -8,6 +8,6 @@ import ie.valrara.gomoworld.data.model.CustomerCareConfig;
  * Sends a contact form and exposes the customer care config.
  */
 public interface CustomerCareRepository {
-    Object contactCare(ContactUsForm contactUsForm, ln.d_2<? super hn.q_2> cont);
-    nq.f_2<CustomerCareConfig> careConfigFlow();
+    Object contactCare(ContactUsForm contactUsForm, kotlin.coroutines.Continuation<? super kotlin.Unit> cont);
+    kotlinx.coroutines.flow.Flow<CustomerCareConfig> careConfigFlow();
 }

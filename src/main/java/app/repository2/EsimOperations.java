@@ -5,7 +5,6 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import ie.valrara.gomoworld.ui.screen.main.MainActivity;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -18,9 +17,9 @@ import androidx.activity.result.IntentSenderRequest;
  */
 public interface EsimOperations {
     Object requestPermissions(Context context, ActivityResult launcher, Continuation<? super InstallResult> cont);
-    boolean isSupported(MainActivity mainActivity, String str);
+    boolean isSupported(Activity mainActivity, String str);
     Flow<Boolean> phoneValidator();
-    void openSettings(MainActivity mainActivity, String str);
+    void openSettings(Activity mainActivity, String str);
     Object syncState(Continuation<? super kotlin.Unit> cont);
     Object fetchResult(Context context, Continuation<? super InstallResult> cont);
     Flow<Boolean> profileService();

@@ -14,10 +14,10 @@ import nq.j1_2;
  * eSIM state source: currentStatus returns one EsimStatus, and profilesFlow carries the SIM list.
  */
 public interface EsimRepository {
-    j1_2 stateFlow();
+    j1_2<EsimStatus> stateFlow();
     EmbeddedSimFilterFlow settingsService();
     EsimStatus currentStatus();
-    Object refresh(ln.d_2<? super hn.q_2> cont);
-    nq.f_2<List<EmbeddedSim>> profilesFlow();
+    Object installEmbeddedSim(kotlin.coroutines.Continuation<? super kotlin.Unit> cont);
+    kotlinx.coroutines.flow.Flow<List<EmbeddedSim>> profilesFlow();
     void attach(Activity activity);
 }

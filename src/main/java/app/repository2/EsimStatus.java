@@ -90,7 +90,7 @@ public abstract class EsimStatus {
             StringBuilder builder = b_2.b("Installed(embeddedSim=");
             builder.append(this.embeddedSim);
             builder.append(", manualStepsDone=");
-            return NotificationType.appendFlagAndChar(builder, this.manualStepsDone, ')');
+            return NotificationType.appendAndBuild(builder, this.manualStepsDone, ')');
         }
     }
 

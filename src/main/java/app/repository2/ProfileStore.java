@@ -8,7 +8,7 @@ import app.deals.PlanModel;
  * Holds plan profiles; each mutator takes an id, a name or a full PlanModel.
  */
 public interface ProfileStore {
-    kotlinx.coroutines.flow.Flow<String> activeProfileFlow();
+    kotlinx.coroutines.flow.Flow<PlanModel> activeProfileFlow();
     kotlinx.coroutines.flow.Flow<java.util.List<PlanModel>> profilesFlow();
     void deleteProfile(String profileId);
     void renameProfile(String newName);

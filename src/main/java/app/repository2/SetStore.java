@@ -6,6 +6,6 @@ import java.util.Set;
  * Store of string entries, read back as a Set and added one id at a time.
  */
 public interface SetStore {
-    nq.f_2<Set<String>> observeSet();
-    void addEntry(String id);
+    kotlinx.coroutines.flow.Flow<Set<String>> observeSet();
+    void markAsChecked(String id);
 }

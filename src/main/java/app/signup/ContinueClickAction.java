@@ -14,7 +14,7 @@ public final class ContinueClickAction extends Lambda implements Function0 {
 
     public final k1_2<String> emailState;
     public final a1.i_2 focusManager;
-    public final EmailSignUpState signUpState;
+    public final SignupViewModel signUpState;
     public final Context context;
     public final Function4<String, Integer, Integer, String, Unit> onSubmit;
     public final int firstNumber;
@@ -25,7 +25,7 @@ public final class ContinueClickAction extends Lambda implements Function0 {
      * A new instance is built on each recomposition. It holds the state object rather than its
      * text, so no captured value goes stale.
      */
-    public ContinueClickAction(k1_2<String> emailState, a1.i_2 focusManager, EmailSignUpState signUpState, Context context,
+    public ContinueClickAction(k1_2<String> emailState, a1.i_2 focusManager, SignupViewModel signUpState, Context context,
             Function4<? super String, ? super Integer, ? super Integer, ? super String, Unit> onSubmit, int firstNumber,
             int secondNumber, String extraText) {
         super(0);
@@ -44,7 +44,7 @@ public final class ContinueClickAction extends Lambda implements Function0 {
         // The e-mail is read here at click time, so the latest typed text is submitted. The
         // keyboard action goes through the same startSignUp call, so both submit paths behave the
         // same.
-        EmailSignUpSheetKt.startSignUp(this.focusManager, this.signUpState, this.context, this.onSubmit, this.firstNumber,
+        EmailSignUpSheetKt.signUpWithEmail(this.focusManager, this.signUpState, this.context, sn.r_2.of(this.onSubmit), this.firstNumber,
             this.secondNumber, this.extraText, this.emailState.getValue());
         return Unit.INSTANCE;
     }

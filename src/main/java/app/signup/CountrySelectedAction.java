@@ -28,7 +28,7 @@ public final class CountrySelectedAction extends Lambda implements Function1 {
         Intrinsics.e(c, "countrySelected");
         // The selection is stored in the view model before SignupPhoneFirstTask receives the sheet
         // state on the given scope.
-        viewModel.countryCodeHelper.selectedCountry.setValue(c);
+        viewModel.countryCodeHelper.selectedPhone.setValue(c);
         do_.t0_2.T(scope, null, 0, new SignupPhoneFirstTask(state, null), 3);
         return Unit.a;
     }

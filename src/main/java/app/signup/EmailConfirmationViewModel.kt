@@ -15,8 +15,8 @@ class EmailConfirmationViewModel(
     /**
      * This stays false until a caller sets it, because this class never writes it.
      */
-    val loading = MutableStateFlow(false)
-    val verificationFlow = authenticationService.signingInState
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val verificationFlow = authenticationService.isLoading
 
     init {
         // Show a toast for every authentication result

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.bottomsheet.BottomSheetHeaderKt;
-import components.LoadingContainerKt;
+import app.bottomsheet.ContainerComponents;
 
 import f0.l4_2;
 
@@ -149,8 +149,8 @@ public final class EmailSignUpSheetKt
                         // EmailSignUpForm as loadingState.
                         boolean booleanValue = (Boolean) loading.getValue();
                         b3_2<Boolean> loadingState = loading;
-                        LoadingContainerKt.LoadingContainer(booleanValue,
-                                sb.a_2.z(contentComposer, -466583207, new EmailSignUpForm(regionIconRes, regionImageRes, context, loadingState, focusManager, focusRequester, sheetViewModel, regionName, onNext)), contentComposer, 48);
+                        ContainerComponents.ContentContainer(booleanValue,
+                                sb.a_2.z(contentComposer, -466583207, new SignInScreenContent(regionIconRes, regionImageRes, context, loadingState, focusManager, focusRequester, sheetViewModel, regionName, onNext)), contentComposer, 48);
                     }
                     return hn.q_2.a;
                 }
@@ -158,7 +158,7 @@ public final class EmailSignUpSheetKt
             // onBack's 0x70000 shifted left 12 becomes the header's 0x70000000. onNext's 0xe000
             // becomes 0xe000000 and is masked off.
             BottomSheetHeaderKt.BottomSheetHeader(null, regionIconRes, regionImageRes, regionName, "Sign up", "Enter your email to sign up. We will send you a verification code.", 5,
-                    true, true, onBack, null, sb.a_2.z(composer, 841585435, new SheetContent()), composer,
+                    true, true, sn.Function0.of(onBack), null, sb.a_2.z(composer, 841585435, new SheetContent()), composer,
                     0x6c36000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 12 & 0x70000000, 48, 1025);
         }
         z1_2 scopeUpdate = composer.W();
@@ -190,7 +190,7 @@ public final class EmailSignUpSheetKt
     public static final void signUpWithEmail(a1.i_2 focusManager, SignupViewModel signupViewModel, Context context, sn.r_2 onNext, int regionIconRes, int regionImageRes, String regionName, String email) {
         // Focus is cleared before the sign-up request starts.
         focusManager.b(false);
-        EmailSignUpCallback callback = new EmailSignUpCallback(onNext, email, regionIconRes, regionImageRes, regionName);
+        EmailSubmitAction callback = new EmailSubmitAction(onNext, email, regionIconRes, regionImageRes, regionName);
         // getClass() dereferences signupViewModel, so a null view model throws
         // NullPointerException here. By then focus is cleared and the callback built, but no task
         // has started.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.bottomsheet.BottomSheetHeaderKt;
-import components.LoadingContainerKt;
+import app.bottomsheet.ContainerComponents;
 
 import f0.g7_2;
 import f0.l4_2;
@@ -126,11 +126,11 @@ public final class EmailVerificationSheetKt
             composer.U();
             var sourceMarker = l0.e0_2.a_6;
             Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
-            j1_2 loadingFlow = resolvedViewModel.loading;
+            kotlinx.coroutines.flow.MutableStateFlow loadingFlow = resolvedViewModel.loading;
             Boolean initial = Boolean.FALSE;
             // loading and signingIn both start from the same Boolean.FALSE.
             k1_2 loading = l4_2.l(loadingFlow, initial, null, composer, 2);
-            k1_2 signingIn = l4_2.l(resolvedViewModel.signingIn, initial, null, composer, 2);
+            k1_2 signingIn = l4_2.l(resolvedViewModel.verificationFlow, initial, null, composer, 2);
             EmailConfirmationViewModel sheetViewModel = resolvedViewModel;
             final class SheetContent extends tn.m_2 implements sn.q_2 {
                 public SheetContent() {
@@ -151,7 +151,7 @@ public final class EmailVerificationSheetKt
                         // container and resend content, whatever loading holds.
                         if (!(Boolean) signingIn.getValue()) {
                             contentComposer.e(-847842464);
-                            LoadingContainerKt.LoadingContainer((Boolean) loading.getValue(), sb.a_2.z(contentComposer, 819310726, new ResendEmailContent(sheetViewModel, email, context)), contentComposer,
+                            ContainerComponents.ContentContainer((Boolean) loading.getValue(), sb.a_2.z(contentComposer, 819310726, new ResendEmailContent(sheetViewModel, email, context)), contentComposer,
                                     48);
                             contentComposer.E();
                         } else {
@@ -174,7 +174,7 @@ public final class EmailVerificationSheetKt
             // shifted left 12 lands on the header's tenth slot, 0x70000000, while email's 0xe000
             // becomes 0xe000000 and is masked off.
             BottomSheetHeaderKt.BottomSheetHeader(null, regionIconRes, regionImageRes, regionName, "Email verification",
-                    "Please check your email and click on the confirmation link.", 5, true, true, onBack, null,
+                    "Please check your email and click on the confirmation link.", 5, true, true, sn.Function0.of(onBack), null,
                     sb.a_2.z(composer, 1518730729, new SheetContent()), composer,
                     0x6c36000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000000 & dirty << 12, 48, 1025);
         }

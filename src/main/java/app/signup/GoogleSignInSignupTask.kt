@@ -7,7 +7,8 @@ class GoogleSignInSignupTask(
     private val signupViewModel: LoginViewModel,
     private val context: Context,
     private val launcher: ActivityResult
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // This is the same as GoogleOneTapSignupTask: both pass the activity result to
         // requestPermissions and use onAuthResult.

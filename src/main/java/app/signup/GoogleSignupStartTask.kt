@@ -10,7 +10,8 @@ class GoogleSignupStartTask(
     private val context: Context,
     private val signInLauncher: ActivityResultLauncher<IntentSenderRequest>,
     private val oneTapLauncher: ActivityResultLauncher<IntentSenderRequest>
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Any exception is turned into a toast instead of reaching the caller; on success
         // loadingState is not touched here.

@@ -14,14 +14,14 @@ public final class LinkClickAction extends Lambda implements Function0 {
 
     public final k1_2<String> emailState;
     public final a1.i_2 focusManager;
-    public final EmailSignUpState signUpState;
+    public final SignupViewModel signUpState;
     public final Context context;
     public final Function4<String, Integer, Integer, String, Unit> onSubmit;
     public final int firstNumber;
     public final int secondNumber;
     public final String extraText;
 
-    public LinkClickAction(k1_2<String> emailState, a1.i_2 focusManager, EmailSignUpState signUpState, Context context,
+    public LinkClickAction(k1_2<String> emailState, a1.i_2 focusManager, SignupViewModel signUpState, Context context,
             Function4<? super String, ? super Integer, ? super Integer, ? super String, Unit> onSubmit, int firstNumber,
             int secondNumber, String extraText) {
         super(0);
@@ -37,7 +37,7 @@ public final class LinkClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        EmailSignUpSheetKt.startSignUp(this.focusManager, this.signUpState, this.context, this.onSubmit, this.firstNumber,
+        EmailSignUpSheetKt.signUpWithEmail(this.focusManager, this.signUpState, this.context, sn.r_2.of(this.onSubmit), this.firstNumber,
             this.secondNumber, this.extraText, this.emailState.getValue());
         return Unit.INSTANCE;
     }

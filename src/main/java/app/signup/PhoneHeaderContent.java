@@ -112,11 +112,11 @@ public final class PhoneHeaderContent extends Lambda implements Function3 {
             }
             Object remembered = composer.f();
             if (changedKeys || remembered == Composer.a_2.a) {
-                remembered = new RegionSelectAction(this.$titleId, this.$iconId, this.$title, this.$onSubmit);
+                remembered = new RegionSelectAction(this.$titleId, this.$iconId, this.$title, sn.q_2.of(this.$onSubmit));
                 composer.A(remembered);
             }
             composer.E();
-            SignInOptionKt.SignInOption(iconModifier, phoneIcon, "Phone Number", (Function0) remembered, composer, 390, 0);
+            SignInOptionKt.SignInOption(iconModifier, phoneIcon, "Phone Number", (kotlin.jvm.functions.Function0) remembered, composer, 390, 0);
             h_2 textModifier = o_2.X(m1_2.h(h_2.a_2.c, 1.0f), 0.0f, 0, 0.0f, 0.0f, 13);
             long fontSize = il.x_2.D0(13);
             d2.w_2 fontWeight = d2.w_2.Z;
@@ -135,13 +135,13 @@ public final class PhoneHeaderContent extends Lambda implements Function3 {
             }
             Object remembered2 = composer.f();
             if (changedKeys2 || remembered2 == Composer.a_2.a) {
-                remembered2 = new RegionChooseAction(this.$titleId, this.$iconId, this.$title, this.$onSubmitPhone);
+                remembered2 = new RegionChooseAction(this.$titleId, this.$iconId, this.$title, sn.q_2.of(this.$onSubmitPhone));
                 composer.A(remembered2);
             }
             composer.E();
             // The Google, one-tap and verification actions are not remembered. New instances are
             // created on every run of this body.
-            SocialSignInOptionsKt.SocialSignInOptions(null, new GoogleSignInAction(this.$viewModel, this.$context, this.$sentLauncher, this.$resultLauncher), new OneTapSignInAction(this.$viewModel, this.$context), (Function0) remembered2, new StartVerificationAction(this.$viewModel, this.$context), composer, 0, 1);
+            SocialSignInOptionsKt.SocialSignInOptions(null, new GoogleSignInAction(this.$viewModel, this.$context, (d.j_2) this.$sentLauncher, (d.j_2) this.$resultLauncher), new OneTapSignInAction(this.$viewModel, this.$context), (kotlin.jvm.functions.Function0) remembered2, new StartVerificationAction(this.$viewModel, this.$context), composer, 0, 1);
             e0_2$b endMarker = l0.e0_2.a_6;
         } else {
             composer.w();

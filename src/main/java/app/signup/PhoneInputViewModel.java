@@ -17,10 +17,10 @@ public final class PhoneInputViewModel extends ViewModel {
     public final EsimOperations authenticationService;
     public final ProfileSink toastService;
 
-    public final o1_2 _isSmsSent;
+    public final o1_2 isSmsSent;
     public o1_2 isLoading;
-    public String phoneNumber;
-    public final o1_2 _isVerifying;
+    public String verificationId;
+    public final o1_2 isVerifying;
 
     /**
      * All three flags start as Boolean.FALSE and the phone number starts empty, so a new instance
@@ -31,9 +31,9 @@ public final class PhoneInputViewModel extends ViewModel {
         Intrinsics.e(toastService, "toastService");
         this.authenticationService = authenticationService;
         this.toastService = toastService;
-        this._isSmsSent = l4_2.E(Boolean.FALSE);
-        this.phoneNumber = "";
-        this._isVerifying = l4_2.E(Boolean.FALSE);
+        this.isSmsSent = l4_2.E(Boolean.FALSE);
+        this.verificationId = "";
+        this.isVerifying = l4_2.E(Boolean.FALSE);
         this.isLoading = l4_2.E(Boolean.FALSE);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.common.LoadingOverlayKt;
+import app.bottomsheet.ContainerComponents;
 import app.ui.country.CountryPickerKt;
 import countries.Country;
 import f0.l4_2;
@@ -259,7 +259,7 @@ public final class PhoneLoginScreens {
                         // CountryNameComparator, wrapped in SelectorComparator, supplies the
                         // collator order handed to in.x_2.i1 with the current list. Picking a
                         // country goes to CountrySelectedAction.
-                        CountryPickerKt.CountryPicker(null, in.x_2.i1(countries2, new SelectorComparator(comparator, 2)), new CountrySelectedAction(pickerViewModel, coroutineScope, sheetState), "Country Code", true, new ResendCodeAction(sheetState, coroutineScope), composer2, 27712, 1);
+                        CountryPickerKt.CountryPicker(null, in.x_2.i1(countries2, new SelectorComparator(sn.p.of(comparator), 2)), new CountrySelectedAction(pickerViewModel, coroutineScope, sheetState), "Country Code", true, new ResendCodeAction(sheetState, coroutineScope), composer2, 27712, 1);
                         android.support.v4.media.a_2.i(composer2);
                     }
                     return Unit.a;
@@ -288,9 +288,9 @@ public final class PhoneLoginScreens {
                         // LoadingOverlay is driven by the view model's submitting state, not by
                         // the local submitting$delegate.
                         boolean booleanValue = (Boolean) ((b3_2) submittingState).getValue();
-                        LoadingOverlayKt.LoadingOverlay(booleanValue,
+                        ContainerComponents.ContentContainer(booleanValue,
                                 sb.a_2.z(composer2, 1936695457,
-                                new PhoneVerificationContent(iconId, titleId, screenDirty, context, sheetState, submitting$delegate, countries$delegate, (b3_2) submittingState, softwareKeyboardController, screenViewModel, regionName, onBack, onVerified, onSmsCodeSent, coroutineScope)),
+                                new SignUpPhoneSheetContent(iconId, titleId, screenDirty, context, sheetState, submitting$delegate, countries$delegate, (b3_2) submittingState, softwareKeyboardController, screenViewModel, regionName, sn.a_2.of(onBack), sn.a_2.of(onVerified), sn.p.of(onSmsCodeSent), coroutineScope)),
                                 composer2, 48);
                     }
                     return Unit.a;

@@ -25,7 +25,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
     public final a1.x_2 focusRequester;
     public final b3_2<Boolean> isLoading;
     public final a1.i_2 focusManager;
-    public final EmailSignUpState signUpState;
+    public final SignupViewModel signUpState;
     public final Context context;
     public final Function4<String, Integer, Integer, String, Unit> onSubmit;
     public final int firstNumber;
@@ -33,7 +33,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
     public final String extraText;
 
     public SignInScreenContent(int firstNumber, int secondNumber, Context context, b3_2 isLoading, a1.i_2 focusManager,
-            a1.x_2 focusRequester, EmailSignUpState signUpState, String extraText, Function4 onSubmit) {
+            a1.x_2 focusRequester, SignupViewModel signUpState, String extraText, Function4 onSubmit) {
         super(2);
         this.focusRequester = focusRequester;
         this.isLoading = isLoading;
@@ -61,7 +61,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
             a1.x_2 focusRequester = this.focusRequester;
             b3_2<Boolean> isLoading = this.isLoading;
             a1.i_2 focusManager = this.focusManager;
-            EmailSignUpState signUpState = this.signUpState;
+            SignupViewModel signUpState = this.signUpState;
             Context context = this.context;
             Function4<String, Integer, Integer, String, Unit> onSubmit = this.onSubmit;
             int firstNumber = this.firstNumber;
@@ -139,11 +139,11 @@ public final class SignInScreenContent extends Lambda implements Function2 {
                 composer.A(validator);
             }
             composer.E();
-            TextInputKt.TextInputField(fieldModifier, emailState, errorState, "Your email", 6, 0, false, false, linkClickAction, (Function1) validator, composer, 3504, 224);
+            TextInputKt.TextInputField(fieldModifier, emailState, errorState, "Your email", 6, 0, false, false, sn.a_2.of(linkClickAction), sn.l_2.of((Function1) validator), composer, 3504, 224);
             l4_2.h(columnScope.a(modifierCompanion, 0.25f, true), composer, 0);
             // The value is read during composition, so a change to submitDisabled recomposes this
             // content and updates the button.
-            NavigationButtonKt.NavigationButton(columnScope.a(modifierCompanion, 0.75f, true), (Boolean) submitDisabled.getValue(), new ContinueClickAction(emailState, focusManager, signUpState, context, onSubmit, firstNumber, secondNumber, extraText), composer, 0, 0);
+            NavigationButtonKt.NavigationButton(columnScope.a(modifierCompanion, 0.75f, true), (Boolean) submitDisabled.getValue(), sn.a_2.of(new ContinueClickAction(emailState, focusManager, signUpState, context, onSubmit, firstNumber, secondNumber, extraText)), composer, 0, 0);
             android.support.v4.media.a_2.i(composer);
         }
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class SignUpPhoneSheetContent extends tn.m_2 implements sn.p {
                 final int changed = this.changed;
                 // The icon, image and name slots of the stored mask are forwarded in place. Its
                 // onBack slot at 0x380000 moves to the header's 0x70000000 through the shift of 9.
-                BottomSheetHeaderKt.BottomSheetHeader(null, regionIconRes, regionImageRes, regionName, "Sign up", "Enter your registered phone number to sign up. We will send you a verification code.", 5, true, true, onBack, null, content, composer, 0x6c36000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | changed << 9 & 0x70000000, 48, 1025);
+                BottomSheetHeaderKt.BottomSheetHeader(null, regionIconRes, regionImageRes, regionName, "Sign up", "Enter your registered phone number to sign up. We will send you a verification code.", 5, true, true, sn.Function0.of(onBack), null, content, (l0.Composer) composer, 0x6c36000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | changed << 9 & 0x70000000, 48, 1025);
             }
             return hn.q_2.a;
         }

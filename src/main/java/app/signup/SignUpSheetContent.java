@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.u1_2;
 
 import app.bottomsheet.NavigationButtonKt;
-import components.PhoneInputFieldKt;
+import app.bottomsheet.TextInputKt;
 
 import f0.l4_2;
 
@@ -66,7 +66,7 @@ public final class SignUpSheetContent extends tn.m_2 implements sn.q_2 {
             x0.h_2.a_2 companion = x0.h_2.a_2.c;
             // The field gets the inverse of isLoading and the button the inverse of isFlow, so
             // flipping either state changes what each one receives.
-            PhoneInputFieldKt.PhoneInputField(companion, this.result.emailFieldState, this.isFlow, this.result.countryCodeHelper, true, new PhoneVisualTransformation(this.context), false, !this.isLoading.getValue().booleanValue(), new NoOpTextCallbackPlaceholder(this.context, this.result, this.replace, this.onBack), new CountriesLoadedAction(this.countries, this.keyboardController, this.scope, this.signupPhoneState), composer, 29062, 64);
+            TextInputKt.PhoneInputField(companion, this.result.emailFieldState, this.isFlow, this.result.countryCodeHelper, true, new PhoneVisualTransformation(this.context), false, !this.isLoading.getValue().booleanValue(), sn.a_2.of(new RequestSmsCodeAction(this.context, this.result, sn.Function2.of(this.replace), sn.Function0.of(this.onBack))), new CountriesLoadedAction(this.countries, this.keyboardController, this.scope, this.signupPhoneState), composer, 29062, 64);
             l4_2.h(columnScope.a(companion, 0.25F, true), composer, 0);
             NavigationButtonKt.NavigationButton(columnScope.a(companion, 0.75F, true), !this.isFlow.getValue().booleanValue(), new SignUpSubmitAction(this.context, this.result, this.replace, this.onBack), composer, 0, 0);
         } else {

@@ -22,7 +22,7 @@ public final class SignUpSubmitAction extends tn.m_2 implements sn.a_2 {
 
     @Override
     public final Object invoke() {
-        PhoneLoginScreens.sendSmsCode(this.context, this.result, this.name, this.readSz);
+        PhoneLoginScreens.sendSmsCode(this.context, this.result, sn.Function2.of(this.name), sn.Function0.of(this.readSz));
         return hn.q_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModel;
 
 import app.bottomsheet.ContainerComponents;
-import components.FormDsl;
+import app.bottomsheet.BottomSheetHeaderKt;
 
 import app.codec.x3_2;
 
@@ -183,7 +183,7 @@ public final class SignupEntryKt {
                     ActivityResult result = (ActivityResult) resultArg;
                     LoginViewModel viewModel = screenViewModel;
                     Context resultContext = context;
-                    do_.t0_2.T(ar.g0.J(viewModel), null, 0, new OneTapResultTask(viewModel, resultContext, result, null), 3);
+                    do_.t0_2.T(ar.g0.J(viewModel), null, 0, new GoogleOneTapSignupTask(viewModel, resultContext, result, null), 3);
                     return hn.q_2.a;
                 }
             }
@@ -198,7 +198,7 @@ public final class SignupEntryKt {
                     ActivityResult result = (ActivityResult) resultArg;
                     LoginViewModel viewModel = screenViewModel;
                     Context resultContext = context;
-                    do_.t0_2.T(ar.g0.J(viewModel), null, 0, new SignInResultTask(viewModel, resultContext, result, null), 3);
+                    do_.t0_2.T(ar.g0.J(viewModel), null, 0, new GoogleSignInSignupTask(viewModel, resultContext, result, null), 3);
                     return hn.q_2.a;
                 }
             }
@@ -238,16 +238,16 @@ public final class SignupEntryKt {
                         contentComposer.w();
                     } else {
                         var contentTraceMarker = l0.e0_2.a_6;
-                        PhoneHeaderContent phoneHeaderContent = new PhoneHeaderContent(onSignupPhone, countryId, regionId, regionName, onSignupEmail, screenViewModel, context, oneTapLauncher, signInLauncher);
+                        PhoneHeaderContent phoneHeaderContent = new PhoneHeaderContent(sn.Function3.of(onSignupPhone), countryId, regionId, regionName, sn.Function3.of(onSignupEmail), screenViewModel, context, oneTapLauncher, signInLauncher);
                         s0.a_2 headerBody = sb.a_2.z(contentComposer, 1455329274, phoneHeaderContent);
                         int flags = screenFlags;
                         // The countryId, regionId and regionName fields pass through at the same
                         // bits. onBack moves from bits 13-15 to 28-30 (<< 15).
                         // onTermsAndConditionsClick moves from 16-18 to bits 1-3 of the next flags
                         // argument (>> 15). 65 sets defaults bits 0 and 6.
-                        FormDsl.BottomSheetHeader(null, countryId, regionId, regionName, "Sign up or Log in to your Acmelink account",
+                        BottomSheetHeaderKt.BottomSheetHeader(null, countryId, regionId, regionName, "Sign up or Log in to your Acmelink account",
                                 "By proceeding, you agree to our Terms & Conditions and confirm you have read our Privacy Policy.",
-                                0, true, false, onBack, onTermsAndConditionsClick, headerBody, contentComposer,
+                                0, true, false, sn.Function0.of(onBack), sn.Function0.of(onTermsAndConditionsClick), headerBody, (l0.Composer) contentComposer,
                                 0x6c36000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0x70000000 & flags << 15,
                                 flags >> 15 & 0xe | 0x30, 65);
                     }

@@ -3,7 +3,7 @@ package app.signup;
 import androidx.lifecycle.ViewModel;
 
 import app.bottomsheet.ContainerComponents;
-import components.FormDsl;
+import app.bottomsheet.BottomSheetHeaderKt;
 
 import f0.l4_2;
 
@@ -195,7 +195,7 @@ public final class SignupPhoneCodeKt {
                         // strConcat is computed, so its field stays 0. onBack moves from bits
                         // 19-21 to 28-30 (<< 9). 48 marks sheetBody, and 1025 sets defaults bits 0
                         // and 10.
-                        FormDsl.BottomSheetHeader(null, countryId, regionId, regionName, "Confirmation Code", strConcat, 5, true, true, onBack, null, sheetBody, contentComposer,
+                        BottomSheetHeaderKt.BottomSheetHeader(null, countryId, regionId, regionName, "Confirmation Code", strConcat, 5, true, true, sn.Function0.of(onBack), null, sheetBody, (l0.Composer) contentComposer,
                                 0x6c06000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags << 9 & 0x70000000, 48, 1025);
                     }
                     return hn.q_2.a;

@@ -6,18 +6,19 @@ import app.repository2.InstallResult
 class VerifySmsCodeTask(
     private val viewModel: PhoneInputViewModel,
     private val code: String
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // These flags are set before the suspending call, so they hold their values while
         // activateProfile runs.
         viewModel.isVerifying.value = false
         viewModel.isSmsSent.value = true
         val result = viewModel.authenticationService.activateProfile(
-            viewModel.phoneNumber,
+            viewModel.verificationId,
             code
         )
         n_2.y(viewModel.toastService, result)
-        val success = !(result == InstallResult.Success
+        val success = !(result == InstallResult.Success.INSTANCE
                 || result !is InstallResult.Failure || result.failure == 1)
         // isLoading and isVerifying always end as opposites, and isSmsSent is cleared on every
         // outcome.

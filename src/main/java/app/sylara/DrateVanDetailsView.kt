@@ -21,7 +21,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.colorResource
-import app.R
+import ie.valrara.gomoworld.R
 import app.deals.PromoCodeModel
 import app.ui.promo.BottomSheetContent
 import com.google.accompanist.navigation.material.BottomSheetNavigatorSheetState
@@ -37,6 +37,7 @@ import org.koin.androidx.compose.getViewModel
     ExperimentalComposeUiApi::class
 )
 @Composable
+@JvmOverloads
 fun DrateVanDetailsView(
     viewModel: DrateVanDetailsViewModel = getViewModel(),
     bottomSheetState: BottomSheetNavigatorSheetState,
@@ -161,7 +162,7 @@ fun DrateVanDetailsView(
                         // name.
                         navigateToSignup(
                             viewState.details.zone.id,
-                            viewState.selectedOffer?.id ?: 0,
+                            viewState.details.zone.iconTint,
                             viewState.details.zone.name,
                             viewState.selectedOffer?.name.orEmpty()
                         )
@@ -209,7 +210,7 @@ fun DrateVanDetailsView(
                     } else {
                         navigateToSignup(
                             viewState.details.zone.id,
-                            viewState.selectedOffer?.id ?: 0,
+                            viewState.details.zone.iconTint,
                             viewState.details.zone.name,
                             viewState.selectedOffer?.name.orEmpty()
                         )
@@ -219,3 +220,6 @@ fun DrateVanDetailsView(
         )
     }
 }
+
+/** The view state a compiled list item (PromoBannerItem, OfferAvailabilityItem) reads. */
+fun viewState(state: l0.b3_2<DrateVanDetailsViewModel.ViewState>): DrateVanDetailsViewModel.ViewState = state.value

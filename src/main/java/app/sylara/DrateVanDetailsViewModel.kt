@@ -53,6 +53,7 @@ class DrateVanDetailsViewModel(
     val loadingState = mutableStateOf(false)
     val loadingStateView = loadingState
 
+    @JvmField
     val paymentStartedState = mutableStateOf(true)
     val paymentStartedStateView = paymentStartedState
 
@@ -81,7 +82,7 @@ class DrateVanDetailsViewModel(
         val selectedOfferId: String? = null,
         val selectedOffer: OfferDetails? = null,
         val selectedOptionsIds: List<String> = listOf(),
-        val details: DrateVanDetails = DrateVanDetails(),
+        @JvmField val details: DrateVanDetails = DrateVanDetails(),
         val showPaymentOption: Boolean = false,
         val paymentOptionLoading: Boolean = true,
         val paymentOption: PaymentOption? = null,
@@ -89,7 +90,13 @@ class DrateVanDetailsViewModel(
         val paymentStarted: Boolean = false,
         val paymentResult: PaymentSheetResult? = null,
         val purchaseEnabled: Boolean = true,
-    )
+    ) {
+        /** The sheet waits for the payment flow controller of a started payment. */
+        val isLoading get() = paymentStarted && paymentOptionLoading
+        val isPurchaseEnabled get() = purchaseEnabled && selectedOffer != null
+        /** The payment part (method, confirm) shows: the user started paying, signed in. */
+        val isPaymentReady get() = paymentStarted && isSignedIn
+    }
 
     private suspend fun loadOffer(zoneName: String) {
         catalogService.getCurrentOrNextZoneFlow()
@@ -195,8 +202,7 @@ class DrateVanDetailsViewModel(
     private suspend fun refresh() {
         // Only real sign-in changes reach collect, because the user is reduced to a Boolean and
         // repeats are dropped. Each change clears payment progress and result.
-        userService.userFlow()
-            .map { it != null }
+        SignedInFlow(userService.userFlow())
             .distinctUntilChanged()
             .collect { signedIn ->
                 loadingState.value = true
@@ -275,6 +281,9 @@ class DrateVanDetailsViewModel(
     val paymentHost get() = paymentSheetHandler
     val promoCode get() = promoCodeState
     val promoCodeApplied = MutableStateFlow(false)
+    val promoCodeEditableState = mutableStateOf(false)
+    val promoCodeInputVisibleState = mutableStateOf(false)
+    val promoCodeFocusedState = mutableStateOf(false)
 
     /** Shows the offers of the zone zoneId from the catalog, selecting offerId (else the first). */
     fun loadOffer(zoneId: String, offerId: String?) {
@@ -282,7 +291,7 @@ class DrateVanDetailsViewModel(
         viewModelScope.launch { observeState() }
         viewModelScope.launch { collectPromoState() }
         viewModelScope.launch { viewState.map { it.selectedOffer }.distinctUntilChanged().collect(OfferSelectionCollector(this@DrateVanDetailsViewModel)) }
-        viewModelScope.launch { promoCodeApplied.collect { if (!it) setPromoCode(null) } }
+        viewModelScope.launch { observePromoCode(this@DrateVanDetailsViewModel) }
         viewModelScope.launch {
             catalogService.validationFlow().mapNotNull { (it as Catalog).offersByZoneId[zoneId] }.collect { details ->
                 viewState.update { it.copy(details = details) }
@@ -308,7 +317,16 @@ class DrateVanDetailsViewModel(
 
     fun applyPromoCode(code: String) {
         promoCodeApplied.value = true
+        promoCodeState.value = PromoCodeModel("Applying promo code", 4, code.trim())
         setPromoCode(code.trim().ifEmpty { null })
+    }
+
+    companion object {
+        /** An unapplied promo code (cleared, or never applied) leaves the purchase. */
+        @JvmStatic
+        suspend fun observePromoCode(viewModel: DrateVanDetailsViewModel) {
+            viewModel.promoCodeApplied.collect { if (!it) viewModel.setPromoCode(null) }
+        }
     }
 
     private fun setPromoCode(code: String?) {
@@ -323,11 +341,12 @@ class DrateVanDetailsViewModel(
 
     /** Shows the payment's result; an unpaid (cancelled) or failed payment is said in a toast. */
     fun onPaymentResult(result: PaymentSheetResult) {
-        viewState.update { it.copy(paymentResult = result, paymentStarted = false) }
+        viewState.update { it.copy(paymentResult = result) }
         when (result) {
             is PaymentSheetResult.Canceled -> toastService.accept(Toast2("Payment cancelled: the plan was not bought", 1))
             is PaymentSheetResult.Failed -> toastService.accept(Toast2("Payment failed, please retry", 1))
-            else -> {}
+            // The plan of this purchase is selected as soon as it arrives (PlanServiceImpl).
+            is PaymentSheetResult.Completed -> paymentSheetHandler?.offerPurchaseState?.value?.let { planService.deleteProfile(it.id) }
         }
     }
 }

@@ -22,7 +22,7 @@ public final class OfferAvailabilityItem extends tn.m_2 implements sn.q_2 {
         // only composer.w() runs.
         if ((iIntValue & 81) != 16 || !composer.r()) {
             e0_2$b composerMarker = l0.e0_2.a_6;
-            Iterable iterable = DrateVanDetailsViewKt.viewState(this.state).details.zone.countries;
+            Iterable iterable = PurchaseCallsKt.getZone(DrateVanDetailsViewKt.viewState(this.state).details).countries;
             b3_2<DrateVanDetailsViewModel.ViewState> mutableState = this.state;
             int index = 0;
             String string = "";
@@ -39,7 +39,7 @@ public final class OfferAvailabilityItem extends tn.m_2 implements sn.q_2 {
                 StringBuilder sb;
                 // The size is read from state again on each pass; for example [A, B, C] gives "A,
                 // B, C.".
-                if (next == DrateVanDetailsViewKt.viewState(mutableState).details.zone.countries.size()) {
+                if (next == PurchaseCallsKt.getZone(DrateVanDetailsViewKt.viewState(mutableState).details).countries.size()) {
                     sb = new StringBuilder();
                     sb.append(string);
                     sb.append(str);

@@ -13,7 +13,8 @@ class OfferPurchaseUpdateLoader(
     private val viewModel: PurchaseProcess,
     private val purchase: OfferPurchase,
     private val offer: OfferDetails
-) {
+, frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     /**
      * The two try blocks split failures. A failed submitRequest marks offerUpdateStatus FAILED. A

@@ -16,7 +16,7 @@ public final class OfferRetryAction extends tn.m_2 implements sn.a_2 {
     @Override
     public final Object invoke() {
         // Selects the offer again by its id, going through the normal selection path.
-        this.viewModel.selectOffer(this.offer.id);
+        this.viewModel.selectOffer(this.offer.deduplicatingId);
         return hn.q_2.a;
     }
 }

@@ -23,10 +23,10 @@ public final class PromoBannerItem extends tn.m_2 implements sn.q_2 {
         if ((iIntValue & 81) != 16 || !composer.r()) {
             e0_2$b composerMarker = l0.e0_2.a_6;
             // When the promo text is empty, this item emits no content.
-            if (DrateVanDetailsViewKt.viewState(this.state).details.zone.promoText.length() > 0) {
-                int i = DrateVanDetailsViewKt.viewState(this.state).details.zone.iconRes;
-                String str = DrateVanDetailsViewKt.viewState(this.state).details.zone.name;
-                BottomSheetHeaderKt.BottomSheetHeader(null, i, DrateVanDetailsViewKt.viewState(this.state).details.zone.iconTint, str, null, DrateVanDetailsViewKt.viewState(this.state).details.summary, 0, false, false, null, null, null, composer, 0, 0, 4049);
+            if (PurchaseCallsKt.getZone(DrateVanDetailsViewKt.viewState(this.state).details).promoText.length() > 0) {
+                int i = PurchaseCallsKt.getZone(DrateVanDetailsViewKt.viewState(this.state).details).iconRes;
+                String str = PurchaseCallsKt.getZone(DrateVanDetailsViewKt.viewState(this.state).details).name;
+                BottomSheetHeaderKt.BottomSheetHeader(null, i, PurchaseCallsKt.getZone(DrateVanDetailsViewKt.viewState(this.state).details).iconTint, str, null, DrateVanDetailsViewKt.viewState(this.state).details.summary.title, 0, false, false, null, null, null, (l0.Composer) composer, 0, 0, 4049);
             }
         } else {
             composer.w();

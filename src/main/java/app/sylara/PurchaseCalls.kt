@@ -7,6 +7,8 @@ import app.deals.Toast2
 import app.deals.Zone
 import app.deals.Catalog
 import app.deals.DrateVanDetails
+import app.deals.DrateVanSummary
+import app.deals.PromoCodeModel
 import app.repository2.PhoneNumberValidator
 import app.repository2.ProfileSink
 import app.repository2.SettingsController
@@ -81,3 +83,32 @@ suspend fun PhoneNumberValidator.getDrateVan(zone: Zone): DrateVan =
     DrateVan(validationFlow().mapNotNull { (it as Catalog).offersByZoneId[zone.id] }.first())
 
 class DrateVan(val details: DrateVanDetails)
+
+/** The offer an offer purchase is made for. */
+val OfferDetails.purchaseId: String get() = offerId
+
+/** The offer as the sheet names it: its volume and duration. */
+val OfferDetails.name: String get() = "$currentVolume $durationDetails"
+
+val OfferDetails.description: String get() = name
+
+/** PromoCodeModel's promoState: 1 checkout, 2 applied, 3 error, 4 applying. */
+val PromoCodeModel.status get() = promoState
+
+/** The name of the offer the promo code was applied to (PromoCodeModel's confirmText). */
+val PromoCodeModel.offerName: String? get() = confirmText
+
+/** A zone's offers sheet's view of its summary. */
+val DrateVanDetails.zone get() = ZoneSummary(summary)
+
+class ZoneSummary(summary: DrateVanSummary) {
+    @JvmField val name: String = summary.zoneName ?: ""
+    /** The zone's background picture (the sheet's header, and sign-up's background). */
+    @JvmField val id: Int = summary.zoneBackground
+    @JvmField val iconRes: Int = summary.zoneBackground
+    /** The zone's region icon (its flag). */
+    @JvmField val iconTint: Int = summary.flag
+    @JvmField val countries: List<String> = summary.countryNames ?: emptyList()
+    /** The zone's promo label (" " without a promo). */
+    @JvmField val promoText: String = summary.title ?: ""
+}

@@ -8,7 +8,7 @@ import app.repository.EmbeddedSimListFlow;
 public interface AuthRepository {
     EmbeddedSimListFlow getSession();
 
-    Object login(String email, nn.c_2 callback);
+    Object login(String email, kotlin.coroutines.Continuation<? super app.deals.EmbeddedSim> callback);
 
-    Object verify(String code, VerifyCallback callback);
+    Object verify(String code, kotlin.coroutines.Continuation<? super app.deals.EmbeddedSim> callback);
 }

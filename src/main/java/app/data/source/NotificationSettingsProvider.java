@@ -4,5 +4,5 @@ package app.data.source;
  * Supplies the notification settings as an oq.i_2.
  */
 public interface NotificationSettingsProvider {
-    oq.i_2 getNotificationSettings();
+    kotlinx.coroutines.flow.Flow<java.util.List<ie.valrara.gomoworld.data.model.PlanAutoActivation>> getNotificationSettings();
 }

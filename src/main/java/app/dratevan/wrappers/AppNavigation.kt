@@ -6,12 +6,13 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.navArgument
-import app.catalog.SimIdentity
+import app.catalog.CatalogViewModel
 import app.torlelor.TorleLorViewModel
 import app.navigation.DealNavArgument
 import app.navigation.EnterFromEndTransition
@@ -46,9 +47,9 @@ import app.signup.routes.AccountSettingsExitTransition
 import app.signup.routes.EmailConfirmationEmailArgument
 import app.signup.routes.EmailConfirmationRegionIconIdArgument
 import app.signup.routes.EmailConfirmationRegionNameArgument
+import app.signup.EmailVerificationSheetKt.EmailVerificationSheet
 import app.signup.routes.EmailConfirmationScreenRoute
 import app.signup.routes.EmailSignupEnterTransition
-import app.signup.routes.EmailSignupScreenRoute
 import app.signup.routes.IntNavArgRequired
 import app.signup.routes.IntNavArgRequiredB
 import app.signup.routes.IntNavArgRequiredC
@@ -92,6 +93,7 @@ import org.koin.androidx.compose.viewModel
  */
 @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
+@JvmOverloads
 fun NavHost(
     navController: NavHostController,
     bottomSheetNavigator: BottomSheetNavigator,
@@ -102,7 +104,7 @@ fun NavHost(
     // state outlives navigation between routes rather than being rebuilt per screen.
     val homeViewModel: HomeViewModel2 by viewModel()
     val catalogViewModel: HomeViewModel by viewModel()
-    val searchCatalogViewModel: SimIdentity by viewModel()
+    val searchCatalogViewModel: CatalogViewModel by viewModel()
     val groupTorleLorViewModel: TorleLorViewModel by viewModel()
     // This host must be composed directly inside an Activity; if the local context is a wrapper,
     // this cast throws ClassCastException.
@@ -110,7 +112,7 @@ fun NavHost(
 
     // This flow has no replay, so a screen that starts collecting after sign-in has already been
     // reported never sees that value.
-    val authResult = navigationMainViewModel.authResult
+    val authResult = navigationMainViewModel.authResultChannel
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
 
@@ -141,23 +143,23 @@ fun NavHost(
                 bottomSheetNavigatorState,
                 navController,
                 authResult,
-            )
+            ).invoke(this, entry, currentComposer, 0)
         }
 
         // The search state object comes from the host, so the sheet keeps its contents when it is
         // closed and opened again.
         bottomSheet(route = "search_catalog") {
             DrateVanBottomSheet(
-                sheetContentState = searchCatalogViewModel,
-                navController = navController,
-            )
+                searchCatalogViewModel,
+                navController,
+            ).invoke(this, it, currentComposer, 0)
         }
 
         composable(
             route = "home",
             enterTransition = ProgressScreen.instance,
         ) {
-            HomeScreenContent(homeViewModel, catalogViewModel, context, activity, navController, coroutineScope)
+            HomeScreenContent(homeViewModel, catalogViewModel, context, activity, navController, coroutineScope).invoke(this, it, currentComposer, 0)
         }
         // The signup routes share the same query names, so one query suffix fits any of them. A
         // query argument left out of the URL takes its value from its builder.
@@ -171,7 +173,7 @@ fun NavHost(
             enterTransition = EmailSignupEnterTransition.instance,
             exitTransition = SignupExitTransition.instance,
         ) { backStackEntry ->
-            SignupMenuScreenRoute(navController, navigationMainViewModel)
+            SignupMenuScreenRoute(navController, navigationMainViewModel).invoke(this, backStackEntry, currentComposer, 0)
         }
         composable(
             route = "signup_phone?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}",
@@ -183,7 +185,7 @@ fun NavHost(
             enterTransition = SignupRouteEnterTransition.instance,
             exitTransition = SignupRouteExitTransition.instance,
         ) { backStackEntry ->
-            PhoneSignupScreenRoute(navController)
+            PhoneSignupScreenRoute(navController).invoke(this, backStackEntry, currentComposer, 0)
         }
         composable(
             route = "signup_email?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}",
@@ -195,7 +197,7 @@ fun NavHost(
             enterTransition = AccountSettingsEnterTransition.instance,
             exitTransition = AccountSettingsExitTransition.instance,
         ) { backStackEntry ->
-            EmailSignupScreenRoute(navController)
+            EmailConfirmationScreenRoute(navController).invoke(this, backStackEntry, currentComposer, 0)
         }
         // The phone number is a path segment, so it is required. Everything after the question
         // mark is a query argument and may be omitted.
@@ -210,7 +212,7 @@ fun NavHost(
             enterTransition = PhoneSignupTransitionCheck.instance,
             exitTransition = SettingsExitTransition.instance,
         ) { backStackEntry ->
-            PhoneVerificationScreenRoute(navController)
+            PhoneVerificationScreenRoute(navController).invoke(this, backStackEntry, currentComposer, 0)
         }
         // No transitions are given here, so this screen uses the host's default enter and exit
         // animations.
@@ -223,7 +225,17 @@ fun NavHost(
                 navArgument("region_name", EmailConfirmationRegionNameArgument.instance),
             ),
         ) { backStackEntry ->
-            EmailConfirmationScreenRoute(navController)
+            val args = backStackEntry.q
+            val onBack = object : sn.a_2<hn.q_2> {
+                override fun invoke(): hn.q_2 {
+                    navController.p()
+                    return hn.q_2.a
+                }
+            }
+            EmailVerificationSheet(
+                null, args?.getInt("background_id") ?: 0, args?.getInt("region_icon_id") ?: 0,
+                args?.getString("region_name") ?: "", args?.getString("email") ?: "", onBack, currentComposer, 0, 1,
+            )
         }
         // The settings and account screens get the sign-in flow so they can react when a user
         // appears.
@@ -233,7 +245,7 @@ fun NavHost(
             enterTransition = ScreenTransitionSelector.instance,
             exitTransition = ExitTransitionSelector.instance,
         ) {
-            SettingsScreenContent(navController, coroutineScope, authResult)
+            AccountGraphContent(navController, coroutineScope, authResult).invoke(this, it, currentComposer, 0)
         }
         composable(
             route = "account_settings",
@@ -241,19 +253,19 @@ fun NavHost(
             enterTransition = AccountScreenEnterTransition.instance,
             exitTransition = SettingEnterTransition.instance,
         ) {
-            AccountGraphContent(navController, coroutineScope, authResult)
+            AuthGraphContent(navController, coroutineScope, authResult).invoke(this, it, currentComposer, 0)
         }
         composable(route = "order_history", arguments = emptyList(),
             enterTransition = AccountEnterTransition.instance,
             exitTransition = SettingsPopEnterTransition.instance,
         ) {
-            ProfileScreenContent(navController)
+            SettingsScreenContent(navController).invoke(this, it, currentComposer, 0)
         }
         composable(route = "contact_us", arguments = emptyList(),
             enterTransition = SettingsPopExitTransition.instance,
             exitTransition = SupportEnterTransition.instance,
         ) {
-            SupportScreenContent(navController)
+            SupportScreenContent(navController).invoke(this, it, currentComposer, 0)
         }
         // The multi-zone argument is part of the path, so every navigation to this route has to
         // supply it.
@@ -265,7 +277,7 @@ fun NavHost(
             enterTransition = MultiZoneTransitions.enterTransition,
             exitTransition = MultiZoneTransitions.exitTransition,
         ) { backStackEntry ->
-            MultiZoneScreen(groupTorleLorViewModel, navController)
+            MultiZoneScreen(groupTorleLorViewModel, navController).invoke(this, backStackEntry, currentComposer, 0)
         }
         composable(
             route = "onboarding",
@@ -273,7 +285,7 @@ fun NavHost(
             enterTransition = EnterFromEndTransition.instance,
             exitTransition = ExitSlideTransition.instance,
         ) { backStackEntry ->
-            SessionEffectScreen(navController, navigationMainViewModel)
+            SessionEffectScreen(navController, navigationMainViewModel).invoke(this, backStackEntry, currentComposer, 0)
         }
         // This is the start destination. It waits until the onboarding state is known and then
         // redirects.
@@ -283,7 +295,7 @@ fun NavHost(
             enterTransition = EnterFromStartTransition.instance,
             exitTransition = SpinnerScreen.instance,
         ) { backStackEntry ->
-            OnboardingRedirectScreen(onboardingState, navController)
+            OnboardingRedirectScreen(onboardingState, navController).invoke(this, backStackEntry, currentComposer, 0)
         }
         composable(
             route = "about",
@@ -291,7 +303,7 @@ fun NavHost(
             enterTransition = SettingsEnterTransition.instance,
             exitTransition = AboutExitTransition.instance,
         ) {
-            AuthGraphContent(navController)
+            ProfileScreenContent(navController).invoke(this, it, currentComposer, 0)
         }
         composable(
             route = "faq",
@@ -299,7 +311,7 @@ fun NavHost(
             enterTransition = SupportExitTransition.instance,
             exitTransition = FaqExitTransition.instance,
         ) {
-            FaqScreenContent(navController)
+            FaqScreenContent(navController).invoke(this, it, currentComposer, 0)
         }
     }
 }

@@ -15,14 +15,14 @@ import tn.j_2
 
 class NavigationMainViewModel(
     private val userService: SettingsController,
-    private val preferencesDataStoreRepository: SimManager
+    @JvmField val preferencesDataStoreRepository: SimManager
 ) : ViewModel() {
 
     /**
      * There is no replay and no buffer, so an emission made while nothing is collecting is
      * dropped.
      */
-    private val authResultChannel = MutableSharedFlow<Boolean>()
+    @JvmField val authResultChannel: nq.z0_2<Boolean> = nq.z0_2.of(MutableSharedFlow())
     val authResult: SharedFlow<Boolean> = authResultChannel.asSharedFlow()
 
     /**

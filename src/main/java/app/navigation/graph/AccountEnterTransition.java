@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class AccountEnterTransition extends tn.m_2 implements sn.l_2 {
-    public static final AccountEnterTransition INSTANCE = new AccountEnterTransition();
+    public static final AccountEnterTransition instance = new AccountEnterTransition();
 
     public AccountEnterTransition() {
         super(1);

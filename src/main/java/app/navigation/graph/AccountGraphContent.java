@@ -32,7 +32,7 @@ public final class AccountGraphContent extends tn.m_2 implements sn.r_2 {
         // The callbacks are positional: up, account settings launch, account settings, order
         // history, contact us, about, faq. Keep this order in step with showSettingsScreen's
         // parameters. All of them are rebuilt on every invoke.
-        AccountScreensKt.showSettingsScreen(null, new OrderNavigateUpAction(this.$navController), new AccountSettingsLaunchAction(this.$navController, this.$viewModelScope, this.$userLoggedIn), new AccountSettingsNavigateAction(this.$navController), new OrderHistoryNavigateAction(this.$navController), new ContactUsNavigateAction(this.$navController), new AboutNavigateAction(this.$navController), new FaqNavigateAction(this.$navController), composer, 0, 1);
+        AccountScreensKt.AccountScreen(null, new OrderNavigateUpAction(this.$navController), new AccountSettingsLaunchAction(this.$navController, this.$viewModelScope, this.$userLoggedIn), new AccountSettingsNavigateAction(this.$navController), new OrderHistoryNavigateAction(this.$navController), new ContactUsNavigateAction(this.$navController), new AboutNavigateAction(this.$navController), new FaqNavigateAction(this.$navController), composer, 0, 1);
         return hn.q_2.a;
     }
 }

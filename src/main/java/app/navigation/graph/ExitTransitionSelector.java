@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class ExitTransitionSelector extends tn.m_2 implements sn.l_2 {
-    public static final ExitTransitionSelector INSTANCE = new ExitTransitionSelector();
+    public static final ExitTransitionSelector instance = new ExitTransitionSelector();
 
     public ExitTransitionSelector() {
         super(1);

@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class ScreenTransitionSelector extends tn.m_2 implements sn.l_2 {
-    public static final ScreenTransitionSelector INSTANCE = new ScreenTransitionSelector();
+    public static final ScreenTransitionSelector instance = new ScreenTransitionSelector();
 
     public ScreenTransitionSelector() {
         super(1);

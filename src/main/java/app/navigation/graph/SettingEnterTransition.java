@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class SettingEnterTransition extends tn.m_2 implements sn.l_2 {
-    public static final SettingEnterTransition INSTANCE = new SettingEnterTransition();
+    public static final SettingEnterTransition instance = new SettingEnterTransition();
 
     public SettingEnterTransition() {
         super(1);

@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class SettingsEnterTransition extends tn.m_2 implements sn.l_2 {
-    public static final SettingsEnterTransition INSTANCE = new SettingsEnterTransition();
+    public static final SettingsEnterTransition instance = new SettingsEnterTransition();
 
     public SettingsEnterTransition() {
         super(1);

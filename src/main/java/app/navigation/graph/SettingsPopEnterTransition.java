@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class SettingsPopEnterTransition extends tn.m_2 implements sn.l_2 {
-    public static final SettingsPopEnterTransition INSTANCE = new SettingsPopEnterTransition();
+    public static final SettingsPopEnterTransition instance = new SettingsPopEnterTransition();
 
     public SettingsPopEnterTransition() {
         super(1);

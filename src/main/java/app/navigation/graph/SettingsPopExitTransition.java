@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class SettingsPopExitTransition extends tn.m_2 implements sn.l_2 {
-    public static final SettingsPopExitTransition INSTANCE = new SettingsPopExitTransition();
+    public static final SettingsPopExitTransition instance = new SettingsPopExitTransition();
 
     public SettingsPopExitTransition() {
         super(1);

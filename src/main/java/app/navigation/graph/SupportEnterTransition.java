@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class SupportEnterTransition extends tn.m_2 implements sn.l_2 {
-    public static final SupportEnterTransition INSTANCE = new SupportEnterTransition();
+    public static final SupportEnterTransition instance = new SupportEnterTransition();
 
     public SupportEnterTransition() {
         super(1);

@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 public final class SupportExitTransition extends tn.m_2 implements sn.l_2 {
-    public static final SupportExitTransition INSTANCE = new SupportExitTransition();
+    public static final SupportExitTransition instance = new SupportExitTransition();
 
     public SupportExitTransition() {
         super(1);

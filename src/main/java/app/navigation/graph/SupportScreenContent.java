@@ -1,6 +1,6 @@
 package app.navigation.graph;
 
-import contactus.ContactUsScreenKt;
+import app.attach.ContactUsScreen;
 
 public final class SupportScreenContent extends tn.m_2 implements sn.r_2 {
     public final n4.z_2 navController;
@@ -22,7 +22,7 @@ public final class SupportScreenContent extends tn.m_2 implements sn.r_2 {
         tn.k_2.e(navBackStackEntry, "it");
         var ignored = l0.e0_2.a_6;
         // A new SettingsBackAction is built per invoke, bound to the same navController.
-        ContactUsScreenKt.ContactUs(null, new SettingsBackAction(this.navController), composer, 0, 1);
+        ContactUsScreen.ContactUs(null, new SettingsBackAction(this.navController), composer, 0, 1);
         return hn.q_2.a;
     }
 }

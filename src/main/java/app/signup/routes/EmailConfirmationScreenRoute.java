@@ -45,7 +45,7 @@ public final class EmailConfirmationScreenRoute extends Lambda implements Functi
         }
         NavigateToEmailConfirmationAction navigateToEmailConfirmationAction = new NavigateToEmailConfirmationAction(this.navController);
         NavigateBackActionD navigateBackActionD = new NavigateBackActionD(this.navController);
-        EmailSignUpSheetKt.EmailSignUpSheet(null, i2, i3, string, navigateToEmailConfirmationAction, navigateBackActionD, composer, 0, 1);
+        EmailSignUpSheetKt.EmailSignUpSheet(null, i2, i3, string, sn.r_2.of(navigateToEmailConfirmationAction), sn.a_2.of(navigateBackActionD), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

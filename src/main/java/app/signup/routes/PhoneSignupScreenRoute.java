@@ -49,7 +49,7 @@ public final class PhoneSignupScreenRoute extends Lambda implements Function4 {
         n4.z_2 navController2 = this.navController;
         // NavigateBackAction and NavigateBackActionB both call p(). The phone code callback reuses
         // the ids read above.
-        PhoneLoginScreens.PhoneVerificationScreen(null, i2, i3, string, navigateBackAction, navigateToPhoneCodeAction, new NavigateBackActionB(navController2), composer, 0, 1);
+        PhoneLoginScreens.PhoneVerificationScreen(null, i2, i3, string, sn.Function0.of(navigateBackAction), sn.Function2.of(navigateToPhoneCodeAction), sn.Function0.of(new NavigateBackActionB(navController2)), (l0.Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

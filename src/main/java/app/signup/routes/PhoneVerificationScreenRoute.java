@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.signup.VerificationCodeKt;
+import app.signup.SignupPhoneCodeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class PhoneVerificationScreenRoute extends Lambda implements Functi
             string3 = "";
         }
         // Back goes through NavigateBackActionC, which calls p().
-        VerificationCodeKt.VerificationCode(null, i2, i3, string, string2, string3, new NavigateBackActionC(this.navController), composer, 0, 1);
+        SignupPhoneCodeKt.SignupPhoneCode(null, i2, i3, string, string2, string3, sn.a_2.of(new NavigateBackActionC(this.navController)), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

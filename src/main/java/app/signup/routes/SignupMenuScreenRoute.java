@@ -54,7 +54,7 @@ public final class SignupMenuScreenRoute extends Lambda implements Function4 {
         NavigateToPhoneSignupAction navigateToPhoneSignupAction = new NavigateToPhoneSignupAction(this.navController);
         // Argument order matters. The email and phone navigators share one Function3 shape, so
         // swapping them still compiles.
-        SignupEntryKt.SignupEntry(null, i2, i3, string, sendCodeAndNavigateAction, navigateToAboutAction, navigateToEmailSignupAction, navigateToPhoneSignupAction, composer, 0, 1);
+        SignupEntryKt.SignupEntry(null, i2, i3, string, sn.a_2.of(sendCodeAndNavigateAction), sn.a_2.of(navigateToAboutAction), sn.q_2.of(navigateToEmailSignupAction), sn.q_2.of(navigateToPhoneSignupAction), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

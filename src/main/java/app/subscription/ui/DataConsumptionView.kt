@@ -50,13 +50,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.deals.EsimState
+import androidx.compose.runtime.currentComposer
+import app.deals.HomeState
 import app.deals.PlanModel
 import app.deals.PlanModel.PlanState
 import app.format.dataUnitIndex
 import app.format.formatDataSize
 import app.text.dataUnitLabel
-import app.theme.AppColors
+import app.subscription.ui.PlanColors as AppColors
 import app.theme.AppTypography
 import home.HomeViewModel2.UiState
 
@@ -95,7 +96,7 @@ fun DataConsumptionView(
                 // Typed as Number because one branch is the volume and the other is the literal
                 // 0.0.
                 val remaining: Number =
-                    if (plan.state != PlanState.ENDED) plan.remainingVolume() else 0.0
+                    if (plan.state != PlanState.ENDED) plan.remainingVolume else 0.0
                 // Progress is the animated remaining volume over the total. For example, 2 GB left
                 // of 4 GB gives 0.5, and with the default 250° arc the sweep is 125°. An ENDED
                 // plan uses 0, so its arc empties whatever remainingVolume() reports.
@@ -140,7 +141,7 @@ fun DataConsumptionView(
                             planState = planState ?: plan.state,
                             totalVolume = plan.totalVolume,
                             secondaryTextColor = secondaryTextColor,
-                            remainingVolume = plan.remainingVolume(),
+                            remainingVolume = plan.remainingVolume,
                             valueTextColor = accentColor,
                             daysRemaining = plan.daysRemaining,
                             daysTextColor = primaryTextColor,
@@ -148,7 +149,7 @@ fun DataConsumptionView(
                         )
                         BoxButtonBottom(
                             planState = planState ?: plan.state,
-                            iccId = plan.iccId,
+                            iccId = plan.zone?.id,
                             backgroundColor = circleColor,
                             borderWidth = borderWidth,
                             borderColor = borderColor,
@@ -288,7 +289,7 @@ fun StartPlan(
     )
     // Starting is blocked only during ESIM_INSTALLATION. In that state clicks are ignored, a
     // dimming overlay is drawn and a hint appears below.
-    val canStart = state.planState != EsimState.ESIM_INSTALLATION
+    val canStart = state.homeState != HomeState.ESIM_INSTALLATION
     val hasInteracted = remember { mutableStateOf(false) }
     // Scales the whole circle to 90% while the flag is set.
     val pressScale = animateFloatAsState(if (hasInteracted.value) 0.9f else 1f)
@@ -460,7 +461,7 @@ fun LoadingIndicator() {
             fontSize = 18.sp,
             fontWeight = FontWeight.SemiBold
         )
-        LoadingAnimation()
+        AutoStartAnimations.showLoadingAnimation(currentComposer, 0)
         Text(
             text = "Loading...",
             color = AppColors.TextSecondary,

@@ -75,7 +75,7 @@ public final class CountryItemContent extends Lambda implements Function4 {
                 composer.E();
                 // Bits 4–6 carry the country's state. flags >> 3 & 0x1c00 moves the picker's
                 // isVisible bits (13–15) to bits 10–12.
-                CountrySelectorKt.CountrySelector(null, country, (Function1) onSelect, checked, composer,
+                CountrySelectorKt.CountrySelector(null, country, sn.l_2.of((kotlin.jvm.functions.Function1) onSelect), checked, composer,
                         itemDirty & 0x70 | flags >> 3 & 0x1c00, 1);
             } else {
                 composer.w();

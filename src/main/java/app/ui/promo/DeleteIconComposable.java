@@ -1,6 +1,6 @@
 package app.ui.promo;
 
-import app.ui.theme.Colors;
+import theme.Colors;
 
 import b6.w_2;
 

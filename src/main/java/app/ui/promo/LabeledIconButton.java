@@ -4,7 +4,7 @@ import androidx.activity.o_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.ui.theme.Colors;
+import theme.Colors;
 
 import d0.k0_2;
 

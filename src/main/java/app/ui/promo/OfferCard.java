@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.s0_2;
 
 import app.deals.PromoCodeModel;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import c1.p;
 
@@ -160,7 +160,7 @@ public final class OfferCard extends tn.m_2 implements q_2 {
                 composer.A(toggleAction);
             }
             composer.E();
-            x0.h_2 fieldModifier = a1.b_2.a(background, (sn.l_2) toggleAction);
+            x0.h_2 fieldModifier = a1.b_2.a(background, (kotlin.jvm.functions.Function1) toggleAction);
             c0.g rectShape = c0.h_2.b(12);
             // The field is disabled whenever the enabled state reads false.
             boolean disabled = !isEnabled.getValue().booleanValue();
@@ -194,7 +194,7 @@ public final class OfferCard extends tn.m_2 implements q_2 {
             Object onValueChange = composer.f();
 
             if (onValueChangeCallbackChanged || onValueChange == l0.h_2.a_2.a) {
-                onValueChange = new StringConsumerAdapter(onValueChangeCallback);
+                onValueChange = new StringCallbackAdapter(onValueChangeCallback);
                 composer.A(onValueChange);
             }
             composer.E();
@@ -212,7 +212,7 @@ public final class OfferCard extends tn.m_2 implements q_2 {
             // Repacks bit fields for the call. Bits 10..12 of callbackIndex move to bits 4..6,
             // bits 19..21 of flags move to 1..3, and bits 16..18 of flags move to 10..12. For
             // example, callbackIndex 1024 contributes 16.
-            PaymentUiKt.PromoTrailingAction(promoCodeState, onAction, (sn.l_2) linkAction, onRetry, composer, ((callbackIndex >> 6) & 112) | ((promoLabelFlags >> 18) & 14) | ((promoLabelFlags >> 6) & 7168));
+            PaymentUiKt.promoTrailingAction((l0.MutableState) promoCodeState, onAction, (sn.l_2) linkAction, onRetry, (l0.Composer) composer, ((callbackIndex >> 6) & 112) | ((promoLabelFlags >> 18) & 14) | ((promoLabelFlags >> 6) & 7168));
             android.support.v4.media.a_2.i(composer);
         }
         return hn.q_2.a;

@@ -38,7 +38,7 @@ public final class OfferCardSlot extends tn.m_2 implements p {
         sn.a_2<q_2> onRetry = this.onRetry;
         // The lowest bit is set before the flags are handed to c3.b_2.D. For example, flags 6
         // becomes 7.
-        PaymentUiKt.PromoTrailingAction(state, onAction, onLinkClick, onRetry, composer, c3.b_2.D(this.flags | 1));
+        PaymentUiKt.promoTrailingAction((l0.MutableState) state, onAction, onLinkClick, onRetry, (l0.Composer) composer, c3.b_2.D(this.flags | 1));
         return q_2.a;
     }
 }

@@ -30,7 +30,7 @@ import d0.ContentInvoker;
 
 import d2.FontWeight;
 
-import app.bottomsheet.PrimaryButtons;
+import app.bottomsheet.OutlinedButtons;
 
 import f0.CardStyles;
 import f0.LayoutHelper;
@@ -313,7 +313,7 @@ public final class PaymentUiKt {
             CompositionLocalsScope localsScope = CompositionLocals.scope;
             // The promo model is read once here. Its state and code are handed to the promo field
             // as plain values.
-            int promoState = promoCode.getValue().state;
+            int promoState = promoCode.getValue().promoState;
             String promoText = promoCode.getValue().code;
             Modifier modifierBase = Modifier.Companion.c;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
@@ -441,7 +441,7 @@ public final class PaymentUiKt {
             // and addPromoAction (bits 16..18) into its second. onCancelClick already sits in bits
             // 7..9 of dirty1, which is the third field.
             int dirtyShr12 = dirty >> 12;
-            PromoToggle.promoToggle(isPromoDisplayed, addPromoAction, onCancelClick, composerImpl,
+            PromoButton.promoButton(isPromoDisplayed, addPromoAction, onCancelClick, composerImpl,
                     dirtyShr12 & 0x70 | dirtyShr12 & 0xe | dirty1 & 0x380);
             // These ends close the groups and the row node opened above, innermost first. Their
             // number and order must match the starts.
@@ -531,9 +531,9 @@ public final class PaymentUiKt {
                     // lambda, as fixed. Defaults 8 leave the fourth argument to the callee.
                     CardViews.card(paddedModifier, shape, fieldColors, null, o_2.f(borderColor, borderWidth),
                             ComposableLambdas.composableLambda(fieldComposer, 1508533215,
-                                    new PromoFieldContent(dirtyCopy, dirty1Copy, isPromoFocused, isPromoEditable,
-                                            promoCode, focusRequester, promoState, promoText, onClearClick, addPromo,
-                                            onPromoQueryChanged, onEnterClick)),
+                                    new OfferCard(dirtyCopy, dirty1Copy, (l0.k1_2) isPromoFocused, isPromoEditable,
+                                            promoCode, focusRequester, promoState, promoText, sn.a_2.of(onClearClick), sn.a_2.of(addPromo),
+                                            (sn.l_2<String, hn.q_2>) q -> { onPromoQueryChanged.invoke(q); return hn.q_2.a; }, (sn.l_2<String, hn.q_2>) q -> { onEnterClick.invoke(q); return hn.q_2.a; })),
                             fieldComposer, 196614, 8);
                     android.support.v4.media.a_2.i(fieldComposer);
                     return Unit.INSTANCE;
@@ -766,9 +766,9 @@ public final class PaymentUiKt {
             CompositionLocalsScope localsScope = CompositionLocals.scope;
             // A promo state of exactly 2 switches the confirm button to the emerald colours. Every
             // other state uses blueRibbon on solitude.
-            int buttonColor = promoCode.getValue().state == 2 ? ie.valrara.gomoworld.R.color.emerald
+            int buttonColor = promoCode.getValue().promoState == 2 ? ie.valrara.gomoworld.R.color.emerald
                     : ie.valrara.gomoworld.R.color.blueRibbon;
-            int buttonBackground = promoCode.getValue().state == 2 ? ie.valrara.gomoworld.R.color.greenTransparent
+            int buttonBackground = promoCode.getValue().promoState == 2 ? ie.valrara.gomoworld.R.color.greenTransparent
                     : ie.valrara.gomoworld.R.color.solitude;
             Modifier.Companion companion = Modifier.Companion.c;
             Modifier columnModifier = ComposeUtils.insetsPadding(SizeKt.fillMaxWidth(companion, 1.0F));
@@ -998,9 +998,9 @@ public final class PaymentUiKt {
             // The label is "Confirm, " followed by the product name. While isLoading is set the
             // button is disabled and shows loading. The flags forward isLoading (bits 19..21, >>
             // 18) and onConfirmClick (bits 7..9, >> 3).
-            PrimaryButtons.primaryButton(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            OutlinedButtons.OutlinedButton((x0.h_2) SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     androidx.activity.e_2.c("Confirm, ", product), 0L, null, 0.0F, false, buttonColor,
-                    buttonBackground, !isLoading, isLoading, confirmAction, composerImpl, 6,
+                    buttonBackground, !isLoading, isLoading, sn.a_2.of(confirmAction), composerImpl, 6,
                     dirty >> 18 & 0xe | dirtyShr3 & 0x70, 122);
             LayoutHelper.spacer(SizeKt.i(ComposedModifiers.composed(companion, new BottomInsetsModifier(0))),
                     composerImpl, 0);
@@ -1174,7 +1174,7 @@ public final class PaymentUiKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the original changed value through unchanged.
-            recomposeScope.block = new PaymentMethodRowRestart(paymentMethodDescription, iconResId, changed);
+            recomposeScope.block = new TextLabelContent(paymentMethodDescription, iconResId, changed);
         }
     }
 
@@ -1184,8 +1184,8 @@ public final class PaymentUiKt {
      * and anything else shows nothing. Each branch has its own group key, so a state change
      * replaces the slot contents instead of mixing them.
      */
-    public static final void promoTrailingAction(MutableState promoCode, Function0 onClearClick,
-            Function1 onEnterClick, Function0 onRetryClick, Composer composer, int changed) {
+    public static final void promoTrailingAction(MutableState promoCode, kotlin.jvm.functions.Function0 onClearClick,
+            kotlin.jvm.functions.Function1 onEnterClick, kotlin.jvm.functions.Function0 onRetryClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(701909663);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1207,7 +1207,7 @@ public final class PaymentUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionLocalsScope localsScope = CompositionLocals.scope;
-            int ordinal = IntEnums.ordinal(((PromoCodeModel) promoCode.getValue()).state);
+            int ordinal = IntEnums.ordinal(((PromoCodeModel) promoCode.getValue()).promoState);
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1224,8 +1224,8 @@ public final class PaymentUiKt {
                         composerImpl.startReplaceableGroup(-1247086150);
                         // dirty << 3 & 0xe000 moves onRetryClick's field (bits 10..12) to bits
                         // 13..15, the fifth argument. The 6 marks the label as fixed.
-                        LabeledIconButton.draw("Enter", PromoColors.surfaceColor, PromoColors.accentColor, null,
-                                onRetryClick, composerImpl, dirty << 3 & 0xe000 | 6, 8);
+                        LabeledIconButton.labeledIconButton("Enter", PromoColors.surfaceColor, PromoColors.accentColor, null,
+                                (Function0) onRetryClick::invoke, composerImpl, dirty << 3 & 0xe000 | 6, 8);
                         composerImpl.end(false);
                     }
                 } else {
@@ -1236,12 +1236,12 @@ public final class PaymentUiKt {
                     Object iconHandler = composerImpl.nextSlot();
                     // Remembered, keyed on onClearClick.
                     if (invalid || iconHandler == Composer.Companion.Empty) {
-                        iconHandler = new PromoIconClick(onClearClick);
+                        iconHandler = new UnitActionAdapter(sn.a_2.of(onClearClick));
                         composerImpl.updateValue(iconHandler);
                     }
                     composerImpl.end(false);
-                    IconButtonViews.iconButton((Function0) iconHandler, buttonModifier, false, null, null,
-                            PromoSingletons.trailingIcon, composerImpl, 196656, 28);
+                    IconButtonViews.iconButton(iconHandler, buttonModifier, false, null, null,
+                            PromoComposables.promoComposable, composerImpl, 196656, 28);
                     composerImpl.end(false);
                 }
             } else {
@@ -1253,19 +1253,19 @@ public final class PaymentUiKt {
                 boolean invalid = composerImpl.changed(onEnterClick) | composerImpl.changed(promoCode);
                 Object enterHandler = composerImpl.nextSlot();
                 if (invalid || enterHandler == Composer.Companion.Empty) {
-                    enterHandler = new PromoEnterClick(promoCode, onEnterClick);
+                    enterHandler = new OfferClickAction(promoCode, (sn.l_2) onEnterClick::invoke);
                     composerImpl.updateValue(enterHandler);
                 }
                 composerImpl.end(false);
-                LabeledIconButton.draw("Enter", background, textColor, null, (Function0) enterHandler, composerImpl,
+                LabeledIconButton.labeledIconButton("Enter", background, textColor, null, (Function0) ((sn.a_2) enterHandler)::invoke, composerImpl,
                         6, 8);
                 composerImpl.end(false);
             }
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PromoTrailingActionRestart(promoCode, onClearClick, onEnterClick,
-                    onRetryClick, changed);
+            recomposeScope.block = new OfferCardSlot(promoCode, sn.a_2.of(onClearClick), (sn.l_2) onEnterClick::invoke,
+                    sn.a_2.of(onRetryClick), changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.promo;
 
-import app.ui.theme.Colors;
+import theme.Colors;
 
 import c1.j0_2;
 import c1.p;

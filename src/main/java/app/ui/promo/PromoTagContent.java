@@ -1,7 +1,7 @@
 package app.ui.promo;
 
 import app.deals.PromoCodeModel;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import d2.w_2;
 

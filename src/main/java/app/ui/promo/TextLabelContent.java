@@ -26,7 +26,7 @@ public final class TextLabelContent extends tn.m_2 implements p {
         String label = this.label;
         int colorRes = this.colorRes;
         // The composer goes second here, between label and colorRes, not last.
-        PaymentUiKt.PaymentMethodRow(label, composer, colorRes, c3.b_2.D(this.flags | 1));
+        PaymentUiKt.paymentMethodRow(label, (l0.Composer) composer, colorRes, c3.b_2.D(this.flags | 1));
         return q_2.a;
     }
 }

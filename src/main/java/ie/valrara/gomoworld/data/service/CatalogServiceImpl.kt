@@ -33,7 +33,7 @@ import app.repository2.PhoneNumberValidator
 import app.repository2.SettingsController
 
 internal class CatalogServiceImpl(
-    private val context: Context,
+    @JvmField val context: Context,
     private val userService: SettingsController,
     private val topZonesRepository: ContractProvider,
     private val zoneRepository: OrderProvider,
@@ -44,16 +44,16 @@ internal class CatalogServiceImpl(
     dispatchers: AppDispatchers,
     ) : CoroutineScope, PhoneNumberValidator {
 
-    private val plans = listOf(
+    @JvmField val plans = listOf(
         DrateVanDetailsOption(
-            id = "1",
-            title = "Auto Start",
-            description = "Auto activate plan when arriving in country.",
+            "1",
+            "Auto Start",
+            "Auto activate plan when arriving in country.",
         ),
         DrateVanDetailsOption(
-            id = "2",
-            title = "Auto Top-Up",
-            description = "Automatically recharge your data plan when it ends. You’ll get notifications along the way.",
+            "2",
+            "Auto Top-Up",
+            "Automatically recharge your data plan when it ends. You’ll get notifications along the way.",
         )
     )
 
@@ -74,7 +74,7 @@ internal class CatalogServiceImpl(
     /**
      * Replaced with each new catalog, and empty until the first one is built.
      */
-    private var offers: List<ResolvedOffer> = emptyList()
+    @JvmField var offers: List<ResolvedOffer> = emptyList()
 
 
     init {
@@ -96,8 +96,7 @@ internal class CatalogServiceImpl(
                 dealRepository.getSettingsSource(),
                 techBannerRepository.getProfile()
             ) { (zones, user), zoneList, paymentConfig, bundles, settingsSource, profile ->
-                Catalog(zones, user, zoneList, paymentConfig, bundles, settingsSource, profile, plans)
-                    .also { offers = it.offers }
+                ReposFlowCombiner(this@CatalogServiceImpl, null).invoke(zones, zoneList, paymentConfig, bundles, settingsSource, profile, null) as Catalog
             }
                 .distinctUntilChanged()
                 .collect { state.emit(it) }
@@ -119,8 +118,9 @@ internal class CatalogServiceImpl(
         val baseOffer = offers.first { it.offer.id == offerId && it.promo?.id == promoId }
 
         val checkoutPromo = PromoModel(
-            type = promo.type,
-            value = promo.value
+            promo.type,
+            promo.value,
+            0x207 // empty id, offer id, description and populations
         )
 
         val checkoutOffer = ResolvedOffer(
@@ -132,17 +132,17 @@ internal class CatalogServiceImpl(
             // An offer with no promo yet accepts any promo.
             val current = baseOffer.promo ?: return Triple(true, baseOffer, checkoutOffer)
 
-            // STANDARD_DISCOUNT_TYPE maps to false, and both other types map to true.
+            // EXTRA_DATA maps to false, and both price discounts map to true.
             val currentFee = when (promo.type){
-                PromoType.STANDARD_DISCOUNT_TYPE -> false
-                PromoType.MOBILE_ZONE_DISCOUNT_TYPE,
-                PromoType.PLAN_PROMO_TYPE -> true
+                PromoType.EXTRA_DATA -> false
+                PromoType.FLAT_DISCOUNT,
+                PromoType.PERCENT_DISCOUNT -> true
             }
 
             val newFee = when (current.type){
-                PromoType.STANDARD_DISCOUNT_TYPE -> false
-                PromoType.MOBILE_ZONE_DISCOUNT_TYPE,
-                PromoType.PLAN_PROMO_TYPE -> true
+                PromoType.EXTRA_DATA -> false
+                PromoType.FLAT_DISCOUNT,
+                PromoType.PERCENT_DISCOUNT -> true
             }
 
 
@@ -154,7 +154,7 @@ internal class CatalogServiceImpl(
                 // When both are standard, the new one is accepted if its discount amount is not
                 // smaller.
                 if (!currentFee && !newFee) {
-                    Triple(checkoutOffer.discountAmount >= baseOffer.discountAmount, baseOffer, checkoutOffer)
+                    Triple(checkoutOffer.adjustedFee >= baseOffer.adjustedFee, baseOffer, checkoutOffer)
                 } else {
                     // Switching between promo kinds is always accepted.
                     Triple(true, baseOffer, checkoutOffer)

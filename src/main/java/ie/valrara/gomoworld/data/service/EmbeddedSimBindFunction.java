@@ -78,7 +78,7 @@ public final class EmbeddedSimBindFunction extends SuspendLambda implements Func
             if (embeddedSim != null) {
                 // The status is Installing when the SIM's id is in the id set or its iccidStatus
                 // is 2. This set must be non-null whenever either SIM is present.
-                if (set.contains(embeddedSim.simId) || embeddedSim.iccidStatus == 2) {
+                if (set.contains(embeddedSim.id) || embeddedSim.iccidStatus == 2) {
                     z = true;
                 } else {
                     z = false;
@@ -112,7 +112,7 @@ public final class EmbeddedSimBindFunction extends SuspendLambda implements Func
         // A present second SIM always gives a status. The later sources are therefore reached only
         // when the first SIM yields none and this one is absent.
         if (embeddedSim2 != null) {
-            if (set.contains(embeddedSim2.simId)) {
+            if (set.contains(embeddedSim2.id)) {
                 esimStatus2 = new EsimStatus.Installing(embeddedSim2);
             } else {
                 esimStatus2 = new EsimStatus.Installable(embeddedSim2);

@@ -21,7 +21,7 @@ class EmbeddedSimProfileFlow(
             val new = value.find {
                 // deviceId() is read again for each element of each list, so a changed id applies
                 // from the next list. No match or an empty list emits null.
-                profileSource.deviceService.deviceId() == it.deviceId && it.state == 4
+                profileSource.deviceService.phoneNumber() == it.deviceId && it.state == 4
             }
             collector.emit(new)
         }

@@ -17,13 +17,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import smdp.SmdpInstructions
 import app.data.source.AuthRepository
 
 class EmbeddedSimServiceImpl(
     dispatchers: AppDispatchers,
-    private val deviceService: EsimSession,
+    internal val deviceService: EsimSession,
     private val embeddedSimRepository: AuthRepository,
     private val functionsService: RemoteCallService,
     private val telephonyService: PermissionGate,
@@ -44,7 +45,7 @@ class EmbeddedSimServiceImpl(
      */
     private lateinit var activity: Activity
 
-    private val installState = MutableStateFlow<EsimStatus?>(null)
+    @JvmField val installState = nq.j1_2.of<EsimStatus?>(null)
     private val installingIccids = MutableStateFlow(emptySet<String>())
     private val installInProgress = MutableStateFlow(false)
 
@@ -63,15 +64,15 @@ class EmbeddedSimServiceImpl(
                 combine(installingIccids, simStates, matchingSim, ::Triple),
                 activations,
             ) { progress, iccids, checked ->
-                bind(
+                suspendCoroutineUninterceptedOrReturn<EsimStatus?> { c -> bind.invoke(
                     progress.first,
                     progress.second,
                     progress.third,
                     iccids.first,
                     iccids.second,
                     iccids.third,
-                    checked,
-                )
+                    checked, c)
+                }
             }.collect(StateFlowEmitter(this@EmbeddedSimServiceImpl))
         }
     }
@@ -80,8 +81,7 @@ class EmbeddedSimServiceImpl(
         this.activity = activity
     }
 
-    override val stateFlow: MutableStateFlow<EsimStatus?>
-        get() = installState
+    override fun stateFlow(): nq.j1_2<EsimStatus?> = installState
 
     override fun profilesFlow() = embeddedSimRepository.getSession()
 
@@ -99,7 +99,7 @@ class EmbeddedSimServiceImpl(
                     install { transferEmbeddedSim(state.embeddedSim) }
                 state is EsimStatus.Installed ->
                     throw Exception("ESim is already installed")
-                state is EsimStatus.Installing || state == EsimStatus.Uninstalled ->
+                state is EsimStatus.Installing || state == EsimStatus.Uninstalled.INSTANCE ->
                     throw Exception("ESim already installing")
                 state is EsimStatus.Missing ->
                     install{ releaseEmbeddedSim(state) }
@@ -118,7 +118,7 @@ class EmbeddedSimServiceImpl(
     }
 
     override fun currentStatus(): EsimStatus? {
-        return stateFlow.value
+        return installState.value
     }
 
     override fun settingsService() = EmbeddedSimFilterFlow(profilesFlow())

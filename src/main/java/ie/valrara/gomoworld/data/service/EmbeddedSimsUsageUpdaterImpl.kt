@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import services.EmbeddedSimsUsageUpdaterContract
+import app.repository2.LifecycleStarter
 import app.repository2.EsimRepository
 import app.repository2.RemoteCallService
 import java.util.Date
@@ -20,7 +20,7 @@ class EmbeddedSimsUsageUpdaterImpl(
     dispatchers: AppDispatchers,
     val embeddedSimService: EsimRepository,
     val functionsService: RemoteCallService
-) : CoroutineScope, EmbeddedSimsUsageUpdaterContract, Application.ActivityLifecycleCallbacks {
+) : CoroutineScope, LifecycleStarter, Application.ActivityLifecycleCallbacks {
     override val coroutineContext: CoroutineContext =
         dispatchers.io + SupervisorJob() + UsageUpdaterExceptionHandler()
 

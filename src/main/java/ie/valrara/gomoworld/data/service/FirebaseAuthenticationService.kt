@@ -35,7 +35,6 @@ import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
 import dispatch.AppDispatchers
 import ie.valrara.gomoworld.R
-import ie.valrara.gomoworld.ui.screen.main.MainActivity
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -78,10 +77,10 @@ class FirebaseAuthenticationService(
      * replay = 1 lets a late collector of phoneValidator see the last login event.
      */
     private val loginEvents = MutableSharedFlow<Any?>(replay = 1)
-    private val authResults = MutableSharedFlow<FlowWrapper>(replay = 0)
+    val authResults = MutableSharedFlow<FlowWrapper>(replay = 0)
 
     private val isSigningIn = MutableStateFlow(false)
-    private val isLoading =  MutableStateFlow(false)
+    val isLoading =  MutableStateFlow(false)
     val isConnected = MutableStateFlow(false)
     val state = isSigningIn
     // The signed-in user as it changes (null while signed out), read by UserServiceImpl.
@@ -202,7 +201,7 @@ class FirebaseAuthenticationService(
             event != null && connected && !loading
         }
 
-    override fun openSettings(context: MainActivity, email: String) {
+    override fun openSettings(context: Activity, email: String) {
         launch {
             val storedEmail = PreferenceManager
                 .getDefaultSharedPreferences(context)
@@ -229,7 +228,7 @@ class FirebaseAuthenticationService(
         unlink("password")
     }
 
-    override fun isSupported(context: MainActivity, displayName: String): Boolean {
+    override fun isSupported(context: Activity, displayName: String): Boolean {
         val pref = PreferenceManager.getDefaultSharedPreferences(context)
         val emailLink = pref.getString("auth_email", "")
         // Requires both a valid sign-in link and an address saved earlier by downloadProfile.

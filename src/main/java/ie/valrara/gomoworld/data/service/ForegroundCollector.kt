@@ -17,7 +17,7 @@ internal class ForegroundCollector(private val updater: EmbeddedSimsUsageUpdater
             }
 
             else -> updater.backgroundJob = updater.launch {
-                UsageUpdateCoroutine(updater).run()
+                MonitorSimsCoroutine(this, updater)
             }
         }
     }

@@ -11,6 +11,6 @@ public final class ItemNameComparator<T> implements Comparator
 {
     @Override
     public final int compare(final Object t, final Object t2) {
-        return do_.t0_2.z(((DealModel)t).name, ((DealModel)t2).name);
+        return do_.t0_2.z(((DealModel)t).description, ((DealModel)t2).description);
     }
 }

@@ -2,7 +2,6 @@ package ie.valrara.gomoworld.data.service
 
 import app.deals.Device
 import ie.valrara.gomoworld.data.model.FirebaseDevice
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import app.data.source.BillingRepository
@@ -18,7 +17,7 @@ class ListenDeviceCoroutine(
         combine(
             deviceStore.getPlan(deviceService.deviceId),
             deviceService.locationService.lastLocation(),
-            deviceService.messagingService.eventFlow() as Flow<String?>
+            deviceService.messagingService.eventFlow()
         ) { findDevice, location, notificationToken ->
             val data = Device(
                 deviceService.deviceId,

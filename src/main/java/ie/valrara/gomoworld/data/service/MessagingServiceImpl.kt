@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.codec.getKoin
+import org.koin.java.KoinJavaComponent.getKoin
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -22,12 +22,11 @@ class MessagingServiceImpl : FirebaseMessagingService(), AnalyticsTracker {
      */
     private val alertSender by lazy { getKoin().get<ProfileStore>() }
     private val appContext by lazy { getKoin().get<Context>() }
-    private val tokenState = MutableStateFlow<String?>(null)
+    private val tokenState = sharedToken
     /**
      * Holds the registration token, or null until a fetch succeeds or onNewToken delivers one.
      */
-    override val eventFlow: MutableStateFlow<String?>
-        get() = tokenState
+    override fun eventFlow(): MutableStateFlow<String?> = tokenState
 
     /**
      * Each posted notification takes the next id, so a new alert never replaces an earlier one.
@@ -44,7 +43,7 @@ class MessagingServiceImpl : FirebaseMessagingService(), AnalyticsTracker {
                     Timber.w("Fetching FCM registration token failed", it.exception)
                     return@addOnCompleteListener
                 }
-                it.result.let(eventFlow::tryEmit)
+                it.result.let(tokenState::tryEmit)
             }
         // This lets us display notifications
         with(NotificationChannel("plan_alerts", "Plan Alert", NotificationManager.IMPORTANCE_HIGH)) {
@@ -76,13 +75,13 @@ class MessagingServiceImpl : FirebaseMessagingService(), AnalyticsTracker {
     }
 
     override fun track(map: Map<String, String>) {
-        map.mapToNotificationData()?.also { (planId, type) ->
-            when (type) {
+        map.mapToNotificationData()?.also { data ->
+            when (data.type) {
                 // Only these two types select the plan's profile. The other parsed types are
                 // accepted and ignored.
                 NotificationType.REACHED_TOTAL_VOLUME,
                 NotificationType.EXPIRED ->
-                    alertSender.selectProfile(planId)
+                    alertSender.selectProfile(data.planId)
                 else -> Unit
             }
         } ?: Timber.d("Couldn't parse message data $map")
@@ -123,6 +122,11 @@ class MessagingServiceImpl : FirebaseMessagingService(), AnalyticsTracker {
     /** Publishes the new registration token. */
     override fun onNewToken(token: String) {
         // A later token replaces the earlier one.
-        eventFlow.value = token
+        tokenState.value = token
+    }
+
+    // One token for the system-created service and the instance the device registration reads.
+    private companion object {
+        val sharedToken = MutableStateFlow<String?>(null)
     }
 }

@@ -5,6 +5,8 @@ import extractor.Extractor;
 import extractor.ExtractorsFactory;
 
 public final class NotificationType implements ExtractorsFactory {
+    public static final int TO_THRESHOLD = 1, REACHED_TOTAL_VOLUME = 2, BEFORE_DATE = 3, EXPIRED = 4;
+
     public static int[] _values() {
         return IntEnums.values(8);
     }

@@ -96,7 +96,7 @@ class PlanServiceImpl(
             planRepository.getUsage(),
             zoneRepository.getOrders(),
             pendingActivationPlanIds,
-            preferencesDataStoreRepository.idsFlow(),
+            preferencesDataStoreRepository.transferState(),
             autoActivationRepository.getNotificationSettings(),
             cancellingPlanIds,
             PlansFlowCombiner(null)
@@ -139,7 +139,7 @@ class PlanServiceImpl(
 
     override fun planWillExpireSoon(planId: String) {
         launch {
-            val ids = preferencesDataStoreRepository.idsFlow().first().toMutableSet()
+            val ids = preferencesDataStoreRepository.transferState().first().toMutableSet()
             ids.add(planId)
             preferencesDataStoreRepository.saveIds(ids)
         }
@@ -170,10 +170,10 @@ class PlanServiceImpl(
         }
     }
 
-    override fun activeProfileFlow(): Flow<String?> {
+    override fun activeProfileFlow(): Flow<PlanModel?> {
         // Emits null while the selected id is not in the current plan list.
         return currentPlanId.combine(profilesFlow()) { planId, plans ->
-            plans.firstOrNull { it.id == planId }?.id
+            plans.firstOrNull { it.id == planId }
         }
     }
 }

@@ -21,7 +21,6 @@ import com.stripe.android.paymentsheet.PaymentSheetResultCallback
 import dispatch.AppDispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -60,6 +59,9 @@ class PurchaseServiceImpl(
             call(UPDATE, mapOf("id" to offerPurchase!!.id, "revision" to offerPurchase.revision, "offer" to transactionId, "promo" to email, "promoCode" to orderId))
         }
 
+    suspend fun sendAction(offerDetails: OfferDetails?, feedbackCallback: FlowOptionCallback?, resultCallback: FlowResultCallback?) =
+        preparePaymentFlowController(offerDetails, feedbackCallback, resultCallback)
+
     /** Creates the offer purchase of [offerDetails] and a flow controller configured to pay it. */
     suspend fun preparePaymentFlowController(offerDetails: OfferDetails?, optionCallback: PaymentOptionCallback?, resultCallback: PaymentSheetResultCallback?): base.Pair<OfferPurchase, PaymentSheet.FlowController> {
         offer = offerDetails
@@ -77,8 +79,7 @@ class PurchaseServiceImpl(
     }
 
     private suspend fun call(name: String, data: Map<String, Any?>): OfferPurchase {
-        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { remoteCallService.callNamed(name, data, ln.d_2.wrap(it) as ln.d_2<Any>) }
-        return offerPurchase(answer as Map<*, *>)
+        return offerPurchase(remoteCallService.callNamed(name, data) as Map<*, *>)
     }
 
     companion object {

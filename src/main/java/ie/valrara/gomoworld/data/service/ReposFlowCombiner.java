@@ -1,10 +1,10 @@
 package ie.valrara.gomoworld.data.service;
 
-import domain.CatalogModel;
-import domain.Deal;
+import app.deals.Catalog;
+import app.deals.DealItem;
 import app.deals.DealModel;
 import app.deals.OfferDetails;
-import domain.PlanOption;
+import app.deals.DrateVanDetailsOption;
 import app.deals.PromoFormatter;
 import app.deals.PromoModel;
 import app.deals.ResolvedOffer;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a country-to-zone map.
  */
 @DebugMetadata(c = "ie.valrara.gomoworld.data.service.CatalogServiceImpl$reposFlow$1", f = "CatalogServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class ReposFlowCombiner extends SuspendLambda implements Function7
+public final class ReposFlowCombiner extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object>
 {
     public List brands;
     public TopZones topZones;
@@ -97,7 +97,7 @@ public final class ReposFlowCombiner extends SuspendLambda implements Function7
                     break;
                 }
                 o3 = iterator2.next();
-            } while (!Intrinsics.areEqual(((TechBanner)o3).technology, zone.technology));
+            } while (!Intrinsics.areEqual(((TechBanner)o3).id, zone.techBanner));
             final TechBanner techBanner = (TechBanner)o3;
             final ArrayList offersForZone = tn.e0_2.R(zone.id, offers);
             final PromoModel firstPromo = tn.e0_2.Y(offersForZone);
@@ -119,9 +119,9 @@ public final class ReposFlowCombiner extends SuspendLambda implements Function7
                         list7.add(displayCountry);
                     }
                 }
-                final String technology = techBanner.technology;
+                final String technology = techBanner.id;
                 final String names = tn.e0_2.f0(offersForZone);
-                final String subTitle = zone.subTitle;
+                final String subTitle = zone.name;
                 final int capacity = af.b_2.w(zone, summaryService.context);
                 final String id = zone.id;
                 final int usage = af.b_2.B(zone, summaryService.context);
@@ -171,19 +171,19 @@ public final class ReposFlowCombiner extends SuspendLambda implements Function7
                 if (type == 1) {
                     final Zone zone = (Zone)in.x_2.K0(af.b_2.G(list, offersForPromoIds));
                     final String description = dealModel.description;
-                    final String technology = zone.technology;
+                    final String technology = zone.techBanner;
                     final String names = tn.e0_2.f0(offersForPromoIds);
                     final int dealType = dealModel.type;
-                    final String subTitle = zone.subTitle;
+                    final String subTitle = zone.name;
                     final int capacity = af.b_2.w(zone, dealService.context);
                     final String id = zone.id;
-                    o5 = new Deal.ZoneDeal(description, identifier, dealType, technology, names, subTitle, capacity, id);
+                    o5 = new DealItem.ZoneDeal(description, identifier, dealType, technology, names, subTitle, capacity, id);
                 }
                 else {
                     final String description = dealModel.description;
                     final String subdescription = dealModel.subdescription;
                     final List<String> promoIds = dealModel.promoIds;
-                    o5 = new Deal.GroupDeal(description, identifier, type, subdescription, promoIds);
+                    o5 = new DealItem.GroupDeal(description, identifier, type, subdescription, promoIds);
                 }
             }
             else {
@@ -207,7 +207,7 @@ public final class ReposFlowCombiner extends SuspendLambda implements Function7
                     break;
                 }
                 o8 = iterator6.next();
-            } while (!Intrinsics.areEqual(((TechBanner)o8).technology, drateVanSummary2.technology));
+            } while (!Intrinsics.areEqual(((TechBanner)o8).id, drateVanSummary2.techBannerId));
             final TechBanner techBanner2 = (TechBanner)o8;
             hn.h_2 pair;
             if (techBanner2 != null) {
@@ -218,31 +218,31 @@ public final class ReposFlowCombiner extends SuspendLambda implements Function7
                     // The suggested price is set only when the max price differs from the offer
                     // price. The original price is set only when the discount price differs from
                     // the row price. Otherwise both are null.
-                    final String suggestedPrice = resolvedOffer.row.maxPrice != resolvedOffer.offerPrice() ? ar.g0.Y(resolvedOffer.row.maxPrice) : null;
-                    final long discountPrice = resolvedOffer.discountPrice();
-                    final long price = resolvedOffer.row.price;
+                    final String suggestedPrice = resolvedOffer.offer.volume != resolvedOffer.getAdjustedFee() ? ar.g0.Y(resolvedOffer.offer.volume) : null;
+                    final long discountPrice = resolvedOffer.getDiscountedPrice();
+                    final long price = resolvedOffer.offer.basePriceEuros;
                     final String originalPrice = discountPrice != price ? bq.o_2.q(price) : null;
-                    final StringBuilder builder = new StringBuilder().append(resolvedOffer.row.name);
+                    final StringBuilder builder = new StringBuilder().append(resolvedOffer.offer.id);
                     final PromoModel promo = resolvedOffer.promo;
                     // Without a promo, StringBuilder appends the text "null"; for example row
                     // "Basic" gives key "Basicnull".
-                    final String key = builder.append(promo != null ? promo.name : null).toString();
-                    final String name = resolvedOffer.row.name;
+                    final String key = builder.append(promo != null ? promo.id : null).toString();
+                    final String name = resolvedOffer.offer.id;
                     final PromoModel promo2 = resolvedOffer.promo;
-                    final String name2 = promo2 != null ? promo2.name : null;
-                    final String offerPrice = ar.g0.Y(resolvedOffer.offerPrice());
-                    final String discount = bq.o_2.q(resolvedOffer.discountPrice());
+                    final String name2 = promo2 != null ? promo2.id : null;
+                    final String offerPrice = ar.g0.Y(resolvedOffer.getAdjustedFee());
+                    final String discount = bq.o_2.q(resolvedOffer.getDiscountedPrice());
                     final PromoModel promo3 = resolvedOffer.promo;
                     final String delta = promo3 != null ? PromoFormatter.formatPromoDelta(promo3) : null;
                     final StringBuilder builder1 = new StringBuilder();
-                    final long duration = resolvedOffer.row.duration;
+                    final long duration = resolvedOffer.offer.durationSeconds;
                     // toDays truncates, so 90000 seconds gives 1 and 604800 gives 7.
                     final String days = android.support.v4.media.b_2.a(builder1, (int)TimeUnit.SECONDS.toDays(duration), " days");
                     list11.add(new OfferDetails(key, name, name2, delta, discount, originalPrice, offerPrice, suggestedPrice, days, 8));
                 }
                 final String zoneId = drateVanSummary2.zoneId;
-                final String logo = techBanner2.logo;
-                final List<PlanOption> plans = detailsService.plans;
+                final String logo = techBanner2.description;
+                final List<DrateVanDetailsOption> plans = detailsService.plans;
                 final DrateVanDetails drateVanDetails = new DrateVanDetails(drateVanSummary2, logo, list11, plans);
                 pair = new hn.h_2<>(zoneId, drateVanDetails);
             }
@@ -264,6 +264,6 @@ public final class ReposFlowCombiner extends SuspendLambda implements Function7
                 linkedHashMap.put((String)iterator11.next(), zone5.id);
             }
         }
-        return new CatalogModel(list9, list8, size, map, linkedHashMap);
+        return new Catalog(list9, list8, size, map, linkedHashMap);
     }
 }

@@ -14,7 +14,7 @@ class SimTrackingCollector(
         service.foregroundJob?.cancel("End tracking usage of sim")
         service.foregroundJob = null
         if (value != null) {
-            service.foregroundJob = scope.launch(block = SimUsageMonitorCoroutine(service, value))
+            service.foregroundJob = scope.launch { service.monitorSimUsage(value) }
         }
     }
 }

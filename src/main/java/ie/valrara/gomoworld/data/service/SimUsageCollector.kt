@@ -15,7 +15,7 @@ internal class SimUsageCollector(
         updateUsage()
     }
 
-    private suspend fun updateUsage() {
+    suspend fun updateUsage() {
         Timber.i("Update usage of sim $simId")
         try {
             updater.functionsService.callNamed(

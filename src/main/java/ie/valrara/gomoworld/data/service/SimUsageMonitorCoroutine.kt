@@ -1,6 +1,6 @@
 package ie.valrara.gomoworld.data.service
 
-import app.flow.TickerFlow
+import app.flow.tickerFlow
 import timber.log.Timber
 import java.util.Date
 import kotlin.time.Duration
@@ -25,5 +25,5 @@ internal suspend fun EmbeddedSimsUsageUpdaterImpl.monitorSimUsage(simId: String)
         }
     }
     Timber.i("Start tracking usage of sim $simId with delay $delay")
-    TickerFlow(delay, updateInterval).collect(SimUsageCollector(this, simId))
+    tickerFlow(delay, updateInterval).collect(SimUsageCollector(this, simId))
 }

@@ -1,6 +1,6 @@
 package ie.valrara.gomoworld.ui.screen.main;
 
-import alerts.AlertDialog;
+import app.deals.AlertDialog;
 
 import hn.f_2;
 import hn.q_2;
@@ -27,7 +27,7 @@ public final class DismissAction extends m_2 implements sn.a_2 {
     @Override
     public final Object invoke() {
         // Visibility is cleared first, so the alert stays hidden even if the callback throws.
-        MainActivity.getMainViewModel(this.activityRef).alertVisibility.setValue(Boolean.FALSE);
+        MainActivity.getMainViewModel(this.activityRef).alertVisibilityState.setValue(Boolean.FALSE);
         // getValue() runs at click time, so the callback comes from the alert current then.
         this.viewModelState.getValue().onConfirmClick.invoke();
         return q_2.a;

@@ -91,9 +91,9 @@ public class MainActivity : AppCompatActivity() {
             rootNavController.navigatorProvider += bottomSheetNavigator
 
             // Toast2() and AlertDialog() are the initial values until the flows emit.
-            val currentToast = vm.toastService.toastState.collectAsState(Toast2())
+            val currentToast = vm.toastService.updatesFlow().collectAsState(Toast2())
             val alertDialog =
-                vm.alertDialogService.alertDialogState.collectAsState(AlertDialog())
+                vm.alertDialogService.resultFlow().collectAsState(AlertDialog())
             val visibilityToast = vm.toastVisibilityState
 
             ScaffoldHost {
@@ -128,5 +128,11 @@ public class MainActivity : AppCompatActivity() {
             // tracked.
             analyticsTracker.track(extrasMap)
         }
+    }
+
+    companion object {
+        /** The view model behind the activity's lazy `vm`, as the main screen's Java lambdas read it. */
+        @JvmStatic
+        fun getMainViewModel(viewModel: Lazy<MainViewModel>): MainViewModel = viewModel.value
     }
 }

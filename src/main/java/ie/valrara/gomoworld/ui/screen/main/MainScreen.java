@@ -1,7 +1,7 @@
 package ie.valrara.gomoworld.ui.screen.main;
 
-import alerts.AlertDialog;
-import alerts.ToastMessage;
+import app.deals.AlertDialog;
+import app.deals.Toast2;
 
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -47,7 +47,7 @@ import x.m1_2;
  */
 public final class MainScreen extends m_2 implements p {
     public final m8.b_2 screenState;
-    public final b3_2<ToastMessage> scaffoldState;
+    public final b3_2<Toast2> scaffoldState;
     public final b3_2<Boolean> dialogVisible;
     public final b3_2<AlertDialog> viewModelState;
     public final z_2 navController;
@@ -78,7 +78,7 @@ public final class MainScreen extends m_2 implements p {
             // is passed to q_2.b.
             x0.h_2 rootModifier = c3.b_2.z(c3.b_2.h(modifier, ColorsKt.mainBackground, b0_2.a));
             m8.b_2 screenState = this.screenState;
-            b3_2<ToastMessage> tempStatusFlow = this.scaffoldState;
+            b3_2<Toast2> tempStatusFlow = this.scaffoldState;
             b3_2<Boolean> state2 = this.dialogVisible;
             b3_2<AlertDialog> resources = this.viewModelState;
             z_2 controller = this.navController;

@@ -9,7 +9,7 @@ import l0.h_2;
 
 import n4.z_2;
 
-import app.dratevan.wrappers.AppNavigation;
+import app.dratevan.wrappers.AppNavigationKt;
 
 import sn.p;
 
@@ -39,7 +39,7 @@ public final class MainScreenContent extends m_2 implements p {
             var ignored = e0_2.a_6;
             // The controller, screen state and dialog state reach NavHost exactly as the
             // constructor received them.
-            AppNavigation.NavHost(this.navController, this.screenState, this.dialogState, null, composer, 8, 8);
+            AppNavigationKt.NavHost(this.navController, this.screenState, this.dialogState);
         } else {
             composer.w();
         }

@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import signup.SignUpViewModel;
+import app.signup.SignupViewModel;
 
 /**
- * Koin factory for SignUpViewModel. Its shared INSTANCE holds no state.
+ * Koin factory for SignupViewModel. Its shared INSTANCE holds no state.
  */
-public final class SignUpViewModelDefinition extends Lambda<SignUpViewModel> implements Function2<Scope, ParametersHolder, SignUpViewModel> {
-    public static final SignUpViewModelDefinition INSTANCE = new SignUpViewModelDefinition();
+public final class SignupViewModelDefinition extends Lambda<SignupViewModel> implements Function2<Scope, ParametersHolder, SignupViewModel> {
+    public static final SignupViewModelDefinition INSTANCE = new SignupViewModelDefinition();
 
-    public SignUpViewModelDefinition() {
+    public SignupViewModelDefinition() {
         super(2);
     }
 
     @Override
-    public final SignUpViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final SignupViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
         FirebaseAuthenticationService firebaseAuthenticationService;
         ProfileSink profileSink;
         // Throws NullPointerException on a null scope or holder.
@@ -31,7 +31,7 @@ public final class SignUpViewModelDefinition extends Lambda<SignUpViewModel> imp
         firebaseAuthenticationService = (FirebaseAuthenticationService) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAuthenticationService.class), null, null);
         profileSink = (ProfileSink) scope.get(Reflection.getOrCreateKotlinClass(ProfileSink.class), null, null);
         // The arguments are passed in lookup order.
-        SignUpViewModel signUpViewModel = new SignUpViewModel(firebaseAuthenticationService, profileSink);
+        SignupViewModel signUpViewModel = new SignupViewModel(firebaseAuthenticationService, profileSink);
         return signUpViewModel;
     }
 }

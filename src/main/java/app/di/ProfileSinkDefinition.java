@@ -1,7 +1,7 @@
 package app.di;
 
 import dispatch.AppDispatchers;
-import ie.valrara.gomoworld.data.service.NetworkStatusMonitor;
+import ie.valrara.gomoworld.data.service.ToastServiceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,21 +12,21 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the network status monitor. Its shared INSTANCE holds no state.
  */
-public final class NetworkStatusMonitorDefinition extends Lambda<NetworkStatusMonitor> implements Function2<Scope, ParametersHolder, NetworkStatusMonitor> {
-    public static final NetworkStatusMonitorDefinition INSTANCE = new NetworkStatusMonitorDefinition();
+public final class ProfileSinkDefinition extends Lambda<ToastServiceImpl> implements Function2<Scope, ParametersHolder, ToastServiceImpl> {
+    public static final ProfileSinkDefinition INSTANCE = new ProfileSinkDefinition();
 
-    public NetworkStatusMonitorDefinition() {
+    public ProfileSinkDefinition() {
         super(2);
     }
 
     @Override
-    public final NetworkStatusMonitor invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final ToastServiceImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         AppDispatchers appDispatchers;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Throws NullPointerException on a null scope or holder.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Throws if no AppDispatchers definition is registered.
         appDispatchers = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
-        return new NetworkStatusMonitor(appDispatchers);
+        return new ToastServiceImpl(appDispatchers);
     }
 }

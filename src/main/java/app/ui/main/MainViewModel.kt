@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-class MainActivityViewModel(
-   private val toastService: ProfileSink,
-   private val alertDialogService: EsimResultSink,
+class MainViewModel(
+   val toastService: ProfileSink,
+   val alertDialogService: EsimResultSink,
    private val preferencesDataStoreRepository: SimManager
 ) : ViewModel() {
 
-   val alertVisibilityState: MutableState<Boolean> = mutableStateOf(false)
+   @JvmField val alertVisibilityState: MutableState<Boolean> = mutableStateOf(false)
 
    val toastVisibilityState: MutableState<Boolean> = mutableStateOf(false)
 

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The Firestore repository definitions' name for the DependencyHolder they are given. */
+public interface FirestoreDependency {
+}

@@ -1,0 +1,20 @@
+package components;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A text button: its text, clickable (only while enabled).
+ */
+public final class TextActionButtonKt {
+    private TextActionButtonKt() {
+    }
+
+    public static final void TextActionButton(x0.Modifier modifier, float fontSizeSp, String text, long color, Object fontWeight, float letterSpacing,
+            boolean underline, int maxLines, int textAlign, boolean singleLine, boolean enabled, Function0<?> onClick, l0.h_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.e(1675201633);
+        x0.Modifier base = modifier == null ? x0.h_2.a_2.c : modifier;
+        l0.Runtime.node(composer, u.r_2.d(base, enabled || (defaults & 1024) != 0, null, onClick, 2), () -> l0.Runtime.text(composer, text));
+        composer.E();
+    }
+}
