@@ -12,6 +12,6 @@ public class j_2<I, O> extends activityresult.ResultLauncher<I, O> {
 
     /** launch(input). */
     public void a(I input) {
-        launch(input);
+        launch(input, null);
     }
 }

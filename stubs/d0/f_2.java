@@ -11,7 +11,8 @@ public class f_2 {
             Object visualTransformation, Function1 onTextLayout, w.m_2 interactionSource, c1.l_2 cursorBrush,
             Function3 decorationBox, l0.h_2 composer, int changed, int changed1, int defaults) {
         x0.Modifier base = modifier == null ? x0.h_2.a_2.c : modifier;
-        x0.Modifier field = enabled && !readOnly ? base.j0(new u.r_2.Input(s -> onValueChange.invoke(s))) : base;
+        boolean editable = ((defaults & 0x8) != 0 || enabled) && ((defaults & 0x10) != 0 || !readOnly);
+        x0.Modifier field = editable ? base.j0(new u.r_2.Input(s -> onValueChange.invoke(s))) : base;
         l0.Runtime.node(composer, field, () -> l0.Runtime.text(composer, value));
     }
 }

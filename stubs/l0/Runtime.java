@@ -207,7 +207,7 @@ public final class Runtime {
             CoroutineScope scope = new pq.e_2(effectContext());
             Function2 target = block;
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (recv, cont) -> target.invoke(kq.b0_2.wrap((CoroutineScope) recv), cont));
+                    (Function2) (recv, cont) -> target.invoke(kq.b0_2.wrap((CoroutineScope) recv), ln.d_2.wrap((kotlin.coroutines.Continuation<?>) cont)));
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Stand-in for a constant-time Base64 helper (mapping.DestinationMapper) used by app.codec2.
+// Stand-in for an R8-merged class (mapping.DestinationMapper): a constant-time Base64 helper used by app.codec2, and the
+// destinations interactors' catalog helpers (handing on to af.b_2, the same helpers merged elsewhere).
 package mapping;
 
 public final class DestinationMapper {
@@ -21,5 +22,25 @@ public final class DestinationMapper {
     public static int isEqualTo(int a, int b) {
         int x = a ^ b;
         return ((x | -x) >>> 31) ^ 1;
+    }
+
+    public static java.util.ArrayList<app.deals.ResolvedOffer> combineDeals(java.util.List<?> offers, java.util.List<?> promos) {
+        return af.b_2.C(offers, promos);
+    }
+
+    public static java.util.ArrayList<app.deals.Zone> zonesWithDeals(java.util.List<?> zones, java.util.List<?> deals) {
+        return new java.util.ArrayList<>(af.b_2.G(zones, deals));
+    }
+
+    public static int resolveColor(app.deals.Zone zone, android.content.Context context) {
+        return af.b_2.B(zone, context);
+    }
+
+    public static int resolveAccentColor(app.deals.Zone zone, android.content.Context context) {
+        return af.b_2.F(zone, context);
+    }
+
+    public static int resolveImage(app.deals.Zone zone, android.content.Context context) {
+        return af.b_2.w(zone, context);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Functions (obfuscated name tg.i_2): callables run in this process on the in-memory
 // Firestore/Auth data. b(region or domain) = getInstance; h = the "provider installed" task source (complete).
 // Built-in callables (all need a signed-in caller):
-//   user-userUnlinkProvider {provider}: unlinks the provider from the caller's account.
+//   user-userUnlinkProvider {provider}: unlinks the provider from the caller's account and its users/{uid}.providerData.
 //   user-userUpdate {id, revision, customDisplayName | allowMarketing | billingCountry | originCountry}: updates
 //     users/{id} (the caller's own; customDisplayName is stored as displayName) when revision matches, with a new revision.
 //   provisioning-planAutoActivationCancel {id, revision}: deletes planAutoActivations/{id} when revision matches.
@@ -33,6 +33,16 @@ public final class i_2 {
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
             Task<?> t = user.unlink(string(d, "provider"));
             if (!t.isSuccessful()) throw new j_2(t.getException().getMessage(), j_2.a_2.FAILED_PRECONDITION);
+            // the users document keeps its providerData in step with the account's logins
+            Map<String, Object> doc = firestore().i.read("users/" + uid);
+            if (doc != null && doc.get("providerData") instanceof java.util.List) {
+                java.util.List<Object> left = new java.util.ArrayList<>((java.util.List<?>) doc.get("providerData"));
+                left.removeIf(p -> p instanceof Map && d.get("provider").equals(((Map<?, ?>) p).get("providerId")));
+                Map<String, Object> update = new LinkedHashMap<>();
+                update.put("providerData", left);
+                update.put("revision", UUID.randomUUID().toString());
+                firestore().i.put("users/" + uid, update, true);
+            }
             return null;
         });
         register("user-userUpdate", (uid, d) -> {

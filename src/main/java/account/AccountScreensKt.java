@@ -158,8 +158,8 @@ public final class AccountScreensKt {
 						tn.k_2.e(listScope, "$this$LazyColumn");
 						// flags goes along with the callbacks, so AccountMenuItems receives the
 						// same change slots computed above.
-						listScope.a(null, null, sb.a_2.A(403044187, new AccountContent((functions.Function0) onAccountSettings, flags, (functions.Function0) onOrderHistory,
-								(functions.Function0) onSettings, (runtime.State) simState, (functions.Function0) onFaq, (functions.Function0) onContact, (functions.Function0) onAbout, (functions.Function0) onLogOut), true));
+						listScope.a(null, null, sb.a_2.A(403044187, new AccountContent(functions.Function0.of(onAccountSettings), flags, functions.Function0.of(onOrderHistory),
+								functions.Function0.of(onSettings), (runtime.State) simState, functions.Function0.of(onFaq), functions.Function0.of(onContact), functions.Function0.of(onAbout), functions.Function0.of(onLogOut)), true));
 						return q_2.a;
 					}
 				}

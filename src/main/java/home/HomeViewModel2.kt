@@ -104,8 +104,25 @@ public class HomeViewModel2(
         viewModelScope.launch {
             maintenanceWindowService.windowFlow()
                 .collect {
-                    _maintenanceWindow.value = it
+                    _maintenanceWindow.value = it ?: MaintenanceWindow()
                 }
+        }
+        // The home state: a maintenance window first, then the eSIM's status and the network.
+        viewModelScope.launch {
+            combine(embeddedSimService.stateFlow(), connectivityService.stateFlow(), _maintenanceWindow) { status: app.repository2.EsimStatus?, connected, window ->
+                when {
+                    window.isActive -> HomeState.MAINTENANCE_AND_INCIDENTS
+                    status == null -> HomeState.INITIALIZATION
+                    status is app.repository2.EsimStatus.Unsupported -> HomeState.ESIM_INCOMPATIBLE
+                    status is app.repository2.EsimStatus.Disabled ->
+                        if (connected) HomeState.ESIM_DISABLED_CONNECTED else HomeState.ESIM_DISABLED_NOT_CONNECTED
+                    !connected -> HomeState.OFFLINE
+                    status is app.repository2.EsimStatus.Installing -> HomeState.ESIM_CREATION
+                    status is app.repository2.EsimStatus.Installed ->
+                        if (status.manualStepsDone) HomeState.UNKNOWN else HomeState.ESIM_DATA_ROAMING_CHECK
+                    else -> HomeState.ESIM_INSTALLATION
+                }
+            }.collect { homeState -> _state.update { it.copy(homeState = homeState) } }
         }
         viewModelScope.launch {
             // States other than these five, including ACTIVATING, are reported as UNKNOWN.

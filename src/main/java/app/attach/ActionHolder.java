@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Forwards an invocation to the wrapped callback. */
-public final class ActionHolder extends Lambda implements Function0 {
+public final class ActionHolder extends Lambda implements Function0, sn.a_2 {
   public final Function0<Unit> action;
 
   /**

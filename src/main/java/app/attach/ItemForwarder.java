@@ -8,7 +8,7 @@ import tn.Lambda;
  * Forwards each Category to onItem and returns Unit. Any argument that is not a Category fails the
  * cast with ClassCastException.
  */
-public final class ItemForwarder extends Lambda implements Function1 {
+public final class ItemForwarder extends Lambda implements Function1, sn.l_2 {
     public final kotlin.jvm.functions.Function1 onItem;
 
     @SuppressWarnings("unchecked")

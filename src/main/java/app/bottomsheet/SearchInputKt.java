@@ -255,7 +255,7 @@ public final class SearchInputKt {
                   contentComposer.E();
                   // contentDirty is handed on so SearchTextContent can read the placeholder's slot
                   // from it.
-                  x6_2.b(value, (sn.l_2) lengthFilter, textFieldModifier, false, false, textStyle, null, sb.a_2.z(contentComposer, -846705788, new SearchTextContent(placeholderText, contentDirty)), g.a_6, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, colors, contentComposer, 113246208, 0, 511576);
+                  x6_2.b(value, (sn.l_2) lengthFilter, textFieldModifier, false, false, textStyle, null, sb.a_2.z(contentComposer, -846705788, new SearchTextContent(placeholderText, contentDirty)), SearchIconHolder.searchIcon, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, colors, contentComposer, 113246208, 0, 511576);
                }
 
                return hn.q_2.a;

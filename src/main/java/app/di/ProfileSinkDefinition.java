@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory for the network status monitor. Its shared INSTANCE holds no state.
+ * Koin factory for the toast service. Its shared INSTANCE holds no state.
  */
 public final class ProfileSinkDefinition extends Lambda<ToastServiceImpl> implements Function2<Scope, ParametersHolder, ToastServiceImpl> {
     public static final ProfileSinkDefinition INSTANCE = new ProfileSinkDefinition();

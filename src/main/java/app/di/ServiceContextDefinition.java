@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory for the toast service. Its INSTANCE is stateless and shared.
+ * Koin factory for the network status monitor. Its INSTANCE is stateless and shared.
  */
 public final class ServiceContextDefinition extends Lambda<NetworkStatusMonitor> implements Function2<Scope, ParametersHolder, NetworkStatusMonitor> {
     public static final ServiceContextDefinition INSTANCE = new ServiceContextDefinition();

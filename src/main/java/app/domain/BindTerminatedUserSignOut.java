@@ -46,7 +46,7 @@ public final class BindTerminatedUserSignOut extends nn.i_2 implements sn.q_2 {
             // Loading is set before signOut and cleared only by the timer, not when signOut
             // returns.
             this.userService.isLoadingFlow.setValue(Boolean.TRUE);
-            this.userService.authService.signOut();
+            this.userService.authenticationService.reset();
             // A new Timer is made per sign-out. Its task cancels it after the single run, so the
             // timer's thread ends.
             final Timer timer = new Timer();

@@ -10,7 +10,7 @@ import nq.a1_2
  * Turns nullable users into their states. Downstream never receives null.
  */
 class TerminatedUserFlow(
-        private val upstream: a1_2<User?>
+        private val upstream: Flow<User?>
 ) : Flow<UserState> {
 
     override suspend fun collect(collector: FlowCollector<UserState>) {

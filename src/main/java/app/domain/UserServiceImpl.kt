@@ -33,7 +33,7 @@ import sw.a_2
 class UserServiceImpl(
     dispatchers: AppDispatchers,
     private val userDetailsRepository: InvoiceProvider,
-    private val authenticationService: FirebaseAuthenticationService,
+    @JvmField val authenticationService: FirebaseAuthenticationService,
     private val functionsService: RemoteCallService,
     private val connectivityService: StateFlowHolder,
 ) : SettingsController, CoroutineScope, fw.a_2 {
@@ -49,7 +49,7 @@ class UserServiceImpl(
      */
     private val userDetailsFlow = MutableSharedFlow<User?>(replay = 1)
     private val nameStateFlow = MutableStateFlow<String?>(null)
-    private val isLoadingFlow = MutableStateFlow(false)
+    @JvmField val isLoadingFlow = MutableStateFlow(false)
 
     init {
         launch {
@@ -100,6 +100,13 @@ class UserServiceImpl(
                         updateBillingCountry(user, null)
                     }
                 }
+        }
+
+        // bindTerminatedUser: a user no longer ACTIVE is signed out while online (isLoadingFlow holds off repeats for 10 s).
+        launch {
+            combine(TerminatedUserFlow(userDetailsFlow), isLoadingFlow) { state, loading -> BindTerminatedUserState(null).invoke(state, loading, null) }
+                .combine(connectivityService.stateFlow()) { pair, online -> BindTerminatedUserSignOut(this@UserServiceImpl, null).invoke(pair, online, null) }
+                .collect()
         }
 
         // This re-runs whenever the user id, loading state or connectivity changes, so regaining

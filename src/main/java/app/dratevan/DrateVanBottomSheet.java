@@ -40,8 +40,8 @@ public final class DrateVanBottomSheet extends Lambda implements Function4 {
         ((Number) o4).intValue();
         Intrinsics.e(columnScope, "$this$bottomSheet");
         Intrinsics.e(navBackStackEntry, "it");
-        CatalogScreen.ScreenContent(sheetContentState, null, new NavigateToDrateVan(navController),
-                new NavigateBackAction(navController), composer, 8, 2);
+        CatalogScreen.ScreenContent(sheetContentState, null, sn.l_2.of(new NavigateToDrateVan(navController)),
+                sn.a_2.of(new NavigateBackAction(navController)), composer, 8, 2);
         return Unit.a;
     }
 }

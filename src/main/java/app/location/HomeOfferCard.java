@@ -47,14 +47,14 @@ public final class HomeOfferCard {
             final DrateVanSummary homeOffer,
             final String price,
             final String terms,
-            final sn.a_2<hn.q_2> onClick,
+            final kotlin.jvm.functions.Function0<?> onClick,
             l0.h_2 composer,
             final int changedFlags,
             final int defaultsFlags) {
 
         x0.h_2 actualModifier;
         String actualTerms;
-        sn.a_2 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
 
         // Only homeOffer and price are passed to tn.k_2.e here; terms may be null and onClick has
         // a default.
@@ -76,7 +76,7 @@ public final class HomeOfferCard {
         // These final copies are what CardContent and UpdateScope capture, so both see the values
         // after defaults were applied.
         final x0.h_2 finalActualModifier = actualModifier;
-        final sn.a_2 finalActualOnClick = actualOnClick;
+        final kotlin.jvm.functions.Function0 finalActualOnClick = actualOnClick;
         final String finalActualTerms = actualTerms;
 
         e0_2$b runtimeMarker = e0_2.a_6;

@@ -44,7 +44,7 @@ public final class PlanCardKt {
      * hides the top sheet with false. The renew and cancel callbacks fire only from the button
      * that matches the state.
      */
-    public static final void PlanCard(PlanModel plan, sn.a_2<hn.q_2> setCurrentPlan, sn.l_2<? super Boolean, hn.q_2> setTopSheetVisibility,
+    public static final void PlanCard(PlanModel plan, kotlin.jvm.functions.Function0<?> setCurrentPlan, sn.l_2<? super Boolean, hn.q_2> setTopSheetVisibility,
             sn.l_2<? super PlanModel, hn.q_2> onRenewPlanClick, sn.l_2<? super PlanModel, hn.q_2> onCancelAutoActivation, l0.h_2 composer, int changed) {
         tn.k_2.e(plan, "plan");
         tn.k_2.e(setCurrentPlan, "setCurrentPlan");

@@ -199,7 +199,7 @@ public final class OrderHistoryScreen {
                 restartGroup.K0(quitHandler);
             }
             restartGroup.T(false);
-            TitleBarKt.TitleBar("Order History", titleIcon, (Function0) quitHandler, restartGroup, 6);
+            TitleBarKt.TitleBar("Order History", titleIcon, sn.a_2.of((Function0) quitHandler), restartGroup, 6);
             OrderHistoryViewModel clickViewModel = viewModel;
 
             // Unlike quitHandler, this is not stored and is created anew on each composition. Each

@@ -21,7 +21,7 @@ class OrderHistoryViewModel(
 ) : ViewModel() {
 
     private val _orders = MutableStateFlow<List<OrderItem>>(emptyList())
-    val orders = _orders.asStateFlow()
+    @JvmField val orders = _orders.asStateFlow()
 
     init {
         // Built once and reused for every emission, using the default locale's month names.

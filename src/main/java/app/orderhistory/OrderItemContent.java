@@ -55,7 +55,7 @@ public final class OrderItemContent extends Lambda implements Function4 {
                 // The size comes from the full state list. The flags move the item bits down 6
                 // into 14, keep the index bits at 112, and shift changedBits left 3 under 7168;
                 // for example, 256 becomes 2048.
-                OrderItemViewKt.OrderItemCard(orderItem, intValue, ((List) this.itemsState.getValue()).size(), (Function1<? super OrderItem, Unit>) this.onItemClick, composer, (i3 >> 6 & 14) | (i3 & 112) | (this.changedBits << 3 & 7168));
+                OrderItemViewKt.OrderItemCard(orderItem, intValue, ((List) this.itemsState.getValue()).size(), sn.l_2.of(this.onItemClick), composer, (i3 >> 6 & 14) | (i3 & 112) | (this.changedBits << 3 & 7168));
             } else {
                 composer.w();
             }

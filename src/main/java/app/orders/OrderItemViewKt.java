@@ -58,7 +58,7 @@ public final class OrderItemViewKt {
         z1_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
             // The restart callback keeps the caller's original changed flags, not dirty.
-            endRestartGroup.d = new FaqScreenContent(onClick, changed);
+            endRestartGroup.d = new FaqScreenContent(sn.Function0.of(onClick), changed);
         }
     }
 

@@ -211,7 +211,7 @@ public final class FirestoreRepository<Item extends GenericItem> implements Gene
             return result;
         }
 
-        return hn.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -17,6 +17,8 @@ public final class TopZonesSource implements ContractProvider {
 
     @Override
     public final TopZonesFlow findContract(String contractId) {
-        return new TopZonesFlow(repository.observeById(contractId, new Emission.EmitNone()));
+        // observeById emits the document itself; TopZonesFlow reads lists (of at most one).
+        kotlinx.coroutines.flow.Flow document = repository.observeById(contractId, new Emission.EmitNone());
+        return new TopZonesFlow(kotlinx.coroutines.flow.FlowKt.map(document, (value, continuation) -> java.util.Collections.singletonList(value)));
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import app.deals.OfferDetails
 import app.deals.PromoCodeModel
 import app.deals.DrateVanDetails
@@ -285,17 +286,30 @@ class DrateVanDetailsViewModel(
     val promoCodeInputVisibleState = mutableStateOf(false)
     val promoCodeFocusedState = mutableStateOf(false)
 
-    /** Shows the offers of the zone zoneId from the catalog, selecting offerId (else the first). */
+    private var observing = false
+    private var zoneLoad: Job? = null
+
+    /**
+     * Shows the offers of the zone zoneId from the catalog, selecting offerId (an offer's id or
+     * deduplicating id), else the offer already selected there, else the first. The view model's
+     * own collectors start with the first zone; each zone replaces the previous zone's loading.
+     */
     fun loadOffer(zoneId: String, offerId: String?) {
-        viewModelScope.launch { refresh() }
-        viewModelScope.launch { observeState() }
-        viewModelScope.launch { collectPromoState() }
-        viewModelScope.launch { viewState.map { it.selectedOffer }.distinctUntilChanged().collect(OfferSelectionCollector(this@DrateVanDetailsViewModel)) }
-        viewModelScope.launch { observePromoCode(this@DrateVanDetailsViewModel) }
-        viewModelScope.launch {
+        if (!observing) {
+            observing = true
+            viewModelScope.launch { refresh() }
+            viewModelScope.launch { observeState() }
+            viewModelScope.launch { collectPromoState() }
+            viewModelScope.launch { observePromoCode(this@DrateVanDetailsViewModel) }
+        }
+        zoneLoad?.cancel()
+        zoneLoad = viewModelScope.launch {
             catalogService.validationFlow().mapNotNull { (it as Catalog).offersByZoneId[zoneId] }.collect { details ->
                 viewState.update { it.copy(details = details) }
-                (offerId ?: viewState.value.selectedOfferId ?: details.offers.firstOrNull()?.deduplicatingId)?.let { selectOffer(it) }
+                val offer = details.offers.firstOrNull { it.deduplicatingId == offerId || it.offerId == offerId }
+                    ?: details.offers.firstOrNull { it.deduplicatingId == viewState.value.selectedOfferId }
+                    ?: details.offers.firstOrNull()
+                offer?.let { selectOffer(it) }
             }
         }
     }
@@ -315,28 +329,27 @@ class DrateVanDetailsViewModel(
         paymentSheetHandler?.state?.update { it.copy(didConfirm = true) }
     }
 
+    /** The code goes to the purchase (observePromoCode); its answer comes back through PurchaseUpdateCollector. */
     fun applyPromoCode(code: String) {
         promoCodeApplied.value = true
         promoCodeState.value = PromoCodeModel("Applying promo code", 4, code.trim())
-        setPromoCode(code.trim().ifEmpty { null })
     }
 
     companion object {
-        /** An unapplied promo code (cleared, or never applied) leaves the purchase. */
+        /**
+         * The selected offer, with the promo code being applied (status 4) or none, is the offer
+         * of the purchase (PurchaseConditionsMapper): the first one makes the purchase process,
+         * later ones update it (OfferSelectionCollector). An applied code (status 2) changes nothing.
+         */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         suspend fun observePromoCode(viewModel: DrateVanDetailsViewModel) {
-            viewModel.promoCodeApplied.collect { if (!it) viewModel.setPromoCode(null) }
+            combine(
+                viewModel.viewState.mapNotNull { it.selectedOffer }.distinctUntilChanged(),
+                viewModel.promoCodeState,
+                ln.d_2.adapt3(PurchaseConditionsMapper(null)) as suspend (OfferDetails, PromoCodeModel) -> OfferDetails?
+            ).filterNotNull().collect(OfferSelectionCollector(viewModel))
         }
-    }
-
-    private fun setPromoCode(code: String?) {
-        val process = paymentSheetHandler ?: return
-        val o = process.state.value.offer
-        if (o.promoCode == code) return
-        process.state.update {
-            it.copy(offer = OfferDetails(o.deduplicatingId, o.offerId, o.promoId, code, o.discountDetails, o.currentPrice, o.previousPrice, o.currentVolume, o.previousVolume, o.durationDetails))
-        }
-        process.tryUpdateOfferPurchase()
     }
 
     /** Shows the payment's result; an unpaid (cancelled) or failed payment is said in a toast. */

@@ -24,8 +24,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 
-// Kotlin forms of the calls the purchase jobs make on Java-declared types: the continuation-passing
-// CarrierActionHandler, the copy of PurchaseProcessState and PurchaseProcess' helpers.
+// Kotlin forms of the calls the purchase jobs and view make on Java-declared types: the
+// continuation-passing CarrierActionHandler, the copy of PurchaseProcessState, PurchaseProcess'
+// helpers, and the services and models under the names the purchase view model gives them.
 
 fun PurchaseProcessState.copy(
     offer: OfferDetails = this.offer,
@@ -39,12 +40,10 @@ fun PurchaseProcess.logPaymentOptionCompletion() = PurchaseProcess.`access$logPa
 
 fun PurchaseProcess.handlePaymentResult(result: PaymentSheetResult) = PurchaseProcess.`access$handlePaymentResult`(this, result)
 
-/** The signed-in user (null when signed out). */
-@Suppress("UNCHECKED_CAST")
-val PurchaseProcess.user: Flow<User?> get() = userService.stateFlow() as Flow<User?>
+/** The user, once known. */
+val PurchaseProcess.user: Flow<User?> get() = userService.stateFlow()
 
-@Suppress("UNCHECKED_CAST")
-fun StateFlowHolder.connectivityFlow(): Flow<Boolean> = stateFlow() as Flow<Boolean>
+fun StateFlowHolder.connectivityFlow(): Flow<Boolean> = stateFlow()
 
 suspend operator fun FlowControllerLoader.invoke() = load()
 
@@ -72,8 +71,7 @@ fun ProfileSink.toastLongNow(text: String, gravity: Int) = toast(text, gravity, 
 
 fun ProfileSink.showNoConnectionToast() = accept(Toast2("No internet connection", 1))
 
-@Suppress("UNCHECKED_CAST")
-fun SettingsController.userFlow(): Flow<User?> = stateFlow() as Flow<User?>
+fun SettingsController.userFlow(): Flow<User?> = stateFlow()
 
 /** Not reached: the zone list it needs has no source (nothing calls DrateVanDetailsViewModel.onInit; loadOffer reads the catalog). */
 fun PhoneNumberValidator.getCurrentOrNextZoneFlow(): Flow<List<Zone?>> = throw UnsupportedOperationException("No zone source")

@@ -38,6 +38,6 @@ public final class PurchaseConditionsMapper extends nn.i_2 implements sn.q_2 {
             codeStr = promoCodeModel.code;
         }
         // Builds a new OfferDetails that copies every field except the promo code.
-        return new OfferDetails(offerDetails.id, offerDetails.offerId, offerDetails.promoId, codeStr, offerDetails.discount, offerDetails.currentPrice, offerDetails.originalPrice, offerDetails.currency, offerDetails.description, offerDetails.duration);
+        return new OfferDetails(offerDetails.deduplicatingId, offerDetails.offerId, offerDetails.promoId, codeStr, offerDetails.discountDetails, offerDetails.currentPrice, offerDetails.previousPrice, offerDetails.currentVolume, offerDetails.previousVolume, offerDetails.durationDetails);
     }
 }

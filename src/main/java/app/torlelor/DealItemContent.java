@@ -52,7 +52,7 @@ public final class DealItemContent extends Lambda implements Function4 {
         else {
             // The cast throws if an element is not a DrateVanSummary.
             final DrateVanSummary drateVanSummary = (DrateVanSummary)$items.get(intValue);
-            ZoneCards.ZoneOfferCard(o_2.U(x0.h_2.a_2.c, 16, 8), drateVanSummary, false, new SelectDestinationLambda($onSelect, drateVanSummary), composer, 454, 0);
+            ZoneCards.ZoneOfferCard(o_2.U(x0.h_2.a_2.c, 16, 8), drateVanSummary, false, sn.l_2.of(new SelectDestinationLambda($onSelect, drateVanSummary)), composer, 454, 0);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ import x.m1_2;
 import y.l0_2;
 import y.r0_2;
 
-import app.R;
+import ie.valrara.gomoworld.R;
 
 public final class GroupTorleLorKt {
 
@@ -80,7 +80,7 @@ public final class GroupTorleLorKt {
         r0_2 listState = hr.b_2.e(0, $composer, 3);
 
         // Starts loading the destinations for the promo ids
-        final class LoadDestinationsEffect extends SuspendLambda implements Function2 {
+        final class LoadDestinationsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
             LoadDestinationsEffect(final Continuation completion) {
                 super(2, completion);
@@ -93,7 +93,7 @@ public final class GroupTorleLorKt {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((LoadDestinationsEffect) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadDestinationsEffect) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             /**

@@ -43,7 +43,7 @@ public final class ActivePlanSectionKt {
      * A full-width clickable column: a divider, a spacer of 4, then a box with the "Plans" title
      * and an up arrow. A click calls onActivePlanClick.
      */
-    public static final void ActivePlanSection(final sn.a_2<hn.q_2> onActivePlanClick, l0.h_2 composer, final int changed) {
+    public static final void ActivePlanSection(final kotlin.jvm.functions.Function0<?> onActivePlanClick, l0.h_2 composer, final int changed) {
         int dirty;
         tn.k_2.e(onActivePlanClick, "onActivePlanClick");
         l0.i_2 restartComposer = composer.o(-256632649);

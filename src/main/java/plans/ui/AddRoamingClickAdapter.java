@@ -11,8 +11,8 @@ public final class AddRoamingClickAdapter extends Lambda implements Function0 {
     public final Function0<Unit> onAddRoamingClick;
 
     public AddRoamingClickAdapter(Function0<Unit> onAddRoamingClick) {
-        this.onAddRoamingClick = onAddRoamingClick;
         super(0);
+        this.onAddRoamingClick = onAddRoamingClick;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final List items;
 
     public IndexedItemMapper(NoContentTypeMapper mapper, List items) {
+        super(1);
         this.mapper = mapper;
         this.items = items;
-        super(1);
     }
 
     @Override

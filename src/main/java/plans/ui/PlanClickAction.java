@@ -16,9 +16,9 @@ public final class PlanClickAction extends Lambda implements Function0 {
     public final PlanModel plan;
 
     public PlanClickAction(Function1<? super PlanModel, Unit> onClick, PlanModel plan) {
+        super(0);
         this.onClick = (Function1<PlanModel, Unit>) onClick;
         this.plan = plan;
-        super(0);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class PlanClickAdapter extends Lambda implements Function1 {
     public final Function1<PlanModel, Unit> onPlanClick;
 
     public PlanClickAdapter(Function1<? super PlanModel, Unit> onPlanClick) {
-        this.onPlanClick = (Function1<PlanModel, Unit>) onPlanClick;
         super(1);
+        this.onPlanClick = (Function1<PlanModel, Unit>) onPlanClick;
     }
 
     @Override

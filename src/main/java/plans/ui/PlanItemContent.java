@@ -27,12 +27,12 @@ public final class PlanItemContent extends Lambda implements Function4 {
 
     public PlanItemContent(List list, Function1 onVisibilityChange, int flags, Function1 onRenewPlan,
             Function1 onCancelAutoActivation, Function1 onSetCurrentPlan) {
+        super(4);
         this.plans = list;
         this.onVisibilityChange = onVisibilityChange;
         this.onRenewPlan = onRenewPlan;
         this.onCancelAutoActivation = onCancelAutoActivation;
         this.onSetCurrentPlan = onSetCurrentPlan;
-        super(4);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PlanItemContent extends Lambda implements Function4 {
                 composer.A(cancelListener);
             }
             composer.E();
-            PlanCardKt.PlanCard(plan, onClick, onVisibility, onRenew, (Function1) cancelListener, composer, 8);
+            PlanCardKt.PlanCard(plan, onClick, sn.l_2.of(onVisibility), sn.l_2.of(onRenew), sn.l_2.of((Function1) cancelListener), composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -30,6 +30,7 @@ public final class PlanListContent extends Lambda implements Function1 {
             Function1<? super Boolean, Unit> onVisibilityChange, int flags,
             Function1<? super PlanModel, Unit> onRenewPlan, Function1<? super PlanModel, Unit> onCancelAutoActivation,
             Function1<? super PlanModel, Unit> onSetCurrentPlan, Function0<Unit> onAddRoamingClick) {
+        super(1);
         this.plans = plans;
         this.showRoaming = showRoaming;
         this.onVisibilityChange = (Function1<Boolean, Unit>) onVisibilityChange;
@@ -38,7 +39,6 @@ public final class PlanListContent extends Lambda implements Function1 {
         this.onCancelAutoActivation = (Function1<PlanModel, Unit>) onCancelAutoActivation;
         this.onSetCurrentPlan = (Function1<PlanModel, Unit>) onSetCurrentPlan;
         this.onAddRoamingClick = onAddRoamingClick;
-        super(1);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PlanListContent extends Lambda implements Function1 {
                 sb.a_2.A(-632812321, new PlanItemContent(list, visibilityChange, flags, renewPlan,
                         cancelAutoActivation, setCurrentPlan), true));
         if (this.showRoaming) {
-            LazyColumn.a(null, null, PlanComposables.roamingItem);
+            LazyColumn.a(null, null, PlanComposables.planListNote);
         }
         // Added whether or not showRoaming is set; only PlanComposables.roamingItem depends on
         // that flag.

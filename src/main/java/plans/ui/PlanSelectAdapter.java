@@ -15,8 +15,8 @@ public final class PlanSelectAdapter extends Lambda implements Function1 {
     public final Function1<PlanModel, Unit> onPlanSelected;
 
     public PlanSelectAdapter(Function1<? super PlanModel, Unit> onPlanSelected) {
-        this.onPlanSelected = (Function1<PlanModel, Unit>) onPlanSelected;
         super(1);
+        this.onPlanSelected = (Function1<PlanModel, Unit>) onPlanSelected;
     }
 
     @Override

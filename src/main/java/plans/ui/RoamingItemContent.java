@@ -16,8 +16,8 @@ public final class RoamingItemContent extends Lambda implements Function3 {
     public final Function0<Unit> onAddRoamingClick;
 
     public RoamingItemContent(Function0<Unit> onAddRoamingClick, int flags) {
-        this.onAddRoamingClick = onAddRoamingClick;
         super(3);
+        this.onAddRoamingClick = onAddRoamingClick;
     }
 
     @Override

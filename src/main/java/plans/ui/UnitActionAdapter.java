@@ -11,8 +11,8 @@ public final class UnitActionAdapter extends Lambda implements Function0 {
     public final Function0<Unit> onAction;
 
     public UnitActionAdapter(Function0<Unit> onAction) {
-        this.onAction = onAction;
         super(0);
+        this.onAction = onAction;
     }
 
     @Override

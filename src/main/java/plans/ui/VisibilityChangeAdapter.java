@@ -12,8 +12,8 @@ public final class VisibilityChangeAdapter extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onVisibilityChange;
 
     public VisibilityChangeAdapter(Function1<? super Boolean, Unit> onVisibilityChange) {
-        this.onVisibilityChange = (Function1<Boolean, Unit>) onVisibilityChange;
         super(1);
+        this.onVisibilityChange = (Function1<Boolean, Unit>) onVisibilityChange;
     }
 
     @Override

@@ -3,7 +3,7 @@
 // fills them. Signing in with a new federated/phone/email-link identity creates its account, as Firebase does.
 // Obfuscated members: a = the app, f = current user (field) and f() = signOut, a_2 = state listener,
 // e = the request queue of the app's own decompiled auth code (auth.provider), i = its token-refresh hook.
-// Listeners run at once on the calling thread.
+// Listeners run at once on the calling thread. Linking a login also adds it to users/{uid}.providerData (as the backend does).
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -244,10 +244,29 @@ public class FirebaseAuth {
             if (other != null && other != user) throw error("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account.");
             if (user.providers.containsKey(id[0])) throw error("ERROR_PROVIDER_ALREADY_LINKED", "User has already been linked to the given provider.");
             apply(user, id);
+            linked(user.getUid(), id);
             return Tasks.forResult(result((jf.r0_2) user));
         } catch (Exception e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** As the backend does for a new login: adds it to users/{uid}.providerData when that document exists. */
+    private void linked(String uid, String[] id) {
+        com.google.firebase.firestore.FirebaseFirestore store = ((FirebaseApp) a).get(ig.j_2.class).a.get("(default)");
+        Map<String, Object> doc = store == null ? null : store.i.read("users/" + uid);
+        if (doc == null) return;
+        List<Object> providers = doc.get("providerData") instanceof List ? new ArrayList<>((List<?>) doc.get("providerData")) : new ArrayList<>();
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("providerId", id[0]);
+        entry.put("userId", id[1]);
+        entry.put("email", id[2]);
+        entry.put("phoneNumber", id[3]);
+        providers.add(entry);
+        Map<String, Object> update = new HashMap<>();
+        update.put("providerData", providers);
+        update.put("revision", UUID.randomUUID().toString());
+        store.i.put("users/" + uid, update, true);
     }
 
     synchronized Task<AuthResult> unlink(FirebaseUser user, String providerId) {

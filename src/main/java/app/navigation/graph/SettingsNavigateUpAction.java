@@ -1,6 +1,6 @@
 package app.navigation.graph;
 
-public final class SettingsNavigateUpAction extends tn.m_2 implements sn.a_2 {
+public final class SettingsNavigateUpAction extends tn.m_2 implements sn.a_2, sn.Function0 {
     public final n4.z_2 navController;
 
     public SettingsNavigateUpAction(n4.z_2 navController2) {

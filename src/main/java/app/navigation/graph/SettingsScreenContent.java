@@ -23,7 +23,7 @@ public final class SettingsScreenContent extends tn.m_2 implements sn.r_2 {
         var ignored = l0.e0_2.a_6;
         // A new SettingsNavigateUpAction is built on every invoke, bound to the same
         // navController.
-        OrderHistoryScreen.OrderHistory(null, new SettingsNavigateUpAction(this.navController), composer, 0, 1);
+        OrderHistoryScreen.OrderHistory(null, new SettingsNavigateUpAction(this.navController), (l0.Composer) composer, 0, 1);
         return hn.q_2.a;
     }
 }

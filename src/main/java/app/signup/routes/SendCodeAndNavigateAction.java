@@ -25,7 +25,7 @@ public final class SendCodeAndNavigateAction extends Lambda implements Function0
         this.navController.p();
         NavigationMainViewModel signupMainViewModel = this.signupViewModel;
         // The view model is passed both to ar.g0.J and into SignUpDismissedAction.
-        do_.t0_2.T(ar.g0.J(signupMainViewModel), null, 0, new SignUpDismissedAction(signupMainViewModel, null), 3);
+        do_.t0_2.T(ar.g0.J(signupMainViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new SignUpDismissedAction(signupMainViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ class EmbeddedSimServiceImpl(
                     iccids.first,
                     iccids.second,
                     iccids.third,
-                    checked, c)
+                    checked, ln.d_2.wrap(c))
                 }
             }.collect(StateFlowEmitter(this@EmbeddedSimServiceImpl))
         }

@@ -20,6 +20,6 @@ public final class MaintenanceWindowSource implements MaintenanceSource {
 
     @Override
     public final Flow<MaintenanceWindow> windowFlow() {
-        return this.repository.getServiceConfig();
+        return nq.f_2.wrap(this.repository.getServiceConfig());
     }
 }

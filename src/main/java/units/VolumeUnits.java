@@ -1,10 +1,12 @@
-// Stand-in for the app's R8-merged data-volume text helper (name units.VolumeUnits): bytes in binary units
-// (B, KB, MB, GB, TB), to the given places without trailing zeros, as ar.FormatUtils shows volumes.
 package units;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+/**
+ * The app's data-volume text helper, merged by R8 under this name: bytes in binary units (B, KB,
+ * MB, GB, TB), to the given places without trailing zeros.
+ */
 public final class VolumeUnits {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
 

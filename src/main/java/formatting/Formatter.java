@@ -1,6 +1,6 @@
-// Stand-in for an R8-outlined StringBuilder helper of Kotlin's toString (half-renamed formatting.Formatter).
 package formatting;
 
+/** The app's toString helper that R8 outlined under this name. */
 public final class Formatter {
     private Formatter() {
     }

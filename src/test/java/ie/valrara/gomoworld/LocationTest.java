@@ -1,0 +1,61 @@
+package ie.valrara.gomoworld;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import app.repository2.LocationProvider;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** With location permission the app tracks the device's fix, works out its country while online, and registers the fix with the device. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LocationTest.Geocoding.class)
+public class LocationTest {
+    /** The geocoding service of the device: every point is in France. */
+    @Implements(Geocoder.class)
+    public static class Geocoding {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.FRANCE);
+            address.setCountryCode("FR");
+            return List.of(address);
+        }
+    }
+
+    @Test
+    public void locationAndCountryAreTracked() {
+        AppHost app = AppHost.launch();
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = application.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.85);
+        fix.setLongitude(2.35);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        LocationProvider provider = KoinJavaComponent.get(LocationProvider.class);
+        // the app started without the permission; once it is granted, tracking starts
+        provider.start();
+        EsimSteps.signedIn(app);
+        EsimSteps.until(app, () -> "FR".equals(provider.locationFlow().getValue()));
+        assertEquals("FR", provider.locationFlow().getValue());
+        Map<String, Map<String, Object>>[] devices = new Map[1];
+        EsimSteps.until(app, () -> (devices[0] = EsimSteps.firestore().i.run(kg.y_2.a("devices"))).toString().contains("latitude=48.85"));
+        assertEquals(48.85, (Double) ((Map<?, ?>) devices[0].values().iterator().next().get("latestLocation")).get("latitude"), 0.0);
+    }
+}

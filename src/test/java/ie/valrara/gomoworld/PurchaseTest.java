@@ -1,0 +1,87 @@
+package ie.valrara.gomoworld;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheetResult;
+import com.stripe.android.paymentsheet.model.PaymentOption;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Buying a plan with promo codes (issue 12), in the zone offers sheet of a user signed in with Google. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+    private static final String CONFIRM = "Confirm, Europe 5 GB 7 days";
+
+    /** Ann (Google), Europe with one 5 GB offer, and the promo codes SAVE10 (10% off) and ASIA5 (another offer's). */
+    private static AppHost offersSheet() {
+        AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\", \"state\": \"active\","
+                + " \"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"allowMarketing\": false, \"populations\": [\"all\"],"
+                + " \"providerData\": [{\"providerId\": \"google.com\", \"email\": \"ann@example.com\", \"userId\": \"g1\"}]}},"
+                + " \"topZones\": {\"default\": {\"id\": \"default\", \"zone0\": \"eu\"}}, \"techBanners\": {\"lte\": {\"id\": \"lte\", \"description\": \"4G\"}},"
+                + " \"zones\": {\"eu\": {\"id\": \"eu\", \"name\": \"Europe\", \"techBanner\": \"lte\", \"countries\": [\"IE\", \"FR\"], \"flagName\": \"eu\"}},"
+                + " \"offers\": {\"eu5\": {\"id\": \"eu5\", \"basePriceEuros\": 10, \"description\": \"5 GB 7 days\", \"zone\": \"eu\", \"volume\": 5368709120,"
+                + " \"duration\": 604800, \"isActive\": true, \"populations\": [\"all\"]}},"
+                + " \"redeemablePromos\": {\"p1\": {\"code\": \"SAVE10\", \"type\": \"percentDiscount\", \"value\": 10, \"revision\": \"r1\"},"
+                + " \"p2\": {\"code\": \"ASIA5\", \"type\": \"flatDiscount\", \"value\": 5, \"revision\": \"r1\", \"offer\": \"asia3\"}}}");
+        AppHost.authSeed("{\"users\": [{\"uid\": \"u1\", \"email\": \"ann@example.com\", \"providers\": {\"google.com\": \"ann@example.com\"}}]}");
+        AppHost app = AppHost.launch();
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("google.com:ann@example.com", null));
+        return app.idle().navigate("zone_offers_details/zone_id=eu/arg_offer_id=arg_offer_id").waitFor(CONFIRM);
+    }
+
+    /** Ann's plan (bought: she had none), or null. */
+    private static Map<String, Object> boughtPlan() {
+        FirebaseFirestore firestore = (FirebaseFirestore) AppHost.koin("com.google.firebase.firestore.FirebaseFirestore");
+        Map<String, Map<String, Object>> plans = firestore.i.run(kg.y_2.a("plans").with("user", "==", "u1"));
+        return plans.isEmpty() ? null : plans.values().iterator().next();
+    }
+
+    @After
+    public void unpaidAgain() {
+        PaymentSheet.setTestPaymentOption(null);
+        PaymentSheet.setTestResult(null);
+    }
+
+    @Test
+    public void aPromoCodeIsAppliedClearedAndRefused() {
+        AppHost app = offersSheet().click("Promo").type("Add a Promo Code", "SAVE10").click("Enter").waitFor("-10% Applied");
+        app.click("Delete").waitFor("Add a Promo Code");
+        assertFalse(app.shows("-10% Applied"));
+        app.type("Add a Promo Code", "ASIA5").click("Enter").waitFor("Promo code ASIA5 does not apply to this plan");
+    }
+
+    @Test
+    public void aPaymentStaysUnpaidUntilTheTestCompletesIt() {
+        AppHost app = offersSheet().click(CONFIRM);
+        PaymentSheet.setTestPaymentOption(new PaymentOption(0, "Visa 4242"));
+        app.click(CONFIRM).waitFor("Payment cancelled: the plan was not bought");
+        assertNull(boughtPlan());
+
+        PaymentSheet.setTestResult(PaymentSheetResult.Completed.INSTANCE);
+        app.click(CONFIRM);
+        assertTrue(app.until(() -> boughtPlan() != null));
+        assertEquals("eu5", boughtPlan().get("offer"));
+    }
+
+    @Test
+    public void afterAPaymentTheBoughtPlanShows() {
+        AppHost app = offersSheet().click(CONFIRM);
+        PaymentSheet.setTestPaymentOption(new PaymentOption(0, "Visa 4242"));
+        PaymentSheet.setTestResult(PaymentSheetResult.Completed.INSTANCE);
+        app.click(CONFIRM);
+        assertTrue(app.until(() -> "home".equals(app.route())));
+        assertNotNull(boughtPlan());
+        app.waitFor("Europe");
+    }
+}
