@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 (half-renamed as sn.Function0).
 package sn;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
 
     /** f seen under this name (itself if it already is one): the app passes one lambda under several Function0 names. */
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (half-renamed as sn.Function2).
 package sn;
 
-public interface Function2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+public interface Function2<P1,P2,R> extends p<P1,P2,R> {
 
     /** f seen under this name (itself if it already is one): the app passes one lambda under several Function2 names. */
     @SuppressWarnings("unchecked")

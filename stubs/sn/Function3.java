@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 (half-renamed as sn.Function3).
 package sn;
 
-public interface Function3<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R> {
+public interface Function3<P1,P2,P3,R> extends q_2<P1,P2,P3,R> {
 
     /** f seen under this name (itself if it already is one): the app passes one lambda under several Function3 names. */
     @SuppressWarnings("unchecked")

@@ -68,6 +68,7 @@ public final class i_2 {
         });
         OfferPurchases.register();
         Provisioning.register();
+        Plans.register();
     }
 
     private i_2(String regionOrCustomDomain) {

@@ -2,7 +2,6 @@
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 public final class NavHostSupport {
     private NavHostSupport() {
@@ -11,14 +10,10 @@ public final class NavHostSupport {
     /** The scope composable destinations get (AnimatedVisibilityScope; nothing animates here). */
     public static final s.AnimatedVisibilityScope SCREEN_SCOPE = s.e0_2.SCOPE;
 
-    /**
-     * Composes entry's content under its own group. The content lambda (scope, entry) either composes
-     * directly or returns a Java composable lambda (scope, entry, composer, changed), which is then invoked.
-     */
+    /** Composes entry's content (scope, entry) under its own group; what it returns is ignored, as in Compose. */
     public static void compose(n4.h_2 entry, Object scope, l0.h_2 c) {
         c.e(entry.key);
-        Object result = ((Function2<Object, Object, Object>) entry.d.content).invoke(scope, entry);
-        if (result instanceof Function4) ((Function4<Object, Object, Object, Object, Object>) result).invoke(scope, entry, c, 0);
+        ((Function2<Object, Object, Object>) entry.d.content).invoke(scope, entry);
         c.E();
     }
 

@@ -767,7 +767,7 @@ public final class AccountSettingsKt {
                 composerImpl.K0(items);
             }
             composerImpl.T(false);
-            y.e_2.a(listModifier, null, contentPadding, false, null, null, null, false, (sn.l_2) items, composerImpl, 390, 250);
+            y.e_2.a(listModifier, null, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) items, composerImpl, 390, 250);
             e0_2$b endTrace = l0.e0_2.a_6;
         }
         z1_2 scopeUpdate = composerImpl.W();

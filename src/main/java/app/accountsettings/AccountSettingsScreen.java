@@ -205,7 +205,7 @@ public final class AccountSettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            TopBars.TopBar("Account Settings", backIcon, sn.a_2.of((Function0) backAction), composer, 6);
+            TopBars.TopBar("Account Settings", backIcon, sn.a_2.of((kotlin.jvm.functions.Function0) backAction), composer, 6);
             SnapshotMutableState googleSignInPendingState = accountSettingsViewModel.googleSignInPendingState;
             SnapshotMutableState passwordChangePendingState = accountSettingsViewModel.passwordChangePendingState;
             SnapshotMutableState refreshingState = accountSettingsViewModel.refreshingState;

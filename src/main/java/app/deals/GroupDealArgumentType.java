@@ -20,11 +20,11 @@ public final class GroupDealArgumentType extends n4.e0_2 {
         return argument == null ? new GroupDealArgument("", in.z_2.c) : argument;
     }
 
-    // Decodes a Base64-encoded serialized argument.
+    // Decodes a URL-safe Base64-encoded serialized argument.
     @Override
     public final Object c(String value) {
         // java.util.Base64 throws IllegalArgumentException on input that is not valid Base64.
-        byte[] decodedBytes = Base64.getDecoder().decode(value);
+        byte[] decodedBytes = Base64.getUrlDecoder().decode(value);
         Charset charset = iq.a_2.b;
         String decoded = new String(decodedBytes, charset);
         zq.a_2 format = zq.a_2.d;

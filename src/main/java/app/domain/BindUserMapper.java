@@ -46,16 +46,16 @@ public final class BindUserMapper extends nn.i_2 implements sn.q_2 {
             // Only userDetails fields are copied. The account is checked for presence, but none of
             // its fields are read.
             String id = userDetails.id;
-            String email = userDetails.email;
-            String firstName = userDetails.firstName;
-            String lastName = userDetails.lastName;
-            String phoneNumber = userDetails.phoneNumber;
-            List<String> tags = userDetails.tags;
-            List<FirebaseUser.IdentityProvider> identityProviders = userDetails.identityProviders;
-            boolean emailVerified = userDetails.emailVerified;
+            String revision = userDetails.revision;
+            String displayName = userDetails.displayName;
+            String originCountry = userDetails.originCountry;
+            String billingCountry = userDetails.billingCountry;
+            List<String> populations = userDetails.populations;
+            List<FirebaseUser.IdentityProvider> providerData = userDetails.providerData;
+            boolean allowMarketing = userDetails.allowMarketing;
             UserDetails.UserState userState = userDetails.state;
             // The constructor takes the state first, then the remaining fields.
-            user = new User(userState, id, email, firstName, lastName, phoneNumber, tags, identityProviders, emailVerified);
+            user = new User(userState, id, revision, displayName, originCountry, billingCountry, populations, providerData, allowMarketing);
         }
         return user;
     }

@@ -54,7 +54,7 @@ public final class ObserveDestinationsDoWork extends nn.i_2 implements sn.r_2 {
             // zones without any deal are left out
             if (!zoneDeals.isEmpty()) {
                 ArrayList countries = new ArrayList();
-                for (String countryCode : zone.countryCodes) {
+                for (String countryCode : zone.countries) {
                     // An empty language with only a country code gives the country's name in the
                     // default locale. For example, "FR" shows as "France" under an English locale.
                     String displayCountry = new Locale("", countryCode).getDisplayCountry();
@@ -68,7 +68,7 @@ public final class ObserveDestinationsDoWork extends nn.i_2 implements sn.r_2 {
                 // When there is no promo, the label falls back to an empty string rather than
                 // null.
                 String formatPromoLabel = promo != null ? PromoFormatter.formatPromoLabel(promo) : null;
-                summaries.add(new DrateVanSummary(formatPromoLabel == null ? "" : formatPromoLabel, zone.description, tn.e0_2.f0(zoneDeals), zone.name, countries, zone.id, DestinationMapper.resolveColor(zone, this.observeDestinations.context), DestinationMapper.resolveAccentColor(zone, this.observeDestinations.context), DestinationMapper.resolveImage(zone, this.observeDestinations.context), 386));
+                summaries.add(new DrateVanSummary(formatPromoLabel == null ? "" : formatPromoLabel, zone.techBanner, tn.e0_2.f0(zoneDeals), zone.name, countries, zone.id, DestinationMapper.resolveColor(zone, this.observeDestinations.context), DestinationMapper.resolveAccentColor(zone, this.observeDestinations.context), DestinationMapper.resolveImage(zone, this.observeDestinations.context), 386));
             }
             mapped.add(hn.q_2.a);
         }

@@ -14,7 +14,7 @@ public final class UserStateCollector implements nq.g {
         User user = (User) value;
         // The suspension marker is returned unchanged so the caller suspends too. Any other result
         // is replaced.
-        Object result = this.userService.onUserState(user, null, continuation);
+        Object result = this.userService.updateBillingCountry(user, null, continuation);
         return result == mn.a_2.COROUTINE_SUSPENDED ? result : hn.q_2.a;
     }
 }

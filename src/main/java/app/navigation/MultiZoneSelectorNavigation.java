@@ -29,8 +29,8 @@ public final class MultiZoneSelectorNavigation extends Lambda implements Functio
 
 
     /**
-     * Serializes a GroupDealArgument to JSON, takes standard padded Base64 of its UTF-8 bytes, and
-     * puts that into the route. For example, 3 JSON bytes become 4 characters, and 4 bytes become
+     * Serializes a GroupDealArgument to JSON, takes URL-safe padded Base64 of its UTF-8 bytes (no '/'
+     * or '+', which a path segment cannot carry), and puts that into the route. For example, 3 JSON bytes become 4 characters, and 4 bytes become
      * 8 with "==" padding.
      */
     public final void invoke(String title, List promoIds) {
@@ -54,7 +54,7 @@ public final class MultiZoneSelectorNavigation extends Lambda implements Functio
         z_2 navController = this.navController;
 
 
-        Base64.Encoder encoder = Base64.getEncoder();
+        Base64.Encoder encoder = Base64.getUrlEncoder();
         byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 

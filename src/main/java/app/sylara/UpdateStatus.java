@@ -4,8 +4,12 @@ package app.sylara;
 public final class UpdateStatus {
     /** Nothing pending: the offer purchase matches the offer, so a payment may start. */
     public static final int INITIALIZING = OfferUpdateStatus.DONE;
-    public static final int RETRY = OfferUpdateStatus.IN_PROGRESS;
-    public static final int FAILED = OfferUpdateStatus.FAILED;
+    /**
+     * The update could not run: it waits for the purchase's creation (CREATING). Once the flow
+     * controller is ready, PurchaseStateJob runs it again from RETRY.
+     */
+    public static final int FAILED = OfferUpdateStatus.CREATING;
+    public static final int RETRY = OfferUpdateStatus.DONE;
 
     private UpdateStatus() {
     }

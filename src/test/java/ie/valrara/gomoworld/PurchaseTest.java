@@ -1,6 +1,5 @@
 package ie.valrara.gomoworld;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,14 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
     private static final String CONFIRM = "Confirm, Europe 5 GB 7 days";
+    private static final String EUROPE = "zone_offers_details/zone_id=eu/arg_offer_id=arg_offer_id";
 
-    /** Ann (Google), Europe with one 5 GB offer, and the promo codes SAVE10 (10% off) and ASIA5 (another offer's). */
+    /**
+     * Ann (Google), who has an Asia plan; Europe with one 5 GB offer; the promo codes SAVE10 (10%
+     * off) and ASIA5 (another offer's). Opens Europe's offers.
+     */
     private static AppHost offersSheet() {
         AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\", \"state\": \"active\","
                 + " \"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"allowMarketing\": false, \"populations\": [\"all\"],"
                 + " \"providerData\": [{\"providerId\": \"google.com\", \"email\": \"ann@example.com\", \"userId\": \"g1\"}]}},"
                 + " \"topZones\": {\"default\": {\"id\": \"default\", \"zone0\": \"eu\"}}, \"techBanners\": {\"lte\": {\"id\": \"lte\", \"description\": \"4G\"}},"
-                + " \"zones\": {\"eu\": {\"id\": \"eu\", \"name\": \"Europe\", \"techBanner\": \"lte\", \"countries\": [\"IE\", \"FR\"], \"flagName\": \"eu\"}},"
+                + " \"zones\": {\"eu\": {\"id\": \"eu\", \"name\": \"Europe\", \"techBanner\": \"lte\", \"countries\": [\"IE\", \"FR\"], \"flagName\": \"eu\"},"
+                + " \"asia\": {\"id\": \"asia\", \"name\": \"Asia\", \"techBanner\": \"lte\", \"countries\": [\"JP\"], \"flagName\": \"asia\"}},"
+                + " \"plans\": {\"pa\": {\"id\": \"pa\", \"user\": \"u1\", \"revision\": \"r1\", \"offer\": \"asia3\", \"offerPurchase\": \"op0\","
+                + " \"zone\": \"asia\", \"state\": \"available\", \"totalVolume\": 3221225472, \"duration\": 604800}},"
                 + " \"offers\": {\"eu5\": {\"id\": \"eu5\", \"basePriceEuros\": 10, \"description\": \"5 GB 7 days\", \"zone\": \"eu\", \"volume\": 5368709120,"
                 + " \"duration\": 604800, \"isActive\": true, \"populations\": [\"all\"]}},"
                 + " \"redeemablePromos\": {\"p1\": {\"code\": \"SAVE10\", \"type\": \"percentDiscount\", \"value\": 10, \"revision\": \"r1\"},"
@@ -37,13 +43,13 @@ public class PurchaseTest {
         AppHost.authSeed("{\"users\": [{\"uid\": \"u1\", \"email\": \"ann@example.com\", \"providers\": {\"google.com\": \"ann@example.com\"}}]}");
         AppHost app = AppHost.launch();
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("google.com:ann@example.com", null));
-        return app.idle().navigate("zone_offers_details/zone_id=eu/arg_offer_id=arg_offer_id").waitFor(CONFIRM);
+        return app.idle().navigate(EUROPE).waitFor(CONFIRM);
     }
 
-    /** Ann's plan (bought: she had none), or null. */
+    /** Ann's plan of Europe's offer (bought), or null. */
     private static Map<String, Object> boughtPlan() {
         FirebaseFirestore firestore = (FirebaseFirestore) AppHost.koin("com.google.firebase.firestore.FirebaseFirestore");
-        Map<String, Map<String, Object>> plans = firestore.i.run(kg.y_2.a("plans").with("user", "==", "u1"));
+        Map<String, Map<String, Object>> plans = firestore.i.run(kg.y_2.a("plans").with("user", "==", "u1").with("offer", "==", "eu5"));
         return plans.isEmpty() ? null : plans.values().iterator().next();
     }
 
@@ -63,7 +69,8 @@ public class PurchaseTest {
 
     @Test
     public void aPaymentStaysUnpaidUntilTheTestCompletesIt() {
-        AppHost app = offersSheet().click(CONFIRM);
+        // The button shows a spinner until the purchase's payment is ready.
+        AppHost app = offersSheet().click(CONFIRM).waitFor(CONFIRM);
         PaymentSheet.setTestPaymentOption(new PaymentOption(0, "Visa 4242"));
         app.click(CONFIRM).waitFor("Payment cancelled: the plan was not bought");
         assertNull(boughtPlan());
@@ -71,17 +78,16 @@ public class PurchaseTest {
         PaymentSheet.setTestResult(PaymentSheetResult.Completed.INSTANCE);
         app.click(CONFIRM);
         assertTrue(app.until(() -> boughtPlan() != null));
-        assertEquals("eu5", boughtPlan().get("offer"));
     }
 
     @Test
-    public void afterAPaymentTheBoughtPlanShows() {
-        AppHost app = offersSheet().click(CONFIRM);
+    public void afterAPaymentHomeShowsThePlanJustBought() {
+        AppHost app = offersSheet().navigate("home").waitFor("Asia").navigate(EUROPE).waitFor(CONFIRM).click(CONFIRM).waitFor(CONFIRM);
         PaymentSheet.setTestPaymentOption(new PaymentOption(0, "Visa 4242"));
         PaymentSheet.setTestResult(PaymentSheetResult.Completed.INSTANCE);
         app.click(CONFIRM);
-        assertTrue(app.until(() -> "home".equals(app.route())));
+        assertTrue(app.until(() -> "home".equals(app.route()) && !app.shows("Asia")));
+        assertTrue(app.shows("Europe"));
         assertNotNull(boughtPlan());
-        app.waitFor("Europe");
     }
 }

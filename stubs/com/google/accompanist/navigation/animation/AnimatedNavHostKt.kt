@@ -25,10 +25,6 @@ fun AnimatedNavHost(
     NavHostSupport.navHost(navController, graph, modifier, l0.ComposeHost.currentComposer())
 }
 
-/**
- * content may compose directly or return a Java composable lambda (scope, entry, composer, changed),
- * which the host then invokes.
- */
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),

@@ -12,7 +12,6 @@ typealias BottomSheetNavigatorSheetState = m8.BottomSheetState
 @RequiresOptIn
 annotation class ExperimentalMaterialNavigationApi
 
-/** content may compose directly or return a Java composable lambda (scope, entry, composer, changed). */
 fun NavGraphBuilder.bottomSheet(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),

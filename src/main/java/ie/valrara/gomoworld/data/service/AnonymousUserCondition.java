@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * an anonymous user.
  */
 @DebugMetadata(c = "ie.valrara.gomoworld.data.service.FirebaseAuthenticationService$createAnonymousUserWhenNoUser$2", f = "FirebaseAuthenticationService.kt", l = {}, m = "invokeSuspend")
-public final class AnonymousUserCondition extends SuspendLambda implements Function4
+public final class AnonymousUserCondition extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
     public if_.l_2 user;
     public boolean isLoading;

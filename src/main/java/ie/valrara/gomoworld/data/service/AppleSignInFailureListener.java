@@ -23,7 +23,7 @@ public final class AppleSignInFailureListener implements wc.f_2
     public final void e(final Exception e) {
         Intrinsics.checkNotNullParameter(e, "e");
         sw.a_2.a.f("appleSignIn: failure", e);
-        this.service.isLoading.setValue(Boolean.FALSE);
+        this.service.isLoading().setValue(Boolean.FALSE);
         this.continuation.resumeWith(new InstallResult.Failure(5));
     }
 }

@@ -27,13 +27,13 @@ public final class AppleSignInResultHandler extends Lambda implements Function1
         final if_.d_2 credentialHolder = (if_.d_2)o;
         final sw.a_2.a_3 logger = sw.a_2.a;
         final StringBuilder sb = android.support.v4.media.b_2.b("appleSignIn: user after sign in ");
-        final if_.l_2 currentUser = this.service.auth.f;
+        final if_.l_2 currentUser = this.service.getFirebaseAuth().f;
         logger.i(sb.append(currentUser != null ? currentUser.X0() : null).toString());
         final StringBuilder sb2 = new StringBuilder().append("appleSignIn: user returned ");
         final jf.r0_2 userSession = credentialHolder.B0();
         logger.i(sb2.append(userSession != null ? userSession.d.c : null).toString());
         // Cleared before resuming, so code that runs after the resume sees loading as false.
-        this.service.isLoading.setValue(Boolean.FALSE);
+        this.service.isLoading().setValue(Boolean.FALSE);
         this.continuation.resumeWith(InstallResult.Success.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class AuthStateCallback implements FirebaseAuth.a_2 {
         // Any exception is printed and swallowed, so a failed send never propagates back into the
         // auth listener.
         try {
-            UserAccount user = auth.f;
+            Object user = auth.f;
             Object result = channel.trySend(user);
             // Falls back to a blocking send when the immediate send fails
             if (result instanceof ChannelResult.Failed) {

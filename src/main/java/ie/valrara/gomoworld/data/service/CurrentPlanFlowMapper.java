@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null when none does.
  */
 @DebugMetadata(c = "ie.valrara.gomoworld.data.service.PlanServiceImpl$currentPlanFlow$1", f = "PlanServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class CurrentPlanFlowMapper extends SuspendLambda implements Function3
+public final class CurrentPlanFlowMapper extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     public String planId;
     public List plans;

@@ -26,6 +26,6 @@ public final class EmbeddedSimCreateContinuation extends ContinuationImpl {
         // The sign bit flags a resumption; create is re-entered with a null argument and continues
         // from the label.
         this.label |= Integer.MIN_VALUE;
-        return EmbeddedSimServiceImpl.create(this.this$0, null, this);
+        return this.this$0.releaseEmbeddedSim(null, this);
     }
 }

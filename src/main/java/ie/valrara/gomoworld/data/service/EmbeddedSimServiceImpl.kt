@@ -123,7 +123,7 @@ class EmbeddedSimServiceImpl(
 
     override fun settingsService() = EmbeddedSimFilterFlow(profilesFlow())
 
-    private suspend fun releaseEmbeddedSim(state: EsimStatus): EmbeddedSimMetadata {
+    suspend fun releaseEmbeddedSim(state: EsimStatus): EmbeddedSimMetadata {
         if (state is EsimStatus.Missing) {
             val result = functionsService.callNamed("provisioning-embeddedSimCreate", mapOf())
             // Expects a map holding a String "id"; any other shape throws a cast exception,
@@ -140,7 +140,7 @@ class EmbeddedSimServiceImpl(
     }
 
 
-    private suspend fun transferEmbeddedSim(embeddedSim: EmbeddedSim): EmbeddedSimMetadata {
+    suspend fun transferEmbeddedSim(embeddedSim: EmbeddedSim): EmbeddedSimMetadata {
         val result = functionsService.callNamed(
             "provisioning-embeddedSimTransfer",
             mapOf("id" to embeddedSim.simId, "revision" to embeddedSim.revision),

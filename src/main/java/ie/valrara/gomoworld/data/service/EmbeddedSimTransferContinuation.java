@@ -28,6 +28,6 @@ public final class EmbeddedSimTransferContinuation extends ContinuationImpl {
         // The sign bit flags a resumption; transfer is re-entered with a null SIM argument and
         // continues from the label.
         this.label |= Integer.MIN_VALUE;
-        return EmbeddedSimServiceImpl.transfer(this.this$0, null, this);
+        return this.this$0.transferEmbeddedSim(null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class UserStateEmitter implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         UserAccount userAccount = (UserAccount) value;
-        this.$receiver.loginEvents.publish(userAccount);
+        this.$receiver.loginEvents.tryEmit(userAccount);
         return Unit.INSTANCE;
     }
 }
