@@ -8,4 +8,9 @@ public class d_2 {
     public static <T> hn.k_2<T> v(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new hn.k_2<>(initializer);
     }
+
+    /** lazy(mode, initializer): always synchronized here. */
+    public static <T> hn.k_2<T> u(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new hn.k_2<>(initializer);
+    }
 }

@@ -42,7 +42,7 @@ public class e_2 {
     /** The one item scope. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
-    public static class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
+    public static class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope {
     }
 
     /** Collects the items of a lazy list. */

@@ -17,7 +17,7 @@ public final class CurrentPlanSetter extends tn.i_2 implements Function1 {
         homeViewModel2.getClass();
         // Although the reference names setCurrentPlan, invoke only passes planModel.id to the view
         // model's planService.selectPlan.
-        homeViewModel2.planService.selectPlan(planModel.id);
+        homeViewModel2.setCurrentPlan(planModel);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class HasPlanCombiner extends nn.i_2 implements sn.q_2 {
         }
         // With state UNKNOWN and no active plan the result is true; a known state with currentPlan
         // null gives false.
-        boolean planStateKnown = state.homeState == unknown || state.currentPlan != null;
+        boolean planStateKnown = state.homeState == unknown || state.getCurrentPlan() != null;
         if (hasActivePlan || !planStateKnown) {
             return false;
         }

@@ -10,9 +10,9 @@ import app.deals.PlanModel;
 public final class ObservePlansCoroutine extends nn.i_2 implements sn.q_2 {
     public Date now;
     public List plans;
-    public final HomeViewModel viewModel;
+    public final HomeViewModel2 viewModel;
 
-    public ObservePlansCoroutine(HomeViewModel homeViewModel, ln.d_2<? super ObservePlansCoroutine> continuation) {
+    public ObservePlansCoroutine(HomeViewModel2 homeViewModel, ln.d_2<? super ObservePlansCoroutine> continuation) {
         super(3, (ln.d_2) continuation);
         this.viewModel = homeViewModel;
     }
@@ -46,7 +46,7 @@ public final class ObservePlansCoroutine extends nn.i_2 implements sn.q_2 {
                 PlanModel planModel = (PlanModel) element;
                 boolean hide = false;
                 if (planModel.state == PlanModel.PlanState.ENDED) {
-                    Date date = planModel.endDate;
+                    Date date = planModel.endedAt;
                     // Falls back to the expiry date. A plan with neither date is never hidden.
                     if (date == null) {
                         date = planModel.expiryDate;
@@ -85,9 +85,9 @@ public final class ObservePlansCoroutine extends nn.i_2 implements sn.q_2 {
 
     // Orders by plan priority, then by end date (or creation date when an end date is missing), newest first
     public static final class PlanComparator extends tn.m_2 implements sn.p {
-        public final HomeViewModel viewModel;
+        public final HomeViewModel2 viewModel;
 
-        public PlanComparator(HomeViewModel homeViewModel) {
+        public PlanComparator(HomeViewModel2 homeViewModel) {
             super(2);
             this.viewModel = homeViewModel;
         }
@@ -97,17 +97,17 @@ public final class ObservePlansCoroutine extends nn.i_2 implements sn.q_2 {
             PlanModel plan1 = (PlanModel) obj;
             PlanModel plan2 = (PlanModel) obj2;
             tn.k_2.d(plan1, "plan1");
-            int rank1 = HomeViewModel.planPriority(this.viewModel, plan1);
+            int rank1 = this.viewModel.statusPriority(plan1);
             tn.k_2.d(plan2, "plan2");
-            if (rank1 != HomeViewModel.planPriority(this.viewModel, plan2)) {
+            if (rank1 != this.viewModel.statusPriority(plan2)) {
                 // Lower priority values sort first. The difference of the two ranks is the result.
-                return HomeViewModel.planPriority(this.viewModel, plan1) - HomeViewModel.planPriority(this.viewModel, plan2);
+                return this.viewModel.statusPriority(plan1) - this.viewModel.statusPriority(plan2);
             }
-            Date plan1Date = plan1.endDate;
-            Date plan2Date = plan2.endDate;
+            Date plan1Date = plan1.endedAt;
+            Date plan2Date = plan2.endedAt;
             // The negation puts later dates first. If either end date is null, both plans are
             // compared by creation date instead.
-            return -(plan1Date != null && plan2Date != null ? plan1Date.compareTo(plan2Date) : plan1.creationDate.compareTo(plan2.creationDate));
+            return -(plan1Date != null && plan2Date != null ? plan1Date.compareTo(plan2Date) : plan1.createdAt.compareTo(plan2.createdAt));
         }
     }
 }

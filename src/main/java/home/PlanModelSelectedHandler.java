@@ -5,9 +5,9 @@ import app.deals.PlanModel;
 
 public final class PlanModelSelectedHandler extends tn.m_2 implements sn.l_2 {
     public final l0.k1_2<PlanModel> $planModal;
-    public final HomeViewModel $viewModel;
+    public final HomeViewModel2 $viewModel;
 
-    public PlanModelSelectedHandler(l0.k1_2<PlanModel> mutableState, HomeViewModel homeViewModel) {
+    public PlanModelSelectedHandler(l0.k1_2<PlanModel> mutableState, HomeViewModel2 homeViewModel) {
         super(1);
         this.$planModal = mutableState;
         this.$viewModel = homeViewModel;
@@ -21,9 +21,9 @@ public final class PlanModelSelectedHandler extends tn.m_2 implements sn.l_2 {
         // read the plan back from planModal.
         this.$planModal.setValue(planModel);
         l0.k1_2<PlanModel> planModal = this.$planModal;
-        HomeViewModel viewModel = this.$viewModel;
-        AlertDialog it = new AlertDialog((String) planModal.getValue().offer.name, "Do you want to start your plan?", null, new StartPlanAction(planModal, viewModel), 44);
-        viewModel.alertDialog.a(it);
+        HomeViewModel2 viewModel = this.$viewModel;
+        AlertDialog it = new AlertDialog((String) planModal.getValue().zone.name, "Do you want to start your plan?", null, sn.Function0.of(new StartPlanAction(planModal, viewModel)), 44);
+        viewModel.alertDialogService.onResult(it);
         return hn.q_2.a;
     }
 }

@@ -3,9 +3,9 @@ package home;
 import app.deals.PlanModel;
 
 public final class PlanSelectedHandler extends tn.m_2 implements sn.l_2 {
-    public final HomeViewModel $viewModel;
+    public final HomeViewModel2 $viewModel;
 
-    public PlanSelectedHandler(HomeViewModel homeViewModel) {
+    public PlanSelectedHandler(HomeViewModel2 homeViewModel) {
         super(1);
         this.$viewModel = homeViewModel;
     }

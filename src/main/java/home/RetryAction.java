@@ -14,7 +14,7 @@ public final class RetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.locationService.refresh();
+        this.viewModel.locationService.start();
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SectionItem extends Lambda implements Function3 {
             x0.h_2.a_2 companion = x0.h_2.a_2.c;
             float f = 16;
             // Keeps bits 7 to 9 after shifting right by 6: 49152 >> 6 = 768, and 768 & 896 = 768.
-            DestinationPicker.DestinationSearchRow(x0.g.b(androidx.activity.o_2.X(companion, f, f, f, 0.0f, 8), new ScreenPaddingModifier()), this.plansState.getValue().destinationCount, this.onViewAllClick, composer, (this.changedFlags >> 6) & 896, 0);
+            DestinationPicker.DestinationSearchRow(x0.g.b(androidx.activity.o_2.X(companion, f, f, f, 0.0f, 8), new ScreenPaddingModifier()), this.plansState.getValue().destinationCount, sn.a_2.of(this.onViewAllClick), composer, (this.changedFlags >> 6) & 896, 0);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import sw.a_2
 
 class UserServiceImpl(
     dispatchers: AppDispatchers,
-    private val userDetailsRepository: InvoiceProvider,
+    internal val userDetailsRepository: InvoiceProvider,
     @JvmField val authenticationService: FirebaseAuthenticationService,
     private val functionsService: RemoteCallService,
     private val connectivityService: StateFlowHolder,
@@ -50,6 +50,7 @@ class UserServiceImpl(
     private val userDetailsFlow = MutableSharedFlow<User?>(replay = 1)
     private val nameStateFlow = MutableStateFlow<String?>(null)
     @JvmField val isLoadingFlow = MutableStateFlow(false)
+    @JvmField val billingRepositoryFlow = MutableStateFlow<app.data.source.BillingRepository?>(null)
 
     init {
         launch {

@@ -26,7 +26,7 @@ public final class AutoActivationCardContent extends tn.m_2 implements sn.q_2 {
             composer.w();
         }
         else {
-            PlanCardKt.PlanCard(new PlanModel("", "", new Date(), new Date(), new Zone("zone name", 29), PlanModel.PlanState.AVAILABLE, null, 1990000L, 2000000L, 0L, null, null, null, "", new PlanAutoActivation("", "", "", "", "", null, 32, null)), EmptyActionCallback.INSTANCE, NoOpBooleanCallback.INSTANCE, NoOpPlanCallback.INSTANCE, NoOpPlanSelectCallback.INSTANCE, composer, 28088);
+            PlanCardKt.PlanCard(new PlanModel("", "", new Date(), new Date(), new Zone("zone name", 29), PlanModel.PlanState.AVAILABLE, null, 1990000L, 2000000L, 0L, null, null, null, "", new PlanAutoActivation("", "", "", "", "", "")), EmptyActionCallback.INSTANCE, NoOpBooleanCallback.INSTANCE, NoOpPlanCallback.INSTANCE, NoOpPlanSelectCallback.INSTANCE, composer, 28088);
         }
         return hn.q_2.a;
     }

@@ -233,7 +233,7 @@ public final class SwitchKt
                     {
                         // When the callback returns false the thumb stays put. The thumb then
                         // follows enabled only through the effect.
-                        if ( ( (Boolean) onCheckedChanged.invoke() ) )
+                        if ( Boolean.TRUE.equals(onCheckedChanged.invoke()) )
                         {
                             // Flips between the two ends, for example -1 * -1 = 1. Any value other
                             // than -1 or 1 would only be mirrored, not snapped to an end.

@@ -10,10 +10,9 @@ class GoogleSignInSignupTask(
 , frame: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        // This is the same as GoogleOneTapSignupTask: both pass the activity result to
-        // requestPermissions and use onAuthResult.
+        // The sign-in intent's result (One Tap's goes to requestPermissions), then onAuthResult.
         val result =
-            signupViewModel.authenticationService.requestPermissions(context, launcher)
+            signupViewModel.authenticationService.phonePermissions(context, launcher)
         LoginViewModel.onAuthResult(signupViewModel, result)
     }
 }

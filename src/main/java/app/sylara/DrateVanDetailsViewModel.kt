@@ -21,7 +21,6 @@ import kotlinx.coroutines.Job
 import app.deals.OfferDetails
 import app.deals.PromoCodeModel
 import app.deals.DrateVanDetails
-import app.deals.Catalog
 import app.deals.Toast2
 import app.repository2.EsimResultSink as AlertDialog
 import app.repository2.PhoneNumberValidator as CatalogService
@@ -304,7 +303,7 @@ class DrateVanDetailsViewModel(
         }
         zoneLoad?.cancel()
         zoneLoad = viewModelScope.launch {
-            catalogService.validationFlow().mapNotNull { (it as Catalog).offersByZoneId[zoneId] }.collect { details ->
+            catalogService.validationFlow().mapNotNull { it.offersByZoneId[zoneId] }.collect { details ->
                 viewState.update { it.copy(details = details) }
                 val offer = details.offers.firstOrNull { it.deduplicatingId == offerId || it.offerId == offerId }
                     ?: details.offers.firstOrNull { it.deduplicatingId == viewState.value.selectedOfferId }

@@ -5,7 +5,6 @@ import app.deals.OfferPurchase
 import app.deals.User
 import app.deals.Toast2
 import app.deals.Zone
-import app.deals.Catalog
 import app.deals.DrateVanDetails
 import app.deals.DrateVanSummary
 import app.deals.PromoCodeModel
@@ -78,7 +77,7 @@ fun PhoneNumberValidator.getCurrentOrNextZoneFlow(): Flow<List<Zone?>> = throw U
 
 /** The offers of zone in the catalog. */
 suspend fun PhoneNumberValidator.getDrateVan(zone: Zone): DrateVan =
-    DrateVan(validationFlow().mapNotNull { (it as Catalog).offersByZoneId[zone.id] }.first())
+    DrateVan(validationFlow().mapNotNull { it.offersByZoneId[zone.id] }.first())
 
 class DrateVan(val details: DrateVanDetails)
 

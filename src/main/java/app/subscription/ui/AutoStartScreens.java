@@ -49,7 +49,7 @@ public final class AutoStartScreens {
                 var composerKey = e0_2.a_6;
                 long textColor = gl.AppColors.buttonText;
                 long fontSize = x_2.D0(16);
-                d2.k_2 fontFamily = gl.AppTheme.INSTANCE.fonts.primary.family;
+                d2.k_2 fontFamily = theme.AppFonts.INSTANCE.primary.style.fontFamily;
                 g7_2.b("Cancel Auto Start", null, textColor, fontSize, null, w_2.v1, fontFamily, 0L, null, null, 0L,
                         0, false, 0, 0,
                         null, null, composer, 200070, 0, 130962);

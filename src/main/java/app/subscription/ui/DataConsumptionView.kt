@@ -362,7 +362,7 @@ fun StartPlan(
                         fontFamily = AppTypography.titleSmall.fontFamily
                     )
                     Text(
-                        text = "${plan.usedVolume / 86400}-day Data",
+                        text = "${plan.duration / 86400}-day Data",
                         color = AppColors.OnAccent,
                         fontSize = 22.sp,
                         fontWeight = FontWeight.SemiBold,

@@ -13,7 +13,7 @@ import com.stripe.android.paymentsheet.model.PaymentOption
  * The purchase part of the zone offers sheet, drawn by bottomSheetContent: its one button buys
  * (onPurchaseClick) until the payment is ready, then confirms the payment (onConfirmPurchase).
  */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BottomSheetContent(
     bottomSheetState: BottomSheetNavigatorSheetState,
@@ -39,7 +39,7 @@ fun BottomSheetContent(
         null, bottomSheetState, unit0(if (isPaymentReady) onConfirmPurchase else onPurchaseClick), isPurchaseEnabled, isPaymentReady,
         paymentOption, isLoading, title, promoCodeInputVisibleState as l0.MutableState<Boolean>,
         promoCodeEditableState as l0.MutableState<Boolean>, promoCodeFocusedState as l0.State<Boolean>,
-        promoCodeState as l0.MutableState<PromoCodeModel>, focusRequester as a1.FocusRequester, unit(onPromoCodeChange),
+        promoCodeState as l0.MutableState<PromoCodeModel>, focusRequester, unit(onPromoCodeChange),
         unit0(onSelectPaymentMethod), unit(onApplyPromoCode),
         unit0 {
             // Cancel: the promo code input closes, its code reset.

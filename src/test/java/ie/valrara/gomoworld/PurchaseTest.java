@@ -23,14 +23,18 @@ public class PurchaseTest {
     private static final String CONFIRM = "Confirm, Europe 5 GB 7 days";
     private static final String EUROPE = "zone_offers_details/zone_id=eu/arg_offer_id=arg_offer_id";
 
-    /**
-     * Ann (Google), who has an Asia plan; Europe with one 5 GB offer; the promo codes SAVE10 (10%
-     * off) and ASIA5 (another offer's). Opens Europe's offers.
-     */
     private static AppHost offersSheet() {
+        return offersSheet("[{\"providerId\": \"google.com\", \"email\": \"ann@example.com\", \"userId\": \"g1\"}]");
+    }
+
+    /**
+     * Ann (Google; her account lists the given logins), who has an Asia plan; Europe with one 5 GB
+     * offer; the promo codes SAVE10 (10% off) and ASIA5 (another offer's). Opens Europe's offers.
+     */
+    private static AppHost offersSheet(String logins) {
         AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\", \"state\": \"active\","
                 + " \"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"allowMarketing\": false, \"populations\": [\"all\"],"
-                + " \"providerData\": [{\"providerId\": \"google.com\", \"email\": \"ann@example.com\", \"userId\": \"g1\"}]}},"
+                + " \"providerData\": " + logins + "}},"
                 + " \"topZones\": {\"default\": {\"id\": \"default\", \"zone0\": \"eu\"}}, \"techBanners\": {\"lte\": {\"id\": \"lte\", \"description\": \"4G\"}},"
                 + " \"zones\": {\"eu\": {\"id\": \"eu\", \"name\": \"Europe\", \"techBanner\": \"lte\", \"countries\": [\"IE\", \"FR\"], \"flagName\": \"eu\"},"
                 + " \"asia\": {\"id\": \"asia\", \"name\": \"Asia\", \"techBanner\": \"lte\", \"countries\": [\"JP\"], \"flagName\": \"asia\"}},"
@@ -65,6 +69,13 @@ public class PurchaseTest {
         app.click("Delete").waitFor("Add a Promo Code");
         assertFalse(app.shows("-10% Applied"));
         app.type("Add a Promo Code", "ASIA5").click("Enter").waitFor("Promo code ASIA5 does not apply to this plan");
+    }
+
+    @Test
+    public void aBuyerWithoutLoginsIsSentToSignUpFirst() {
+        AppHost app = offersSheet("[]").click(CONFIRM);
+        assertTrue(app.until(() -> app.route().startsWith("signup")));
+        assertNull(boughtPlan());
     }
 
     @Test

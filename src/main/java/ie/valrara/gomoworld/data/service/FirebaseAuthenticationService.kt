@@ -76,7 +76,7 @@ class FirebaseAuthenticationService(
     /**
      * replay = 1 lets a late collector of phoneValidator see the last login event.
      */
-    private val loginEvents = MutableSharedFlow<Any?>(replay = 1)
+    @JvmField val loginEvents = MutableSharedFlow<Any?>(replay = 1)
     val authResults = MutableSharedFlow<FlowWrapper>(replay = 0)
 
     private val isSigningIn = MutableStateFlow(false)

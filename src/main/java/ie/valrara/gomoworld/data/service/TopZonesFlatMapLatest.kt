@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-class TopZonesFlatMapLatest(
+internal class TopZonesFlatMapLatest(
     private val catalog: CatalogServiceImpl,
 ) {
     /**
      * A null user or a null originCountry emits a single null instead of top zones.
      */
-    suspend operator fun invoke(collector: FlowCollector<List<LocationCountry>?>, upstream: User?) {
+    suspend operator fun invoke(collector: FlowCollector<app.deals.TopZones?>, upstream: User?) {
         collector.emitAll(
             upstream?.originCountry?.let {
-                catalog.topZonesRepository.getTopZones(it)
+                catalog.topZonesRepository.findContract(it)
             } ?: flowOf(null)
         )
     }

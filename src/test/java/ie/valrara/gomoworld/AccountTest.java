@@ -1,0 +1,117 @@
+package ie.valrara.gomoworld;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The account menu (issue 9, jobs 1-2), account settings and About (issue 10), for a user signed in with Google. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    /** Ann, with one login (Google), whose details are users/u1. */
+    private static AppHost signedIn() {
+        AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\","
+                + " \"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"allowMarketing\": false, \"state\": \"active\","
+                + " \"providerData\": [{\"providerId\": \"google.com\", \"email\": \"ann@example.com\", \"userId\": \"g1\"}]}}}");
+        AppHost.authSeed("{\"users\": [{\"uid\": \"u1\", \"email\": \"ann@example.com\", \"providers\": {\"google.com\": \"ann@example.com\"}}]}");
+        AppHost app = AppHost.launch();
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("google.com:ann@example.com", null));
+        return app.idle();
+    }
+
+    @Test
+    public void menuRowsOpenTheirScreensAndLogOutAsksFirst() {
+        AppHost app = signedIn().navigate("setting").waitFor("Account Settings");
+        assertFalse(app.shows("Sign In"));
+        String[][] rows = {{"Order History", "order_history"}, {"Account Settings", "account_settings"},
+            {"FAQ", "faq"}, {"Contact us", "contact_us"}, {"About", "about"}};
+        for (String[] row : rows) {
+            app.click(row[0]);
+            assertEquals(row[1], app.route());
+            app.back().waitFor("Log Out");
+        }
+        app.click("Log Out").waitFor("You are about to log out").click("Confirm").waitFor("Sign In");
+        assertFalse(app.shows("Log Out"));
+    }
+
+    @Test
+    public void aUserWithoutLoginsIsAskedToSignIn() {
+        AppHost app = AppHost.launch().navigate("setting").waitFor("Sign In");
+        assertFalse(app.shows("Account Settings"));
+    }
+
+    @Test
+    public void settingsShowTheProfileAndSaveANewName() {
+        AppHost app = signedIn().navigate("account_settings").waitFor("Ann Lee");
+        assertTrue(app.shows("ann@example.com"));
+        app.click("Edit").waitFor("Change Fullname").type("Ann Lee", "Ann Smith-Fitzgerald-Byrne");
+        assertFalse(app.shows("Ann Smith-Fitzgerald-Byrne")); // 26 characters: dropped
+        app.type("Ann Lee", "Ann Smith").click("Confirm").waitFor("Ann Smith");
+        assertFalse(app.shows("Ann Lee"));
+    }
+
+    @Test
+    public void copiesTheUserIdWithAToast() {
+        AppHost app = signedIn().navigate("account_settings").waitFor("Ann Lee").click("Account Number").waitFor("ID copied to clipboard");
+        android.content.ClipboardManager clipboard = app.activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("u1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void linksAndUnlinksLoginsButNeverTheLastOne() {
+        AppHost.signIn("facebook.com", "ann@fb.example");
+        AppHost app = signedIn().navigate("account_settings").waitFor("Ann Lee");
+        clickRow(app, "Google").waitFor("At least one login method must be available").click("Ok");
+        assertFalse(app.shows("Cannot remove credential"));
+        clickRow(app, "Facebook").waitFor("ann@fb.example");
+        clickRow(app, "Google");
+        assertTrue(app.until(() -> !app.shows("ann@example.com")));
+        AppHost.signIn("google.com", "ann@example.com");
+        SignInTest.googleResult(clickRow(app, "Google")).waitFor("ann@example.com");
+        clickRow(app, "Facebook");
+        assertTrue(app.until(() -> !app.shows("ann@fb.example")));
+    }
+
+    @Test
+    public void emailAndPhoneRowsOpenTheirSignUps() {
+        AppHost app = signedIn().navigate("account_settings").waitFor("Ann Lee");
+        assertTrue(clickRow(app, "Email").route().startsWith("signup_email?"));
+        assertTrue(clickRow(app.back(), "Telephone").route().startsWith("signup_phone?"));
+    }
+
+    /** Clicks the control (ADD button or switch) of the settings row titled row. */
+    private static AppHost clickRow(AppHost app, String row) {
+        for (l0.Node n = find(app.ui.root(), row, false); n != null; n = n.parent) {
+            l0.Node control = find(n, null, true);
+            if (control != null) {
+                control.clickables().get(0).performClick();
+                return app.idle();
+            }
+        }
+        throw new AssertionError("no row " + row);
+    }
+
+    /** The first node in n's subtree showing text (clickable: the first clickable node). */
+    private static l0.Node find(l0.Node n, String text, boolean clickable) {
+        if (clickable ? !n.clickables().isEmpty() : text.equals(n.text)) return n;
+        for (l0.Node c : n.children) {
+            l0.Node f = find(c, text, clickable);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void aboutDownloadsThePrivacyPolicy() {
+        AppHost app = AppHost.launch();
+        ((yh.b_2) AppHost.koin("yh.b_2")).getReference().child("legal/privacy_policy.pdf").putBytes(new byte[] {1}, null);
+        app.navigate("about").waitFor("Privacy Policy").click("Privacy Policy");
+        assertEquals("PDF Downloaded in \"Download\"", ShadowToast.getTextOfLatestToast());
+    }
+}

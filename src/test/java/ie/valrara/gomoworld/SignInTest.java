@@ -1,0 +1,101 @@
+package ie.valrara.gomoworld;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Sign-in and sign-up from the account screen (issue 9, jobs 3-5), through the sign-in stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    /** The sign-in sheet, opened from the account screen. */
+    private static AppHost sheet() {
+        return AppHost.launch().navigate("setting").waitFor("Sign In").click("Sign In").waitFor("Or using");
+    }
+
+    private static FirebaseUser user() {
+        return FirebaseAuth.getInstance().getCurrentUser();
+    }
+
+    private static boolean signedIn() {
+        return user() != null && !user().isAnonymous();
+    }
+
+    /** Hands the launched Google sign-in back to the app as its activity result, as the device does. */
+    static AppHost googleResult(AppHost app) {
+        ShadowActivity activity = shadowOf(app.activity);
+        assertTrue(app.until(() -> activity.getLastIntentSenderRequest() != null));
+        ShadowActivity.IntentSenderRequest request = activity.getLastIntentSenderRequest();
+        request.send();
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        activity.callOnActivityResult(request.requestCode, Activity.RESULT_OK, sent);
+        return app.idle();
+    }
+
+    @Test
+    public void googleSignsInOnlyTheAccountTheRunNames() {
+        AppHost app = googleResult(sheet().click("Google")).waitFor("An error occured, please retry");
+        assertTrue(user().isAnonymous());
+        AppHost.signIn("google.com", "ann@example.com");
+        googleResult(app.click("Google"));
+        assertTrue(app.until(SignInTest::signedIn));
+        assertEquals("ann@example.com", user().getEmail());
+    }
+
+    @Test
+    public void facebookSignsInOnlyTheAccountTheRunNames() {
+        AppHost app = sheet().click("Facebook");
+        assertTrue(user().isAnonymous());
+        AppHost.signIn("facebook.com", "bob@fb.example");
+        assertTrue(app.click("Facebook").until(SignInTest::signedIn));
+        assertEquals("bob@fb.example", user().getEmail());
+    }
+
+    @Test
+    public void appleSignsInOnlyTheAccountTheRunNames() {
+        AppHost app = sheet().click("Apple");
+        assertTrue(user().isAnonymous());
+        AppHost.signIn("apple.com", "cy@apple.example");
+        assertTrue(app.click("Apple").until(SignInTest::signedIn));
+        assertEquals("cy@apple.example", user().getEmail());
+    }
+
+    @Test
+    public void aPhoneNumberSignsInWithItsSmsCode() {
+        System.setProperty("firebase.auth.testPhones", "+16505550123=123456");
+        try {
+            AppHost app = sheet().click("Phone Number").waitFor("Country Code").type("Country code", "+16505550123")
+                    .click("icon_next").waitFor("Please enter the verification code sent at +16505550123");
+            app.type("Confirmation Code", "123456").click("icon_next");
+            assertTrue(app.until(SignInTest::signedIn));
+            assertEquals("+16505550123", user().getPhoneNumber());
+        } finally {
+            System.clearProperty("firebase.auth.testPhones");
+        }
+    }
+
+    @Test
+    public void anEmailLinkSignsInFromTheDeepLink() {
+        AppHost app = sheet().click("Email").type("Your email", "bob@example.com").click("icon_next")
+                .waitFor("Please check your email and click on the confirmation link.");
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        String first = auth.getSentSignInLink("bob@example.com");
+        app.click("Resend email");
+        assertTrue(app.until(() -> !first.equals(auth.getSentSignInLink("bob@example.com"))));
+        assertFalse(signedIn());
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(auth.getSentSignInLink("bob@example.com"))));
+        assertTrue(app.until(SignInTest::signedIn));
+        assertEquals("bob@example.com", user().getEmail());
+    }
+}
