@@ -112,7 +112,7 @@ public final class BackgroundPlayerKt {
                 @Override
                 public final Object invoke(Object effectScope) {
                     f9.o_2 player = exoPlayer;
-                    return new ReleasePlayerOnDispose(player);
+                    return new ScopeDisposable(player);
                 }
             }
             // The key is the constant hn.q_2.a, which never changes, so the dispose hook is set up

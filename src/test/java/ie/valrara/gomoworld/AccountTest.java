@@ -11,13 +11,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account menu (issue 9, jobs 1-2), account settings and About (issue 10), for a user signed in with Google. */
+/** The account menu (issue 9, jobs 1-2), account settings (profile, name, user id, logins, marketing) and About (issue 10), for a user signed in with Google. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     /** Ann, with one login (Google), whose details are users/u1. */
     private static AppHost signedIn() {
-        AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\","
-                + " \"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"allowMarketing\": false, \"state\": \"active\","
+        return signedIn("\"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"state\": \"active\"");
+    }
+
+    private static AppHost signedIn(String fields) {
+        AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\", \"allowMarketing\": false, " + fields + ","
                 + " \"providerData\": [{\"providerId\": \"google.com\", \"email\": \"ann@example.com\", \"userId\": \"g1\"}]}}}");
         AppHost.authSeed("{\"users\": [{\"uid\": \"u1\", \"email\": \"ann@example.com\", \"providers\": {\"google.com\": \"ann@example.com\"}}]}");
         AppHost app = AppHost.launch();
@@ -38,6 +41,29 @@ public class AccountTest {
         }
         app.click("Log Out").waitFor("You are about to log out").click("Confirm").waitFor("Sign In");
         assertFalse(app.shows("Log Out"));
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        assertTrue(auth.getCurrentUser() == null || !"u1".equals(auth.getCurrentUser().getUid()));
+    }
+
+    @Test
+    public void theBackArrowLeavesAccountSettings() {
+        AppHost app = signedIn().navigate("setting").waitFor("Log Out").click("Account Settings").waitFor("Ann Lee");
+        app.click("Filled.ArrowBack").waitFor("Log Out");
+        assertEquals("setting", app.route());
+    }
+
+    @Test
+    public void aTerminatedUserIsSignedOut() {
+        AppHost app = signedIn("\"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"state\": \"terminated\"");
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        assertTrue(app.until(() -> auth.getCurrentUser() == null || !"u1".equals(auth.getCurrentUser().getUid())));
+    }
+
+    @Test
+    public void missingCountriesAreFilledFromTheLocale() {
+        AppHost app = signedIn("\"state\": \"active\"");
+        String country = java.util.Locale.getDefault().getCountry();
+        assertTrue(app.until(() -> country.equals(user().get("billingCountry")) && country.equals(user().get("originCountry"))));
     }
 
     @Test
@@ -76,6 +102,22 @@ public class AccountTest {
         SignInTest.googleResult(clickRow(app, "Google")).waitFor("ann@example.com");
         clickRow(app, "Facebook");
         assertTrue(app.until(() -> !app.shows("ann@fb.example")));
+    }
+
+    @Test
+    public void marketingAndBillingCountryAreSavedOnlineOnly() {
+        AppHost app = signedIn().navigate("account_settings").waitFor("Ann Lee").offline();
+        clickRow(app, "Allow Marketing Communications").waitFor("You are not connected to the internet");
+        assertEquals(false, user().get("allowMarketing"));
+        clickRow(app.online(), "Allow Marketing Communications");
+        assertTrue(app.until(() -> Boolean.TRUE.equals(user().get("allowMarketing"))));
+        clickRow(app, "Billing Country").waitFor("Argentina").click("France");
+        assertTrue(app.until(() -> "FR".equals(user().get("billingCountry"))));
+    }
+
+    /** Ann's users/u1 document. */
+    private static java.util.Map<String, Object> user() {
+        return ((com.google.firebase.firestore.FirebaseFirestore) AppHost.koin("com.google.firebase.firestore.FirebaseFirestore")).i.read("users/u1");
     }
 
     @Test

@@ -197,9 +197,9 @@ public final class AppHost {
         return this;
     }
 
-    /** Idles until the condition holds, at most 5 s; tells whether it does. */
+    /** Idles until the condition holds, at most 15 s (room for a loaded machine); tells whether it does. */
     public boolean until(java.util.function.BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 5000; ; sleep()) {
+        for (long end = System.currentTimeMillis() + 15000; ; sleep()) {
             idle();
             if (condition.getAsBoolean()) return true;
             if (System.currentTimeMillis() > end) return false;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Sign-in and sign-up from the account screen (issue 9, jobs 3-5), through the sign-in stand-ins. */
+/** Sign-in and sign-up from the account screen (issue 9, jobs 3-6), through the sign-in stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     /** The sign-in sheet, opened from the account screen. */
@@ -72,14 +72,24 @@ public class SignInTest {
     }
 
     @Test
+    public void theSheetOpensTheTermsAndClosesBack() {
+        AppHost app = sheet().click("Terms & Conditions").waitFor("Terms and Conditions");
+        assertEquals("about", app.route());
+        app.back().waitFor("Or using").click("icon_back").waitFor("Sign In");
+        assertEquals("setting", app.route());
+        assertTrue(user().isAnonymous());
+    }
+
+    @Test
     public void aPhoneNumberSignsInWithItsSmsCode() {
-        System.setProperty("firebase.auth.testPhones", "+16505550123=123456");
+        System.setProperty("firebase.auth.testPhones", "+353851234567=123456");
         try {
-            AppHost app = sheet().click("Phone Number").waitFor("Country Code").type("Country code", "+16505550123")
-                    .click("icon_next").waitFor("Please enter the verification code sent at +16505550123");
+            AppHost app = sheet().click("Phone Number").waitFor("Country Code").click("Country code").waitFor("Ireland").click("Ireland");
+            assertEquals(java.util.Arrays.asList("+353", "+353"), app.texts().subList(2, 4)); // the field and its country code
+            app.type("Country code", "+353851234567").click("icon_next").waitFor("Please enter the verification code sent at +353851234567");
             app.type("Confirmation Code", "123456").click("icon_next");
             assertTrue(app.until(SignInTest::signedIn));
-            assertEquals("+16505550123", user().getPhoneNumber());
+            assertEquals("+353851234567", user().getPhoneNumber());
         } finally {
             System.clearProperty("firebase.auth.testPhones");
         }
