@@ -1,21 +1,19 @@
-// Stand-in for libphonenumber's PhoneNumberUtil: parse keeps the digits of a number (a leading "+" is an
-// international form), l (isValidNumber) accepts 6 to 14 national digits. No per-country numbering plans.
+// Stand-in for libphonenumber's PhoneNumberUtil under the obfuscated name the callers use (sl.PhoneNumberUtil):
+// hands on to the real com.google.i18n.phonenumbers.PhoneNumberUtil; l is isValidNumber.
 package sl;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+
 public final class PhoneNumberUtil {
-    public h_2 parse(String number, String region) throws Exception {
-        String digits = number.replaceAll("[\\s().-]", "");
-        if (!digits.matches("\\+?[0-9]+")) {
-            throw new Exception("NOT_A_NUMBER: " + number);
-        }
-        if (!digits.startsWith("+") && region == null) {
-            throw new Exception("INVALID_COUNTRY_CODE: " + number);
-        }
-        return new h_2(region, digits.startsWith("+") ? digits.substring(1) : digits);
+    private final com.google.i18n.phonenumbers.PhoneNumberUtil util = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
+
+    public h_2 parse(String number, String region) throws NumberParseException {
+        h_2 parsed = new h_2();
+        util.parse(number, region, parsed);
+        return parsed;
     }
 
     public boolean l(h_2 number) {
-        int n = number.nationalNumber.length();
-        return n >= 6 && n <= 14;
+        return util.isValidNumber(number);
     }
 }

@@ -107,11 +107,12 @@ public class HomeViewModel2(
                     _maintenanceWindow.value = it ?: MaintenanceWindow()
                 }
         }
-        // The home state: a maintenance window first, then the eSIM's status and the network.
+        // The home state: a maintenance window first, a blocklisted device model (deviceModels), then the eSIM's status and the network.
         viewModelScope.launch {
-            combine(embeddedSimService.stateFlow(), connectivityService.stateFlow(), _maintenanceWindow) { status: app.repository2.EsimStatus?, connected, window ->
+            combine(embeddedSimService.stateFlow(), connectivityService.stateFlow(), _maintenanceWindow, deviceService.serviceApi()) { status: app.repository2.EsimStatus?, connected, window, blocklisted ->
                 when {
                     window.isActive -> HomeState.MAINTENANCE_AND_INCIDENTS
+                    blocklisted -> HomeState.ESIM_INCOMPATIBLE
                     status == null -> HomeState.INITIALIZATION
                     status is app.repository2.EsimStatus.Unsupported -> HomeState.ESIM_INCOMPATIBLE
                     status is app.repository2.EsimStatus.Disabled ->

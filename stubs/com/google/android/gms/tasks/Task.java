@@ -89,6 +89,10 @@ public class Task<T> extends tasks.Task<T> {
         return addOnCompleteListener(l);
     }
 
+    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> l) {
+        return whenDone(() -> executor.execute(() -> l.onComplete(this)));
+    }
+
     /** continueWith on an executor (obfuscated name j). */
     public <R> Task<R> j(Executor executor, Continuation<T, R> c) {
         Task<R> next = new Task<>();
