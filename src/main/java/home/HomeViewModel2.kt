@@ -42,13 +42,13 @@ public class HomeViewModel2(
     private val authenticationService: EsimOperations,
     private val deviceService: EsimSession,
     private val observeCurrentCountry: LocationInteractor,
-    private val planService: ProfileStore,
-    private val locationService: LocationProvider,
+    @JvmField val planService: ProfileStore,
+    @JvmField val locationService: LocationProvider,
     private val catalogService: PhoneNumberValidator,
     private val connectivityService: StateFlowHolder,
     @JvmField val embeddedSimService: EsimRepository,
     @JvmField val activationCheckService: SetStore,
-    private val alertDialogService: EsimResultSink,
+    @JvmField val alertDialogService: EsimResultSink,
     private val toastService: ProfileSink,
     private val maintenanceWindowService: MaintenanceSource
     ): ViewModel() {
@@ -321,7 +321,7 @@ public class HomeViewModel2(
     }
 
     // Display order of plans, by position of their status
-    private fun statusPriority(plan: Plan): Int = when (plan.state.ordinal) {
+    fun statusPriority(plan: Plan): Int = when (plan.state.ordinal) {
         0 -> 3
         1 -> 2
         2 -> 0

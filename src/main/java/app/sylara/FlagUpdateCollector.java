@@ -15,11 +15,11 @@ public final class FlagUpdateCollector implements nq.g {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         // Copies the emitted flag into the view state, retrying a(...) until it accepts a copy
         // built from the latest value.
-        j1_2 mutableStateFlow = this.viewModel.viewState;
-        Object value;
+        kotlinx.coroutines.flow.MutableStateFlow<DrateVanDetailsViewModel.ViewState> mutableStateFlow = this.viewModel.viewState;
+        DrateVanDetailsViewModel.ViewState value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.a(value, DrateVanDetailsViewModel.ViewState.copy$default((DrateVanDetailsViewModel.ViewState) value, null, null, null, false, false, null, zBooleanValue, false, null, 895)));
+        } while (!mutableStateFlow.compareAndSet(value, value.copy(value.getSelectedOfferId(), value.getSelectedOffer(), value.getSelectedOptionsIds(), value.details, value.getShowPaymentOption(), value.getPaymentOptionLoading(), value.getPaymentOption(), zBooleanValue, value.getPaymentStarted(), value.getPaymentResult(), value.getPurchaseEnabled())));
         return hn.q_2.a;
     }
 }

@@ -17,21 +17,21 @@ public final class ZoneInfoCollector implements nq.g {
     public final Object emit(Object obj, ln.d_2 frame) {
         DrateVanDetails drateVanDetails = (DrateVanDetails) obj;
         DrateVanDetailsViewModel drateVanDetailsViewModel = this.viewModel;
-        j1_2 mutableStateFlow = drateVanDetailsViewModel.viewState;
-        Object value;
+        kotlinx.coroutines.flow.MutableStateFlow<DrateVanDetailsViewModel.ViewState> mutableStateFlow = drateVanDetailsViewModel.viewState;
+        DrateVanDetailsViewModel.ViewState value;
         // Repeats until a(...) accepts the copy built from the value just read, so a concurrent
         // change is not overwritten.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.a(value, DrateVanDetailsViewModel.ViewState.copy$default((DrateVanDetailsViewModel.ViewState) value, null, null, drateVanDetails, false, false, null, false, false, null, 1015)));
+        } while (!mutableStateFlow.compareAndSet(value, value.copy(value.getSelectedOfferId(), value.getSelectedOffer(), value.getSelectedOptionsIds(), drateVanDetails, value.getShowPaymentOption(), value.getPaymentOptionLoading(), value.getPaymentOption(), value.isSignedIn(), value.getPaymentStarted(), value.getPaymentResult(), value.getPurchaseEnabled())));
         // This is read after the store, so an offer that is already selected in the view state is
         // kept.
-        String str = ((DrateVanDetailsViewModel.ViewState) drateVanDetailsViewModel.viewState.getValue()).selectedOfferId;
+        String str = ((DrateVanDetailsViewModel.ViewState) drateVanDetailsViewModel.viewState.getValue()).getSelectedOfferId();
         if (str == null) {
             // When no first offer comes back, str stays null and selectOffer is skipped.
-            OfferDetails firstOffer = in_.x_2.M0(drateVanDetails.offers);
+            OfferDetails firstOffer = kotlin.collections.CollectionsKt.firstOrNull(drateVanDetails.offers);
             if (firstOffer != null) {
-                str = firstOffer.id;
+                str = firstOffer.deduplicatingId;
             } else {
                 str = null;
             }

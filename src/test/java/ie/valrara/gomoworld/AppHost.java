@@ -222,8 +222,18 @@ public final class AppHost {
         return ui.hasText(text);
     }
 
+    /** Clicks the clickable labelled so, once it shows (a dialog or sheet may still be coming). */
     public AppHost click(String label) {
-        ui.click(label);
+        AssertionError[] missing = {null};
+        if (!until(() -> {
+            try {
+                ui.click(label);
+                return true;
+            } catch (AssertionError e) {
+                missing[0] = e;
+                return false;
+            }
+        })) throw missing[0];
         return idle();
     }
 

@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Home and the catalog of destinations and offers (issue 11), for Ann (Google, population "all"), who is using an Asia plan. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,25 @@ public class HomeTest {
     private static final String PROMOS = ", \"promos\": {\"pr1\": {\"id\": \"pr1\", \"offer\": \"eu5\", \"type\": \"percentDiscount\", \"value\": 10, \"isActive\": true, \"populations\": [\"all\"]},"
                 + " \"pr2\": {\"id\": \"pr2\", \"offer\": \"asia3\", \"type\": \"percentDiscount\", \"value\": 20, \"isActive\": true, \"populations\": [\"all\"]}},";
     private static final String GROUP_DEAL = " \"d2\": {\"id\": \"d2\", \"description\": \"East and West\", \"subdescription\": \"Two regions\", \"type\": \"group\", \"promos\": [\"pr1\", \"pr2\"], \"populations\": [\"all\"], \"isActive\": true}";
+
+    /** The device gets a fix in France with location allowed (LocationTest's geocoder); home shows the card. */
+    static AppHost inFrance(AppHost app) {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(48.85);
+        fix.setLongitude(2.35);
+        org.robolectric.Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+        ((app.repository2.LocationProvider) AppHost.koin("app.repository2.LocationProvider")).start();
+        return app.waitFor("CURRENT LOCATION");
+    }
+
+    /** Location is withdrawn while the user is in settings (the fix stays known): back on home the card asks for it, and "Not now" leaves its prompt. */
+    static AppHost withdrawn(AppHost app) {
+        org.robolectric.Shadows.shadowOf((android.app.Application) RuntimeEnvironment.getApplication())
+                .denyPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        return app.navigate("setting").back().waitFor("Not now").click("Not now").waitFor("Find a data plan for your location");
+    }
 
     static com.google.firebase.firestore.FirebaseFirestore firestore() {
         return (com.google.firebase.firestore.FirebaseFirestore) AppHost.koin("com.google.firebase.firestore.FirebaseFirestore");
@@ -99,5 +120,15 @@ public class HomeTest {
         app.waitFor("East and West").click("East and West");
         assertTrue(app.route().startsWith("multi_zone_selector"));
         app.waitFor("Europe").click("Europe").waitFor("Confirm, Europe 5 GB 7 days");
+    }
+
+    @Test
+    @Config(shadows = LocationTest.Geocoding.class)
+    public void theOfferForTheDevicesCountryIsShownAndDismissed() {
+        AppHost app = inFrance(home(""));
+        List<String> card = app.texts().subList(app.texts().indexOf("CURRENT LOCATION"), app.texts().indexOf("Roaming Plans"));
+        assertTrue(card.toString(), card.contains("Europe") && card.contains("€10"));
+        withdrawn(app).click("icon_close");
+        assertTrue(app.until(() -> !app.shows("Find a data plan for your location")));
     }
 }

@@ -1,10 +1,13 @@
 package ie.valrara.gomoworld;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Each route of the navigation graph draws its own screen when navigated to, and back returns. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +40,27 @@ public class NavigationTest {
             app.back();
             assertEquals(r[0], before, app.route());
         }
+    }
+
+    @Test
+    @Config(shadows = LocationTest.Geocoding.class)
+    public void systemSettingsOpenAsIntents() {
+        AppHost app = HomeTest.withdrawn(HomeTest.inFrance(HomeTest.home(""))).click("Enable location");
+        Intent details = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS package:" + app.activity.getPackageName(), details.getAction() + " " + details.getData());
+        // The device has the two settings screens.
+        for (String action : new String[] {"android.settings.DATA_ROAMING_SETTINGS", "android.settings.MANAGE_ALL_SIM_PROFILES_SETTINGS"}) {
+            android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+            info.activityInfo = new android.content.pm.ActivityInfo();
+            info.activityInfo.packageName = "com.android.settings";
+            shadowOf(app.activity.getPackageManager()).addResolveInfoForIntent(new Intent(action), info);
+        }
+        // Ann's eSIM on this device is disabled: online, data roaming; offline, the SIM settings.
+        HomeTest.firestore().i.put("embeddedSims/sim-1", java.util.Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", "active", "iccid", "8901",
+                "iccidStatus", "installed", "idemiaStatus", "disabled", "deviceId", ((app.repository2.EsimSession) AppHost.koin("app.repository2.EsimSession")).phoneNumber()), false);
+        app.waitFor("eSIM activation required").click("OPEN SETTINGS");
+        assertEquals("android.settings.DATA_ROAMING_SETTINGS", shadowOf(app.activity).getNextStartedActivity().getAction());
+        app.offline().waitFor("No Internet connection").click("OPEN SETTINGS");
+        assertEquals("android.settings.MANAGE_ALL_SIM_PROFILES_SETTINGS", shadowOf(app.activity).getNextStartedActivity().getAction());
     }
 }

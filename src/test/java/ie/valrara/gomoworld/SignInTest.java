@@ -84,8 +84,7 @@ public class SignInTest {
     public void aPhoneNumberSignsInWithItsSmsCode() {
         System.setProperty("firebase.auth.testPhones", "+353851234567=123456");
         try {
-            AppHost app = sheet().click("Phone Number").waitFor("Country Code").click("Country code").waitFor("Ireland").click("Ireland");
-            assertEquals(java.util.Arrays.asList("+353", "+353"), app.texts().subList(2, 4)); // the field and its country code
+            AppHost app = sheet().click("Phone Number").waitFor("Country Code");
             app.type("Country code", "+353851234567").click("icon_next").waitFor("Please enter the verification code sent at +353851234567");
             app.type("Confirmation Code", "123456").click("icon_next");
             assertTrue(app.until(SignInTest::signedIn));

@@ -35,7 +35,7 @@ import app.repository2.SettingsController
 internal class CatalogServiceImpl(
     @JvmField val context: Context,
     private val userService: SettingsController,
-    private val topZonesRepository: ContractProvider,
+    internal val topZonesRepository: ContractProvider,
     private val zoneRepository: OrderProvider,
     private val offerRepository: PaymentConfigProvider,
     private val promoRepository: BundleProvider,

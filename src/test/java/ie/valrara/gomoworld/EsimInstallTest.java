@@ -1,0 +1,124 @@
+package ie.valrara.gomoworld;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.PendingIntent;
+import android.telephony.euicc.DownloadableSubscription;
+import android.telephony.euicc.EuiccManager;
+import app.repository2.EsimRepository;
+import app.repository2.EsimSession;
+import app.repository2.EsimStatus;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** A user with no eSIM gets one created, downloaded through EuiccManager (with its activation code) and then installed; the device is
+ * registered as eSIM-capable; an eSIM installed on another device is moved to this one. The status shows on home and in the account;
+ * home's banner remembers the manual steps; a blocklisted device model is not supported. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = EsimInstallTest.Euicc.class)
+public class EsimInstallTest {
+    /** The device's eUICC: supports eSIM, takes the download and reports success to the callback. */
+    @Implements(EuiccManager.class)
+    public static class Euicc {
+        static final List<String> codes = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected boolean isEnabled() {
+            return true;
+        }
+
+        @Implementation
+        protected void downloadSubscription(DownloadableSubscription subscription, boolean switchAfterDownload, PendingIntent callback) throws Exception {
+            codes.add(subscription.getEncodedActivationCode());
+            callback.send(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK);
+        }
+    }
+
+    @Test
+    public void missingEsimIsCreatedAndInstalled() {
+        AppHost app = AppHost.launch();
+        String uid = EsimSteps.signedIn(app);
+        EsimRepository esims = KoinJavaComponent.get(EsimRepository.class);
+        EsimSteps.until(app, () -> esims.currentStatus() instanceof EsimStatus.Missing);
+        int before = Euicc.codes.size();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> esims.installEmbeddedSim(cont));
+        EsimSteps.until(app, () -> Euicc.codes.size() > before);
+        Map.Entry<String, Map<String, Object>> sim = EsimSteps.firestore().i.run(kg.y_2.a("embeddedSims").with("user", "==", uid)).entrySet().iterator().next();
+        assertEquals(uid, sim.getValue().get("user"));
+        assertTrue(Euicc.codes.get(before), Euicc.codes.get(before).matches("1\\$smdp\\.invalid\\$\\w+"));
+        // the SM-DP+ reports the profile installed on this device
+        EsimSteps.firestore().i.put(sim.getKey(), Map.of("iccidStatus", "installed"), true);
+        EsimSteps.until(app, () -> esims.currentStatus() instanceof EsimStatus.Installed);
+        assertTrue(String.valueOf(esims.currentStatus()), esims.currentStatus() instanceof EsimStatus.Installed);
+        EsimSteps.until(app, () -> EsimSteps.firestore().i.run(kg.y_2.a("devices")).toString().contains("isESimCompatible=true"));
+        assertTrue(EsimSteps.firestore().i.run(kg.y_2.a("devices")).toString().contains("isESimCompatible=true"));
+    }
+
+    @Test
+    public void esimOfAnotherDeviceIsMovedHere() {
+        AppHost app = AppHost.launch();
+        String uid = EsimSteps.signedIn(app);
+        EsimSteps.firestore().i.put("embeddedSims/sim-9", Map.of("id", "sim-9", "revision", "1", "user", uid, "state", "active",
+                "iccid", "8909", "iccidStatus", "installed", "deviceId", "old-phone"), false);
+        EsimRepository esims = KoinJavaComponent.get(EsimRepository.class);
+        EsimSteps.until(app, () -> esims.currentStatus() instanceof EsimStatus.Transferable);
+        int before = Euicc.codes.size();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> esims.installEmbeddedSim(cont));
+        EsimSteps.until(app, () -> Euicc.codes.size() > before);
+        Map<String, Object> sim = EsimSteps.firestore().i.read("embeddedSims/sim-9");
+        assertTrue(String.valueOf(sim), !"old-phone".equals(sim.get("deviceId")) && sim.get("deviceId") != null);
+        assertTrue(Euicc.codes.get(before), Euicc.codes.get(before).matches("1\\$smdp\\.invalid\\$\\w+"));
+    }
+
+    /** Ann's SIM (HomeTest's seed) on this device, installed, in this state. */
+    private static void sim(String state, String idemiaStatus) {
+        Map<String, Object> f = new HashMap<>(Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", state, "iccid", "8901",
+                "iccidStatus", "installed", "deviceId", ((EsimSession) KoinJavaComponent.get(EsimSession.class)).phoneNumber()));
+        if (idemiaStatus != null) f.put("idemiaStatus", idemiaStatus);
+        HomeTest.firestore().i.put("embeddedSims/sim-1", f, false);
+    }
+
+    @Test
+    public void statusShowsOnHomeAndInTheAccount() {
+        AppHost app = HomeTest.home("").waitFor("Please install your GoMoWorld eSIM").navigate("setting").waitFor("eSIM NOT INSTALLED");
+        String[][] cases = {{"active", "disabled", "eSIM activation required", "eSIM DISABLED"},
+            {"suspended", null, "GoMoWorld does not currently support your device", "eSIM NOT INSTALLED"}};
+        for (String[] c : cases) {
+            sim(c[0], c[1]);
+            app.navigate("home").waitFor(c[2]).navigate("setting").waitFor(c[3]);
+        }
+    }
+
+    @Test
+    public void manualStepsDoneAreRemembered() {
+        AppHost app = HomeTest.home("");
+        sim("active", "enabled");
+        app.waitFor("Check your device settings").click("TAP WHEN YOU HAVE COMPLETED THE STEPS \u2705");
+        assertTrue(app.until(() -> !app.shows("Check your device settings")));
+        EsimStatus status = ((EsimRepository) KoinJavaComponent.get(EsimRepository.class)).currentStatus();
+        assertTrue(String.valueOf(status), status instanceof EsimStatus.Installed && ((EsimStatus.Installed) status).manualStepsDone);
+        app.navigate("setting").waitFor("eSIM INSTALLED");
+    }
+
+    @Test
+    public void aBlocklistedModelIsNotSupported() {
+        AppHost app = HomeTest.home(", \"deviceModels\": {\"" + android.os.Build.MODEL + "\": {\"id\": \"" + android.os.Build.MODEL + "\", \"isBlocklisted\": true}}");
+        app.waitFor("GoMoWorld does not currently support your device");
+        assertTrue(!app.shows("Please install your GoMoWorld eSIM"));
+    }
+}
