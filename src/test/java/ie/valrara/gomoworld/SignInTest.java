@@ -84,7 +84,8 @@ public class SignInTest {
     public void aPhoneNumberSignsInWithItsSmsCode() {
         System.setProperty("firebase.auth.testPhones", "+353851234567=123456");
         try {
-            AppHost app = sheet().click("Phone Number").waitFor("Country Code");
+            // The field takes its "+code" prefix once the country list has loaded: type after that.
+            AppHost app = sheet().click("Phone Number").waitFor("Country Code").waitFor("+1");
             app.type("Country code", "+353851234567").click("icon_next").waitFor("Please enter the verification code sent at +353851234567");
             app.type("Confirmation Code", "123456").click("icon_next");
             assertTrue(app.until(SignInTest::signedIn));
