@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Pair (name hn.h_2; kotlin.Pair is final): c = first, d = second.
+// Stand-in for Kotlin's Pair (name hn.h_2; kotlin.Pair is final): c = first, d = second. hn.Pair and base.Pair
+// are the same pair under their other names.
 package hn;
 
-public final class h_2<A, B> implements java.io.Serializable {
+public class h_2<A, B> implements java.io.Serializable {
     public final A c;
     public final B d;
 
