@@ -68,7 +68,8 @@ public class HomeTest {
     @Test
     public void dashboardShowsTheCurrentPlanSimStatusAndPlanList() {
         AppHost app = home("").waitFor("NO SIM");
-        assertEquals("Asia", app.texts().get(app.texts().indexOf("NO SIM") - 1));
+        // The header names the current plan's zone once the plans have loaded, right before the SIM status.
+        assertTrue(app.until(() -> "Asia".equals(app.texts().get(app.texts().indexOf("NO SIM") - 1))));
         assertTrue(app.shows("Please install your GoMoWorld eSIM"));
         app.click("Asia").waitFor("ACTIVE PLAN");
         assertTrue(app.shows("NEW PLAN"));
