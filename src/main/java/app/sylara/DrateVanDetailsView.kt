@@ -139,6 +139,7 @@ fun DrateVanDetailsView(
                     onClick = { viewModel.selectOffer(offer) }
                 )
             }
+            items(viewState.details.options) { option -> ZoneOfferOption(option = option) }
             // The countries footer appears only when the zone spans more than one country.
             if (viewState.details.zone.countries.size > 1) {
                 item { ZoneCountriesFooter(viewState = viewState) }

@@ -113,6 +113,7 @@ public class HomeTest {
         app.waitFor("5G • 10 GB");
         app.click("Europe").waitFor("Offer available in : Ireland, France.");
         app.click("€18").waitFor("Confirm, Europe 10 GB 30 days");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Auto Start", "Auto Top-Up")));
     }
 
     @Test
