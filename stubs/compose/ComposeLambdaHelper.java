@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaKt under a real-ish name in package compose (same as sb.a_2).
 package compose;
 
-public final class ComposeLambdaHelper {
-    private ComposeLambdaHelper() {
+public class ComposeLambdaHelper {
+    protected ComposeLambdaHelper() {
     }
 
     /** composableLambda(composer, key, block) */

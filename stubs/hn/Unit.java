@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's Unit (half-renamed as hn.Unit); kotlin.Unit is final, so this is a distinct singleton.
 package hn;
 
-public final class Unit {
+public class Unit {
     public static final Unit a = new Unit();
     public static final Unit INSTANCE = a;
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class z_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class z_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final z_2 c = new z_2();
 
-    private z_2() {
+    protected z_2() {
     }
 
     @Override

@@ -1,20 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (name internal.Lambda). Not a subclass of the real one: callers mix a raw
-// base with parameterized function interfaces (and the reverse), which a generic FunctionBase supertype would forbid.
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (name internal.Lambda): the body is tn.m_2's.
 package internal;
 
-public abstract class Lambda<R> implements java.io.Serializable {
-    private final int arity;
-
+public abstract class Lambda<R> extends tn.m_2<R> {
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return "Function" + arity;
+        super(arity);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for a trace-marker holder the decompiled code reads and drops (l0.CompositionLocals).
 package l0;
 
-public final class CompositionLocals {
+public class CompositionLocals {
     public static final CompositionLocalsScope scope = new CompositionLocalsScope();
     public static final Entry current = new Entry();
     public static final Marker marker = new Marker();
 
-    private CompositionLocals() {
+    protected CompositionLocals() {
     }
 
     public static final class Entry {

@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's Unit (half-renamed as lang.Unit); kotlin.Unit is final, so this is a distinct singleton.
+// Stand-in for Kotlin's Unit (half-renamed as lang.Unit): a singleton of its own, printed as hn.Unit is.
 package lang;
 
-public final class Unit {
+public final class Unit extends hn.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

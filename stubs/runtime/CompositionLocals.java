@@ -1,17 +1,7 @@
-// Stand-in for a trace-marker holder the decompiled code reads and drops (runtime.CompositionLocals).
+// Stand-in for a trace-marker holder the decompiled code reads and drops (runtime.CompositionLocals): l0.CompositionLocals's.
 package runtime;
 
-public final class CompositionLocals {
-    public static final CompositionLocalsScope scope = new CompositionLocalsScope();
-    public static final Entry current = new Entry();
-    public static final Marker marker = new Marker();
-
+public final class CompositionLocals extends l0.CompositionLocals {
     private CompositionLocals() {
-    }
-
-    public static final class Entry {
-    }
-
-    public static final class Marker {
     }
 }

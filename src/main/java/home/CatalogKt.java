@@ -169,7 +169,7 @@ public final class CatalogKt {
                     // no rows, but the search entry is still appended.
                     List<DrateVanSummary> items = ((HomeViewModel.HomeUiState) ((b3_2) uiState).getValue()).topDestinations;
                     DefaultContentType contentType = DefaultContentType.INSTANCE;
-                    lazyListScope.c(items.size(), null, new IndexedContentType(contentType, items),
+                    lazyListScope.c(items.size(), null, new app.catalog.IndexedItemContentType(contentType, items),
                             sb.a_2.A(-632812321, new CatalogItemContent(items, catalogScope,
                                     onShowDrateVanDetailsFromCatalog, bottomSheetState), true));
                     b3_2<HomeViewModel.HomeUiState> searchState = (b3_2) uiState;

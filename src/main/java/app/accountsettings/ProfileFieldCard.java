@@ -284,7 +284,7 @@ public final class ProfileFieldCard extends tn.m_2 implements sn.q_2 {
                 composer.E();
             } else {
                 // This branch is reached for modeIndex 3, which is ordinal 1. The add button calls
-                // onSelect, not onEditClick, through a remembered SelectClickRelay.
+                // onSelect, not onEditClick, through a remembered CallbackRelay.
                 composer.e(1572435127);
                 x0.h_2 addButtonModifier = x.m1_2.n(companion, 55, 25);
                 j0.z_2 elevation = f0.v0_2.e(0, composer, 62);
@@ -294,7 +294,7 @@ public final class ProfileFieldCard extends tn.m_2 implements sn.q_2 {
                 boolean selectChanged = composer.H(onSelect);
                 Object onAddClick = composer.f();
                 if (selectChanged || onAddClick == l0.h_2.a_2.a) {
-                    onAddClick = new SelectClickRelay(onSelect);
+                    onAddClick = new CallbackRelay(onSelect);
                     composer.A(onAddClick);
                 }
                 composer.E();
@@ -312,7 +312,7 @@ public final class ProfileFieldCard extends tn.m_2 implements sn.q_2 {
                 boolean editChanged = composer.H(onEditClick);
                 Object onEdit = composer.f();
                 if (editChanged || onEdit == l0.h_2.a_2.a) {
-                    onEdit = new EditClickRelay(onEditClick);
+                    onEdit = new CallbackRelay(onEditClick);
                     composer.A(onEdit);
                 }
                 composer.E();

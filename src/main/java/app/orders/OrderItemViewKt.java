@@ -47,7 +47,7 @@ public final class OrderItemViewKt {
             // The wrapper is recreated only when onClick differs or the slot is empty, so the
             // button keeps a stable click instance.
             if (changedInstance || nextSlot == l0.h_2.a_2.a) {
-                nextSlot = new ActionButtonClick(onClick);
+                nextSlot = new plans.ui.OnClickAdapter(onClick);
                 startRestartGroup.K0(nextSlot);
             }
             startRestartGroup.T(false);
