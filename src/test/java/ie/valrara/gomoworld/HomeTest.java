@@ -89,7 +89,7 @@ public class HomeTest {
                 + " \"d3\": {\"id\": \"d3\", \"description\": \"Staff only\", \"type\": \"zone\", \"promos\": [\"pr2\"], \"populations\": [\"staff\"], \"isActive\": true}}");
         app.waitFor("Summer in Europe").waitFor("East and West");
         assertFalse(app.shows("Staff only"));
-        assertTrue(app.texts().toString(), app.shows("5G • 5 GB"));
+        app.waitFor("5G • 5 GB");
         List<String> catalog = app.texts().subList(app.texts().indexOf("Roaming Plans"), app.texts().size());
         assertTrue(catalog.toString(), catalog.indexOf("Europe") < catalog.indexOf("Asia"));
     }
