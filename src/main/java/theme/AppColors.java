@@ -1,29 +1,29 @@
 package theme;
 
 /**
- * The app's theme colours (Compose colours as long values).
+ * The app's theme colours under the names these screens read (app.theme.AppColors tones).
  */
 public final class AppColors {
-    public static final long accent = c1.p.of(0xFF1565C0);
-    public static final long background = c1.p.of(0xFFFFFFFF);
-    public static final long button = c1.p.of(0xFF1565C0);
-    public static final long cardBackground = c1.p.of(0xFFF4F6F8);
-    public static final long containerColor = c1.p.of(0xFFF4F6F8);
-    public static final long contentColor = c1.p.of(0xFF1B1B1F);
-    public static final long dividerColor = c1.p.of(0xFFE0E3E8);
-    public static final long hintColor = c1.p.of(0xFF6E7781);
-    public static final long inactive = c1.p.of(0xFF9E9E9E);
-    public static final long indicatorOff = c1.p.of(0xFFE0E3E8);
-    public static final long indicatorOn = c1.p.of(0xFF1565C0);
-    public static final long primary = c1.p.of(0xFF1565C0);
-    public static final long screenBackground = c1.p.of(0xFFFFFFFF);
-    public static final long secondary = c1.p.of(0xFF6E7781);
-    public static final long statusDefault = c1.p.of(0xFF9E9E9E);
-    public static final long statusDisabled = c1.p.of(0xFFEF6C00);
-    public static final long statusInstalled = c1.p.of(0xFF2E7D32);
-    public static final long textColor = c1.p.of(0xFF1B1B1F);
-    public static final long textPrimary = c1.p.of(0xFF1B1B1F);
-    public static final long track = c1.p.of(0xFFE0E3E8);
+    public static final long accent = app.theme.AppColors.accent;
+    public static final long background = app.theme.AppColors.background;
+    public static final long button = app.theme.AppColors.primary;
+    public static final long cardBackground = app.theme.AppColors.surfaceColor;
+    public static final long containerColor = app.theme.AppColors.surfaceColor;
+    public static final long contentColor = app.theme.AppColors.contentColor;
+    public static final long dividerColor = app.theme.AppColors.divider;
+    public static final long hintColor = app.theme.AppColors.hintText;
+    public static final long inactive = app.theme.AppColors.disabledColor;
+    public static final long indicatorOff = app.theme.AppColors.divider;
+    public static final long indicatorOn = app.theme.AppColors.primary;
+    public static final long primary = app.theme.AppColors.primary;
+    public static final long screenBackground = app.theme.AppColors.background;
+    public static final long secondary = app.theme.AppColors.textSecondary;
+    public static final long statusDefault = app.theme.AppColors.disabledColor;
+    public static final long statusDisabled = app.theme.AppColors.warningColor;
+    public static final long statusInstalled = app.theme.AppColors.activeStatus;
+    public static final long textColor = app.theme.AppColors.text;
+    public static final long textPrimary = app.theme.AppColors.textPrimary;
+    public static final long track = app.theme.AppColors.divider;
 
     private AppColors() {
     }

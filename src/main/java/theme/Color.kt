@@ -3,7 +3,7 @@ package theme
 import androidx.compose.ui.graphics.Color
 
 // The app's button colours for the Java screens (Compose colours as c1.p longs).
-@JvmField val Primary: Long = c1.p.of(0xFF1565C0.toInt())
+@JvmField val Primary: Long = app.theme.AppColors.primary
 @JvmField val Secondary: Long = c1.p.of(0xFF0B2A4A.toInt())
 
 // The home header's SIM status colours (Material palette tones).
