@@ -15,30 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The About screen: the Privacy Policy and the Terms and Conditions to download (each shows its toast), and back.
  */
 public final class AuthScreenScaffoldKt {
-    /** The back arrow, built once. */
-    private static g1.c_2 backIcon;
-
     private AuthScreenScaffoldKt() {
-    }
-
-    private static g1.c_2 backIcon() {
-        if (backIcon == null) {
-            g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-            l0.s1_2 path = new l0.s1_2(1);
-            path.i(20f, 11f);
-            path.g(7.83f, 11f);
-            path.h(5.59f, -5.59f);
-            path.g(12f, 4f);
-            path.h(-8f, 8f);
-            path.h(8f, 8f);
-            path.h(1.41f, -1.41f);
-            path.g(7.83f, 13f);
-            path.g(20f, 13f);
-            path.c();
-            g1.c_2.a_2.c(builder, path.a, new c1.j0_2(c1.p.b));
-            backIcon = builder.d();
-        }
-        return backIcon;
     }
 
     public static final void Scaffold(AboutViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, l0.h_2 composer, int changed, int defaults) {
@@ -54,7 +31,7 @@ public final class AuthScreenScaffoldKt {
         AboutViewModel model = vm;
         Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
         l0.m0_2 scope = l0.Runtime.remember(composer, new Object[0], () -> new l0.m0_2(l0.v0_2.h(composer)));
-        TitleBarKt.TitleBar("About", backIcon(), sn.a_2.of(onBack), composer, 6);
+        TitleBarKt.TitleBar("About", d1.g.h(), sn.a_2.of(onBack), composer, 6);
         Function2<Object, Object, Object> privacy = (s, c) -> PrivacyPolicyDownloadToastKt.PrivacyPolicyDownloadToast(model, context, (Continuation) c);
         Function2<Object, Object, Object> terms = (s, c) -> TermsDownloadToastKt.TermsDownloadToast(model, context, (Continuation) c);
         AccountScreensKt.HelpItem("Privacy Policy", R.drawable.ic_infos, () -> {

@@ -168,7 +168,7 @@ public final class CatalogKt {
                     // Items are read from the same state as the loading check. An empty list adds
                     // no rows, but the search entry is still appended.
                     List<DrateVanSummary> items = ((HomeViewModel.HomeUiState) ((b3_2) uiState).getValue()).topDestinations;
-                    DefaultContentType contentType = DefaultContentType.INSTANCE;
+                    app.catalog.ItemContentTypeProvider contentType = app.catalog.ItemContentTypeProvider.INSTANCE;
                     lazyListScope.c(items.size(), null, new app.catalog.IndexedItemContentType(contentType, items),
                             sb.a_2.A(-632812321, new CatalogItemContent(items, catalogScope,
                                     onShowDrateVanDetailsFromCatalog, bottomSheetState), true));

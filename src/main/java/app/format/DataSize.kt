@@ -17,9 +17,10 @@ fun dataUnitIndex(bytes: Long): Int {
     return unit
 }
 
-/** The volume in the given unit, to 2 places without trailing zeros: 1610612736 in GB is "1.5". */
-fun formatDataSize(bytes: Long, unitIndex: Int): DataSize {
+/** The volume in the given unit, to 2 places (or [places]) without trailing zeros: 1610612736 in GB is "1.5". */
+@JvmOverloads
+fun formatDataSize(bytes: Long, unitIndex: Int, places: Int = 2): DataSize {
     var v = BigDecimal.valueOf(bytes)
     repeat(unitIndex) { v = v.divide(BigDecimal.valueOf(1024)) }
-    return DataSize(v.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(), unitIndex)
+    return DataSize(v.setScale(places, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(), unitIndex)
 }

@@ -1,12 +1,11 @@
 package app.signup.routes
 
-import androidx.activity.o_2.k0
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
-import s.o_2
 
 // Route arguments and the exit transition of the sign-up routes that NavHost names and no class held,
-// typed like the other sign-up routes' arguments: ids are ints, names and the email strings.
+// typed like the other sign-up routes' arguments: ids are ints, names and the email strings; the
+// exit is the settings routes' 500 ms slide out.
 
 private fun NavArgumentBuilder.required(type: NavType) {
     a.a = type
@@ -38,5 +37,5 @@ object EmailConfirmationRegionNameArgument {
 }
 
 object SignupExitTransition {
-    @JvmField val instance: (o_2) -> Any = { o_2.i(it, 1, k0(500, 0, null, 6)) }
+    @JvmField val instance = app.navigation.graph.SupportExitTransition.instance
 }
