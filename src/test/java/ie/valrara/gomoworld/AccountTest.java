@@ -117,7 +117,7 @@ public class AccountTest {
 
     /** Ann's users/u1 document. */
     private static java.util.Map<String, Object> user() {
-        return ((com.google.firebase.firestore.FirebaseFirestore) AppHost.koin("com.google.firebase.firestore.FirebaseFirestore")).i.read("users/u1");
+        return AppHost.koin(com.google.firebase.firestore.FirebaseFirestore.class).i.read("users/u1");
     }
 
     @Test
@@ -152,7 +152,7 @@ public class AccountTest {
     @Test
     public void aboutDownloadsThePrivacyPolicy() {
         AppHost app = AppHost.launch();
-        ((yh.b_2) AppHost.koin("yh.b_2")).getReference().child("legal/privacy_policy.pdf").putBytes(new byte[] {1}, null);
+        AppHost.koin(yh.b_2.class).getReference().child("legal/privacy_policy.pdf").putBytes(new byte[] {1}, null);
         app.navigate("about").waitFor("Privacy Policy").click("Privacy Policy");
         assertEquals("PDF Downloaded in \"Download\"", ShadowToast.getTextOfLatestToast());
     }

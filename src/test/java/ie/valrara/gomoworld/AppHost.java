@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
+import ie.valrara.gomoworld.data.service.SettingsDataStoreKt;
+import ie.valrara.gomoworld.ui.screen.main.MainActivity;
 import java.util.List;
 import l0.ComposeHost;
 import org.koin.core.context.GlobalContext;
@@ -20,14 +22,11 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppHost {
     private static AppHost current;
-    /** MainActivity, by name: this helper compiles while the app's files are still left out of the build. */
-    @SuppressWarnings("unchecked")
-    private static final Class<Activity> MAIN = (Class<Activity>) load("ie.valrara.gomoworld.ui.screen.main.MainActivity");
-    public final ActivityController<Activity> controller;
+    public final ActivityController<MainActivity> controller;
     public final Activity activity;
     public final ComposeHost ui;
 
-    private AppHost(ActivityController<Activity> controller) {
+    private AppHost(ActivityController<MainActivity> controller) {
         this.controller = controller;
         this.activity = controller.get();
         this.ui = ComposeHost.of(activity);
@@ -53,56 +52,9 @@ public final class AppHost {
         set("signin." + provider, account);
     }
 
-    /** An object of the app's Koin graph, by class name (tests name app classes without compiling against them). */
-    public static Object koin(String className) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(load(className)), null, null);
-    }
-
-    /** new className(args), by argument count. */
-    public static Object make(String className, Object... args) {
-        try {
-            for (java.lang.reflect.Constructor<?> c : load(className).getConstructors()) {
-                if (c.getParameterCount() == args.length) return c.newInstance(args);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalArgumentException("no constructor " + className + "/" + args.length);
-    }
-
-    /** target.method(args), by name and argument count. */
-    public static Object call(Object target, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    m.setAccessible(true);
-                    return m.invoke(target, args);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalArgumentException("no method " + method + "/" + args.length);
-    }
-
-    /** A no-argument lambda of the named function interface (e.g. sn.Function0) that runs r. */
-    public static Object lambda(String interfaceName, Runnable r) {
-        Class<?> type = load(interfaceName);
-        return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, m, a) -> {
-            if (m.getName().equals("invoke")) {
-                r.run();
-                return null;
-            }
-            return m.getName().equals("hashCode") ? System.identityHashCode(proxy) : m.getName().equals("equals") ? proxy == a[0] : "lambda";
-        });
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(name + " is not in the build", e);
-        }
+    /** The object of the app's Koin graph bound to type. */
+    public static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     // Properties set for this test's start, and those of the last start (cleared unless set again).
@@ -136,13 +88,8 @@ public final class AppHost {
         STALE.addAll(FRESH);
         FRESH.clear();
         GlobalContext.INSTANCE.stopKoin();
-        try {
-            // The process-wide settings DataStore (app code keeps it in a static) is built again for the new app.
-            Object store = load("ie.valrara.gomoworld.data.service.SettingsDataStoreKt").getField("dataStore").get(null);
-            store.getClass().getField("e").set(store, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // The process-wide settings DataStore (app code keeps it in a static) is built again for the new app.
+        SettingsDataStoreKt.dataStore.e = null;
         return again(intent);
     }
 
@@ -151,7 +98,7 @@ public final class AppHost {
         if (current != null && !current.activity.isDestroyed() && GlobalContext.INSTANCE.getOrNull() != null) {
             current.controller.pause().stop().destroy();
         }
-        ActivityController<Activity> c = Robolectric.buildActivity(MAIN, intent);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent);
         current = new AppHost(c.setup());
         current.online();
         // The splash route redirects after a short real-time delay.

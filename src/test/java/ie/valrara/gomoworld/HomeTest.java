@@ -50,7 +50,7 @@ public class HomeTest {
         fix.setLatitude(48.85);
         fix.setLongitude(2.35);
         org.robolectric.Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
-        ((app.repository2.LocationProvider) AppHost.koin("app.repository2.LocationProvider")).start();
+        AppHost.koin(app.repository2.LocationProvider.class).start();
         return app.waitFor("CURRENT LOCATION");
     }
 
@@ -62,7 +62,7 @@ public class HomeTest {
     }
 
     static com.google.firebase.firestore.FirebaseFirestore firestore() {
-        return (com.google.firebase.firestore.FirebaseFirestore) AppHost.koin("com.google.firebase.firestore.FirebaseFirestore");
+        return AppHost.koin(com.google.firebase.firestore.FirebaseFirestore.class);
     }
 
     @Test

@@ -79,7 +79,7 @@ public class PlansTest {
     public void orderHistoryListsPurchasesAndDownloadsAReceipt() {
         AppHost app = HomeTest.home("").navigate("order_history").waitFor("Asia").click("Download the invoice");
         assertEquals("PDF Error", ShadowToast.getTextOfLatestToast());
-        ((yh.b_2) AppHost.koin("yh.b_2")).getReference().child("receipts/u1/op0.pdf").putBytes(new byte[] {1}, null);
+        AppHost.koin(yh.b_2.class).getReference().child("receipts/u1/op0.pdf").putBytes(new byte[] {1}, null);
         app.click("Download the invoice");
         assertEquals("PDF Downloaded in \"Download\"", ShadowToast.getTextOfLatestToast());
     }
