@@ -1,8 +1,8 @@
 // Stand-in for Compose helpers under a real-ish name in package composeutil.
 package composeutil;
 
-public final class ChangedFlagsKt {
-    private ChangedFlagsKt() {
+public class ChangedFlagsKt {
+    protected ChangedFlagsKt() {
     }
 
     /** updateChangedFlags: the flags are passed on (nothing is skipped here). */

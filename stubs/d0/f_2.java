@@ -10,9 +10,9 @@ public class f_2 {
             y1.x_2 textStyle, v0_2 keyboardOptions, u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Function1 onTextLayout, w.m_2 interactionSource, c1.l_2 cursorBrush,
             Function3 decorationBox, l0.h_2 composer, int changed, int changed1, int defaults) {
-        x0.Modifier base = modifier == null ? x0.h_2.a_2.c : modifier;
+        x0.h_2 base = f0.MaterialSupport.mod(modifier);
         boolean editable = ((defaults & 0x8) != 0 || enabled) && ((defaults & 0x10) != 0 || !readOnly);
-        x0.Modifier field = editable ? base.j0(new u.r_2.Input(s -> onValueChange.invoke(s))) : base;
+        x0.Modifier field = editable ? base.j0(new f0.MaterialSupport.Input(value, onValueChange)) : base;
         l0.Runtime.node(composer, field, () -> l0.Runtime.text(composer, value));
     }
 }

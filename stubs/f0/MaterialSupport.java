@@ -97,7 +97,7 @@ public final class MaterialSupport {
         private final Object value;
         private final Object onValueChange;
 
-        Input(Object value, Object onValueChange) {
+        public Input(Object value, Object onValueChange) {
             this.value = value;
             this.onValueChange = onValueChange;
         }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's ColumnKt under a half-renamed package.
+// Stand-in for Compose's ColumnKt under a half-renamed package (the same as foundation.ColumnKt).
 package foundationlayout;
 
-public class ColumnKt {
-    public static layout.MeasurePolicy columnMeasurePolicy(x.Arrangement.Vertical arrangement, Object alignment, l0.h_2 composer) {
-        return foundation.BoxKt.NONE;
-    }
+public class ColumnKt extends foundation.ColumnKt {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's SizeKt under a half-renamed package; sizes are inert.
+// Stand-in for Compose's SizeKt under a half-renamed package; sizes are inert (the same as foundation.Sizes).
 package foundationlayout;
 
-public class SizeModifiers {
-    public static x0.h_2 fillMaxSize(x0.Modifier m) {
-        return m.j0(null);
-    }
+public class SizeModifiers extends foundation.Sizes {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's layout weight element under a half-renamed package (an x.u0_2).
+// Stand-in for Compose's layout weight element under a half-renamed package (a foundation.WeightElement, an x.u0_2).
 package foundationlayout;
 
-public class WeightModifier extends x.u0_2 {
+public class WeightModifier extends foundation.WeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

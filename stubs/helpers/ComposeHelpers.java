@@ -1,17 +1,7 @@
-// Stand-in for Compose helpers under a real-ish name in package helpers.
+// Stand-in for Compose helpers under a real-ish name in package helpers (the same helpers as composeutil.ChangedFlagsKt).
 package helpers;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends composeutil.ChangedFlagsKt {
     private ComposeHelpers() {
-    }
-
-    /** updateChangedFlags: the flags are passed on. */
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    /** background(modifier, color): nothing is drawn here, so the modifier is unchanged. */
-    public static x0.h_2 background(x0.Modifier modifier, long color) {
-        return modifier.j0(x0.h_2.a_2.c);
     }
 }

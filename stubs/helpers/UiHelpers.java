@@ -1,12 +1,5 @@
-// Stand-in for Compose's painterResource and sp under a half-renamed package.
+// Stand-in for Compose's painterResource and sp under a half-renamed package (the same as resources.ResourcesKt).
 package helpers;
 
-public class UiHelpers {
-    public static graphics.Painter painterResource(int id, l0.h_2 composer) {
-        return resources.ResourcesKt.painterResource(id, composer);
-    }
-
-    public static long sp(float value) {
-        return il.x_2.D0(value);
-    }
+public class UiHelpers extends resources.ResourcesKt {
 }

@@ -5,9 +5,9 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    /** invalidApplier(): the applier check failed. */
+    /** invalidApplier(): the applier check failed (f0.l4_2.z). */
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        f0.l4_2.z();
     }
 
     /** Spacer(modifier): an empty node. */

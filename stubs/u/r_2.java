@@ -2,7 +2,6 @@
 package u;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public class r_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel/role, onClick). */
@@ -38,20 +37,6 @@ public class r_2 {
             if (enabled) {
                 onClick.run();
             }
-        }
-    }
-
-    /** A modifier element through which the host types text into a field. */
-    public static class Input implements x0.TextInput {
-        private final Function1<String, ?> onValueChange;
-
-        public Input(Function1<String, ?> onValueChange) {
-            this.onValueChange = onValueChange;
-        }
-
-        @Override
-        public void input(String text) {
-            onValueChange.invoke(text);
         }
     }
 }

@@ -7,9 +7,6 @@ public final class NavHostSupport {
     private NavHostSupport() {
     }
 
-    /** The scope composable destinations get (AnimatedVisibilityScope; nothing animates here). */
-    public static final s.AnimatedVisibilityScope SCREEN_SCOPE = s.e0_2.SCOPE;
-
     /** Composes entry's content (scope, entry) under its own group; what it returns is ignored, as in Compose. */
     public static void compose(n4.h_2 entry, Object scope, l0.h_2 c) {
         c.e(entry.key);
@@ -27,7 +24,7 @@ public final class NavHostSupport {
         }
         NavBackStackEntry shown = screen;
         f0.MaterialSupport.box(modifier, c, () -> {
-            if (shown != null) compose(shown, SCREEN_SCOPE, c);
+            if (shown != null) compose(shown, s.e0_2.SCOPE, c); // destinations get AnimatedVisibility's scope; nothing animates here
         });
     }
 }

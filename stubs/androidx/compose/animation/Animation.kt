@@ -7,12 +7,10 @@ import androidx.compose.ui.Modifier
 @RequiresOptIn
 annotation class ExperimentalAnimationApi
 
-private object VisibleScope : AnimatedVisibilityScope, s.f0_2
-
 /** Shows content while visible. */
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, content: AnimatedVisibilityScope.() -> Unit) {
     if (visible) {
-        l0.Runtime.node(currentComposer, modifier) { VisibleScope.content() }
+        l0.Runtime.node(currentComposer, modifier) { s.e0_2.SCOPE.content() }
     }
 }
 
