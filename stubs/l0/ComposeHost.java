@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Predicate;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -38,7 +38,7 @@ public final class ComposeHost {
 
     public final Activity activity;
     private kotlin.jvm.functions.Function2<? super h_2, ? super Integer, ?> content;
-    private final i_2 composer = new runtime.ComposerImpl(this);
+    private final i_2 composer = new runtime.ComposerImpl();
     private Node root = new Node();
     private boolean dirty;
     private boolean composingNow;
@@ -71,10 +71,6 @@ public final class ComposeHost {
 
     public static ComposeHost of(Activity activity) {
         return BY_ACTIVITY.get(activity);
-    }
-
-    public static ComposeHost last() {
-        return last;
     }
 
     /** The activity of the host being composed (or of the last host). */
@@ -195,8 +191,8 @@ public final class ComposeHost {
 
     /** Clicks the innermost clickable whose subtree shows text (or description) equal to label. */
     public void click(String label) {
-        Node n = find(root, label, true);
-        if (n == null) n = find(root, label, false);
+        Node n = find(root, c -> !c.clickables().isEmpty(), t -> t.equals(label));
+        if (n == null) n = find(root, c -> !c.clickables().isEmpty(), t -> t.contains(label));
         if (n == null) throw new AssertionError("no clickable with label \"" + label + "\" in\n" + dump());
         n.clickables().get(0).performClick();
         runPending();
@@ -204,43 +200,23 @@ public final class ComposeHost {
 
     /** Types text into the innermost text input whose subtree shows label (hint/label/value). */
     public void type(String label, String text) {
-        Node n = findInput(root, label);
+        Node n = find(root, c -> !c.inputs().isEmpty(), t -> t.contains(label));
         if (n == null) throw new AssertionError("no text input with label \"" + label + "\" in\n" + dump());
-        for (Object e : Runtime.elements(n.modifier)) {
-            if (e instanceof x0.TextInput) {
-                ((x0.TextInput) e).input(text);
-                break;
-            }
-        }
+        n.inputs().get(0).input(text);
         runPending();
     }
 
-    private static Node find(Node n, String label, boolean exact) {
+    /** The innermost node that passes target and whose subtree shows a text (or description) passing label. */
+    private static Node find(Node n, Predicate<Node> target, Predicate<String> label) {
         for (Node c : n.children) {
-            Node f = find(c, label, exact);
+            Node f = find(c, target, label);
             if (f != null) return f;
         }
-        if (n.clickables().isEmpty()) return null;
+        if (!target.test(n)) return null;
         List<String> texts = new ArrayList<>();
         n.collectTexts(texts, true);
         for (String t : texts) {
-            if (exact ? t.equals(label) : t.contains(label)) return n;
-        }
-        return null;
-    }
-
-    private static Node findInput(Node n, String label) {
-        for (Node c : n.children) {
-            Node f = findInput(c, label);
-            if (f != null) return f;
-        }
-        boolean input = false;
-        for (Object e : Runtime.elements(n.modifier)) input |= e instanceof x0.TextInput;
-        if (!input) return null;
-        List<String> texts = new ArrayList<>();
-        n.collectTexts(texts, true);
-        for (String t : texts) {
-            if (t.contains(label)) return n;
+            if (label.test(t)) return n;
         }
         return null;
     }
@@ -249,9 +225,5 @@ public final class ComposeHost {
         StringBuilder sb = new StringBuilder();
         root.dump(sb, "");
         return sb.toString();
-    }
-
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,4 @@
 package l0;
 
 public class ComposerImpl extends i_2 {
-    public ComposerImpl(ComposeHost host) {
-        super(host);
-    }
 }

@@ -26,6 +26,15 @@ public final class Node {
         return out;
     }
 
+    /** Modifier elements of this node through which the host types text. */
+    public List<x0.TextInput> inputs() {
+        List<x0.TextInput> out = new ArrayList<>();
+        for (Object e : Runtime.elements(modifier)) {
+            if (e instanceof x0.TextInput) out.add((x0.TextInput) e);
+        }
+        return out;
+    }
+
     /** Shown texts in this subtree, in order. */
     public void collectTexts(List<String> out, boolean withDescriptions) {
         if (text != null) out.add(text);

@@ -22,7 +22,6 @@ public class i_2 implements runtime.Composer, androidx.compose.runtime.Composer,
     public boolean x;
     public boolean reusing;
 
-    final ComposeHost host;
     private Map<Long, Object> prev = new HashMap<>();
     private Map<Long, Object> cur = new HashMap<>();
     private final List<Frame> frames = new ArrayList<>();
@@ -57,10 +56,6 @@ public class i_2 implements runtime.Composer, androidx.compose.runtime.Composer,
             this.value = value;
             this.next = next;
         }
-    }
-
-    public i_2(ComposeHost host) {
-        this.host = host;
     }
 
     // ---- pass lifecycle (host) ----
@@ -188,11 +183,6 @@ public class i_2 implements runtime.Composer, androidx.compose.runtime.Composer,
         long p = frames.get(frames.size() - 1).path;
         return (int) (p ^ (p >>> 32));
     }
-
-    public int getCompoundKeyHash() { return B(); }
-
-    /** The node being filled (for materializers and recording helpers). */
-    public Node currentNode() { return node; }
 
     // ---- slots ----
 

@@ -3,7 +3,4 @@
 package runtime;
 
 public class ComposerImpl extends l0.ComposerImpl {
-    public ComposerImpl(l0.ComposeHost host) {
-        super(host);
-    }
 }

@@ -13,8 +13,7 @@ public class e0_2 {
     public static void d(boolean visible, x0.Modifier modifier, m1_2 enter, o1_2 exit, String label, Function3 content,
             l0.h_2 composer, int changed, int defaults) {
         if (visible) {
-            l0.Runtime.node(composer, modifier == null ? x0.h_2.a_2.c : modifier,
-                    () -> content.invoke(SCOPE, composer, 0));
+            l0.Runtime.node(composer, modifier, () -> content.invoke(SCOPE, composer, 0));
         }
     }
 

@@ -30,7 +30,7 @@ public class e_2 {
     public static void compose(x0.Modifier modifier, Function1 content, l0.h_2 composer) {
         Scope scope = new Scope();
         content.invoke(scope);
-        l0.Runtime.node(composer, modifier == null ? x0.h_2.a_2.c : modifier, () -> {
+        l0.Runtime.node(composer, modifier, () -> {
             for (Consumer<l0.h_2> item : scope.items) {
                 composer.e(-1_000_001);
                 item.accept(composer);

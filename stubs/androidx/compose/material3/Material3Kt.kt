@@ -2,6 +2,7 @@
 // Composables are plain functions here.
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.Color
 import f0.MaterialSupport
 
 private val composer: l0.h_2 get() = l0.ComposeHost.currentComposer()
@@ -56,5 +57,5 @@ object ButtonDefaults {
         contentColor: Any? = null,
         disabledContainerColor: Any? = null,
         disabledContentColor: Any? = null,
-    ): j0.n_2 = j0.n_2(containerColor as? Long ?: 0L, contentColor as? Long ?: 0L)
+    ): j0.n_2 = j0.n_2((containerColor as? Color)?.packed ?: 0L, (contentColor as? Color)?.packed ?: 0L)
 }
