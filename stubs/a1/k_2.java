@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class k_2 {
-    /** The started Koin (GlobalContext), or null before startKoin; set by androidContext/androidLogger. */
+    /** The started Koin (GlobalContext), or null before startKoin; set by androidContext. */
     public static volatile ew.b_2 q;
 
     private k_2() {

@@ -2,7 +2,6 @@
 package d;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
@@ -16,19 +15,8 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static j_2 a(ActivityResultContract contract, Function1 onResult, l0.h_2 composer, int changed) {
         Context context = composer.G(androidx.compose.ui.platform.a0_2.b_4);
-        j_2 launcher = l0.Runtime.remember(composer, null, () -> new j_2(findOwner(context), contract, onResult));
+        j_2 launcher = l0.Runtime.remember(composer, null, () -> new j_2(androidx.lifecycle.n_2.find(context, ActivityResultRegistryOwner.class), contract, onResult));
         launcher.callback = onResult;
         return launcher;
-    }
-
-    static ActivityResultRegistryOwner findOwner(Context context) {
-        Context current = context;
-        while (current != null) {
-            if (current instanceof ActivityResultRegistryOwner) {
-                return (ActivityResultRegistryOwner) current;
-            }
-            current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@
 package d;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
@@ -44,10 +43,7 @@ public final class e_2 {
     // BackHandler(enabled = true, onBack); bit 1 of defaults means enabled was not given.
     public static void a(boolean enabled, Function0<?> onBack, l0.h_2 composer, int changed, int defaults) {
         Context context = composer.G(androidx.compose.ui.platform.a0_2.b_4);
-        while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        ComponentActivity activity = androidx.lifecycle.n_2.find(context, ComponentActivity.class);
         Handler handler = l0.Runtime.remember(composer, new Object[] {activity}, () -> new Handler(activity));
         handler.enabled = (defaults & 1) != 0 || enabled;
         handler.onBack = onBack;

@@ -90,10 +90,12 @@ public final class o_2 {
         changed();
     }
 
-    public Task<Void> put(String path, Map<String, Object> fields, boolean merge) {
+    /** Writes data (a map or POJO, converted here by ig.t_2.toMap) at path, merged into the document or replacing it. */
+    public Task<Void> put(String path, Object data, boolean merge) {
+        Map<String, Object> fields = ig.t_2.toMap(data);
         synchronized (this) {
             Map<String, Object> doc = merge && docs.containsKey(path) ? docs.get(path) : new LinkedHashMap<>();
-            doc.putAll(ig.t_2.toMap(fields));
+            doc.putAll(fields);
             docs.put(path, doc);
         }
         changed();

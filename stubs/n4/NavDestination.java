@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,12 +19,38 @@ public class NavDestination {
     public final Object content;
     /** A bottomSheet destination, shown by a BottomSheetNavigator's sheet. */
     public final boolean isSheet;
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)}");
+    /** Z's path, with each {name} a group, and those names in order. */
+    private final Pattern path;
+    private final List<String> pathNames = new ArrayList<>();
+    /** Z's query pairs as {key, argument name}; null when Z has no query. */
+    private final List<String[]> query;
 
     public NavDestination(String route, List<NamedNavArgument> arguments, Object content, boolean isSheet) {
         this.Z = route;
         this.arguments = arguments == null ? List.of() : arguments;
         this.content = content;
         this.isSheet = isSheet;
+        String[] pattern = splitQuery(route);
+        StringBuilder regex = new StringBuilder();
+        Matcher m = PLACEHOLDER.matcher(pattern[0]);
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(pattern[0].substring(last, m.start()))).append("([^/]+)");
+            pathNames.add(m.group(1));
+            last = m.end();
+        }
+        regex.append(Pattern.quote(pattern[0].substring(last)));
+        path = Pattern.compile(regex.toString());
+        if (pattern[1] == null) {
+            query = null;
+        } else {
+            query = new ArrayList<>();
+            for (String pair : pattern[1].split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) query.add(new String[] {pair.substring(0, eq), pair.substring(eq + 1).replaceAll("^\\{|}$", "")});
+            }
+        }
     }
 
     /** The arguments route gives this destination, or null when it does not match. */
@@ -33,23 +60,12 @@ public class NavDestination {
             addDefaults(out);
             return out;
         }
-        String[] pattern = splitQuery(Z);
         String[] actual = splitQuery(route);
-        StringBuilder regex = new StringBuilder();
-        Matcher m = Pattern.compile("\\{([^}]+)}").matcher(pattern[0]);
-        java.util.ArrayList<String> names = new java.util.ArrayList<>();
-        int last = 0;
-        while (m.find()) {
-            regex.append(Pattern.quote(pattern[0].substring(last, m.start()))).append("([^/]+)");
-            names.add(m.group(1));
-            last = m.end();
-        }
-        regex.append(Pattern.quote(pattern[0].substring(last)));
-        Matcher path = Pattern.compile(regex.toString()).matcher(actual[0]);
-        if (!path.matches()) return null;
+        Matcher values = path.matcher(actual[0]);
+        if (!values.matches()) return null;
         try {
-            for (int i = 0; i < names.size(); i++) put(out, names.get(i), decode(path.group(i + 1)));
-            if (pattern[1] != null) {
+            for (int i = 0; i < pathNames.size(); i++) put(out, pathNames.get(i), decode(values.group(i + 1)));
+            if (query != null) {
                 java.util.Map<String, String> given = new java.util.HashMap<>();
                 if (actual[1] != null) {
                     for (String pair : actual[1].split("&")) {
@@ -57,12 +73,8 @@ public class NavDestination {
                         if (eq > 0) given.put(pair.substring(0, eq), decode(pair.substring(eq + 1)));
                     }
                 }
-                for (String pair : pattern[1].split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq <= 0) continue;
-                    String key = pair.substring(0, eq);
-                    String name = pair.substring(eq + 1).replaceAll("^\\{|}$", "");
-                    if (given.containsKey(key)) put(out, name, given.get(key));
+                for (String[] pair : query) {
+                    if (given.containsKey(pair[0])) put(out, pair[1], given.get(pair[0]));
                 }
             } else if (actual[1] != null) {
                 return null;

@@ -70,7 +70,7 @@ public class j_2 {
             } else if (options.popUpTo != null) {
                 for (int i = backStack.size() - 1; i >= 0; i--) {
                     NavDestination d = backStack.get(i).d;
-                    if (d.Z.equals(options.popUpTo) || d.match(options.popUpTo) != null) {
+                    if (d.match(options.popUpTo) != null) {
                         int keep = options.inclusive ? i : i + 1;
                         while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
                         break;

@@ -9,7 +9,6 @@ package tg;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.UUID;
 
 final class OfferPurchases {
@@ -26,19 +25,18 @@ final class OfferPurchases {
         });
         i_2.register("payment-offerPurchaseUpdate", (uid, d) -> {
             String id = String.valueOf(d.get("id"));
-            Map<String, Object> p = i_2.firestore().i.read("offerPurchases/" + id);
-            if (p == null || !uid.equals(p.get("user"))) throw new j_2("No offer purchase " + id, j_2.a_2.NOT_FOUND);
-            if (!Objects.equals(p.get("revision"), d.get("revision"))) throw new j_2("Revision mismatch for offer purchase " + id, j_2.a_2.ABORTED);
+            Map<String, Object> p = i_2.owned(uid, "offerPurchases/" + id, d, "offer purchase " + id);
             if (p.get("paidAt") != null) throw new j_2("Offer purchase " + id + " is already paid", j_2.a_2.FAILED_PRECONDITION);
-            return save(id, new LinkedHashMap<>(p), d);
+            return save(id, p, d);
         });
         // Stripe's webhook: a completed payment makes the plan of the purchase (once).
         com.stripe.android.paymentsheet.PaymentSheet.setPaidListener(OfferPurchases::paid);
     }
 
     private static Map<String, Object> save(String id, Map<String, Object> p, Map<String, Object> d) throws j_2 {
+        kg.o_2 store = i_2.firestore().i;
         String offerId = d.get("offer") instanceof String ? (String) d.get("offer") : "";
-        Map<String, Object> offer = i_2.firestore().i.read("offers/" + offerId);
+        Map<String, Object> offer = store.read("offers/" + offerId);
         if (offer == null) throw new j_2("No offer " + offerId, j_2.a_2.NOT_FOUND);
         String code = d.get("promoCode") instanceof String ? ((String) d.get("promoCode")).trim() : "";
         p.put("offer", offerId);
@@ -48,7 +46,7 @@ final class OfferPurchases {
         p.remove("redeemablePromo");
         p.remove("error");
         if (!code.isEmpty()) {
-            Map<String, Map<String, Object>> hits = i_2.firestore().i.run(kg.y_2.a("redeemablePromos").with("code", "==", code));
+            Map<String, Map<String, Object>> hits = store.run(kg.y_2.a("redeemablePromos").with("code", "==", code));
             if (hits.isEmpty()) {
                 p.put("error", "Unknown promo code " + code);
             } else {
@@ -69,22 +67,23 @@ final class OfferPurchases {
             }
         }
         p.put("revision", UUID.randomUUID().toString());
-        i_2.firestore().i.put("offerPurchases/" + id, p, false);
+        store.put("offerPurchases/" + id, p, false);
         Map<String, Object> answer = new LinkedHashMap<>(p);
         answer.put("id", id);
         return answer;
     }
 
     private static void paid(String clientSecret) {
-        Map<String, Map<String, Object>> hits = i_2.firestore().i.run(kg.y_2.a("offerPurchases").with("stripePaymentIntentClientSecret", "==", clientSecret));
+        kg.o_2 store = i_2.firestore().i;
+        Map<String, Map<String, Object>> hits = store.run(kg.y_2.a("offerPurchases").with("stripePaymentIntentClientSecret", "==", clientSecret));
         for (Map.Entry<String, Map<String, Object>> e : hits.entrySet()) {
             Map<String, Object> p = e.getValue();
             if (p.get("paidAt") != null) continue;
             String id = e.getKey().substring(e.getKey().indexOf('/') + 1);
-            Map<String, Object> offer = i_2.firestore().i.read("offers/" + p.get("offer"));
+            Map<String, Object> offer = store.read("offers/" + p.get("offer"));
             Map<String, Object> paid = new LinkedHashMap<>();
             paid.put("paidAt", new java.util.Date());
-            i_2.firestore().i.put(e.getKey(), paid, true);
+            store.put(e.getKey(), paid, true);
             Map<String, Object> plan = new LinkedHashMap<>();
             plan.put("user", p.get("user"));
             plan.put("revision", UUID.randomUUID().toString());
@@ -96,7 +95,7 @@ final class OfferPurchases {
             plan.put("state", "available");
             plan.put("totalVolume", offer == null ? 0L : offer.get("volume"));
             plan.put("duration", offer == null ? 0L : offer.get("duration"));
-            i_2.firestore().i.put("plans/" + id, plan, false);
+            store.put("plans/" + id, plan, false);
         }
     }
 }

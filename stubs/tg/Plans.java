@@ -10,7 +10,6 @@ package tg;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.UUID;
 
 final class Plans {
@@ -20,9 +19,7 @@ final class Plans {
     static void register() {
         i_2.register("provisioning-planActivate", (uid, d) -> {
             String id = String.valueOf(d.get("id"));
-            Map<String, Object> plan = i_2.firestore().i.read("plans/" + id);
-            if (plan == null || !uid.equals(plan.get("user"))) throw new j_2("No plan " + id, j_2.a_2.NOT_FOUND);
-            if (!Objects.equals(plan.get("revision"), d.get("revision"))) throw new j_2("Revision mismatch for plan " + id, j_2.a_2.ABORTED);
+            Map<String, Object> plan = i_2.owned(uid, "plans/" + id, d, "plan " + id);
             if (!"available".equals(plan.get("state"))) throw new j_2("Plan " + id + " is not available", j_2.a_2.FAILED_PRECONDITION);
             String sim = String.valueOf(d.get("embeddedSim"));
             if (Boolean.TRUE.equals(d.get("createAutoActivationIfNeeded")) && inUse(uid, sim)) {
@@ -37,15 +34,14 @@ final class Plans {
                 i_2.firestore().i.put("planAutoActivations/" + aid, activation, false);
                 return Map.of("planAutoActivation", Map.of("id", aid));
             }
-            Map<String, Object> update = new LinkedHashMap<>(plan);
             long now = System.currentTimeMillis();
             long duration = plan.get("duration") instanceof Number ? ((Number) plan.get("duration")).longValue() : 0L;
-            update.put("state", "inUse");
-            update.put("embeddedSim", sim);
-            update.put("startedAt", new Date(now));
-            update.put("expiryDate", new Date(now + duration * 1000L));
-            update.put("revision", UUID.randomUUID().toString());
-            i_2.firestore().i.put("plans/" + id, update, false);
+            plan.put("state", "inUse");
+            plan.put("embeddedSim", sim);
+            plan.put("startedAt", new Date(now));
+            plan.put("expiryDate", new Date(now + duration * 1000L));
+            plan.put("revision", UUID.randomUUID().toString());
+            i_2.firestore().i.put("plans/" + id, plan, false);
             return Map.of();
         });
     }

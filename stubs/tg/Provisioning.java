@@ -11,7 +11,6 @@ package tg;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 
@@ -63,10 +62,7 @@ final class Provisioning {
 
     /** The caller's SIM named by the request, checked against its revision. */
     private static Map<String, Object> own(String uid, Map<String, Object> d) throws j_2 {
-        Map<String, Object> sim = i_2.firestore().i.read("embeddedSims/" + d.get("id"));
-        if (sim == null || !uid.equals(sim.get("user"))) throw new j_2("No embedded SIM " + d.get("id"), j_2.a_2.NOT_FOUND);
-        if (!Objects.equals(sim.get("revision"), d.get("revision"))) throw new j_2("Revision mismatch for embedded SIM " + d.get("id"), j_2.a_2.ABORTED);
-        return new LinkedHashMap<>(sim);
+        return i_2.owned(uid, "embeddedSims/" + d.get("id"), d, "embedded SIM " + d.get("id"));
     }
 
     /** Writes the SIM with a new revision. */

@@ -94,22 +94,27 @@ public final class i_2 {
     private static Map<String, Object> current(String path, Map<String, Object> d) throws j_2 {
         Map<String, Object> doc = firestore().i.read(path);
         if (doc == null) throw new j_2("No document " + path, j_2.a_2.NOT_FOUND);
-        if (!Objects.equals(doc.get("revision"), d.get("revision"))) throw new j_2("Revision mismatch for " + path, j_2.a_2.ABORTED);
+        return revised(doc, d, path);
+    }
+
+    /**
+     * The caller's document (field user = uid) at path, else NOT_FOUND "No <name>", checked against the request's
+     * revision, else ABORTED "Revision mismatch for <name>". The answer is the store's fresh copy, free to change.
+     */
+    static Map<String, Object> owned(String uid, String path, Map<String, Object> d, String name) throws j_2 {
+        Map<String, Object> doc = firestore().i.read(path);
+        if (doc == null || !uid.equals(doc.get("user"))) throw new j_2("No " + name, j_2.a_2.NOT_FOUND);
+        return revised(doc, d, name);
+    }
+
+    private static Map<String, Object> revised(Map<String, Object> doc, Map<String, Object> d, String name) throws j_2 {
+        if (!Objects.equals(doc.get("revision"), d.get("revision"))) throw new j_2("Revision mismatch for " + name, j_2.a_2.ABORTED);
         return doc;
     }
 
     /** The app's default Firestore, made the same way as the app's own provider makes it. */
     static FirebaseFirestore firestore() {
-        FirebaseApp app = FirebaseApp.getInstance();
-        ig.j_2 component = app.get(ig.j_2.class);
-        synchronized (component) {
-            FirebaseFirestore f = component.a.get("(default)");
-            if (f == null) {
-                f = FirebaseFirestore.b(component.c, component.b, component.d, component.e, component.f);
-                component.a.put("(default)", f);
-            }
-            return f;
-        }
+        return FirebaseFirestore.defaultInstance(FirebaseApp.getInstance(), true);
     }
 
     @SuppressWarnings("unchecked")

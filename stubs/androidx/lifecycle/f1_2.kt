@@ -10,10 +10,10 @@ abstract class f1_2 {
     private var scope: CoroutineScope? = null
     private var cleared = false
 
-    // viewModelScope: created on first use, cancelled by clear().
+    // viewModelScope (on Dispatchers.Main.immediate): created on first use, cancelled by clear().
     @get:Synchronized
     internal val coroutineScope: CoroutineScope
-        get() = scope ?: CoroutineScope(SupervisorJob() + MainDispatcher).also {
+        get() = scope ?: CoroutineScope(SupervisorJob() + pq.l_2.a.p0()).also {
             scope = it
             if (cleared) it.cancel()
         }

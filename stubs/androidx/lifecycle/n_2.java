@@ -51,12 +51,13 @@ public final class n_2 {
 
     // The AppCompat activity behind a context (unwrapping ContextWrappers), or null.
     public static androidx.appcompat.app.c_2 i(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof androidx.appcompat.app.c_2) {
-                return (androidx.appcompat.app.c_2) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
+        return find(context, androidx.appcompat.app.c_2.class);
+    }
+
+    // Stubs' own helper: the first of context and the base contexts it wraps that is a type, or null.
+    public static <T> T find(Context context, Class<T> type) {
+        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (type.isInstance(c)) return type.cast(c);
         }
         return null;
     }

@@ -29,8 +29,8 @@ public final class LoginManager {
             cb = callbacks.get(manager);
         }
         if (cb == null) return;
-        String account = System.getProperty("signin.facebook.com");
-        if (account == null || account.isEmpty()) cb.onCancel();
-        else cb.onSuccess(new LoginResult(new AccessToken("facebook.com:" + account)));
+        String token = com.google.firebase.auth.FirebaseAuth.signInToken("facebook.com");
+        if (token == null) cb.onCancel();
+        else cb.onSuccess(new LoginResult(new AccessToken(token)));
     }
 }

@@ -253,7 +253,7 @@ public class FirebaseAuth {
 
     /** As the backend does for a new login: adds it to users/{uid}.providerData when that document exists. */
     private void linked(String uid, String[] id) {
-        com.google.firebase.firestore.FirebaseFirestore store = ((FirebaseApp) a).get(ig.j_2.class).a.get("(default)");
+        com.google.firebase.firestore.FirebaseFirestore store = com.google.firebase.firestore.FirebaseFirestore.defaultInstance((FirebaseApp) a, false);
         Map<String, Object> doc = store == null ? null : store.i.read("users/" + uid);
         if (doc == null) return;
         List<Object> providers = doc.get("providerData") instanceof List ? new ArrayList<>((List<?>) doc.get("providerData")) : new ArrayList<>();
@@ -306,13 +306,22 @@ public class FirebaseAuth {
         return sentLinks.get(email.toLowerCase());
     }
 
+    /**
+     * The token "<provider>:<account>" (what identity() reads) of the account that system property "signin.<provider>"
+     * names, or null when that is unset or empty: the one account each stand-in sign-in service accepts.
+     */
+    public static String signInToken(String provider) {
+        String account = System.getProperty("signin." + provider);
+        return account == null || account.isEmpty() ? null : provider + ":" + account;
+    }
+
     /** Signs in the account that system property "signin.<providerId>" names, else fails as cancelled. */
     public Task<AuthResult> startActivityForSignInWithProvider(Activity activity, OAuthProvider provider) {
-        String account = System.getProperty("signin." + provider.providerId);
-        if (account == null || account.isEmpty()) {
+        String token = signInToken(provider.providerId);
+        if (token == null) {
             return Tasks.forException(error("ERROR_WEB_CONTEXT_CANCELED", "The web operation was canceled by the user."));
         }
-        return signInWithCredential(new Credential(provider.providerId, provider.providerId + ":" + account, null));
+        return signInWithCredential(new Credential(provider.providerId, token, null));
     }
 
     static AuthCredential credential(String provider, String id, String secret) {

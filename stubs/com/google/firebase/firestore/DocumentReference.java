@@ -23,11 +23,11 @@ public class DocumentReference {
     }
 
     public Task<Void> set(Object data) {
-        return b.i.put(a.c, ig.t_2.toMap(data), false);
+        return b.i.put(a.c, data, false);
     }
 
     public Task<Void> set(Object data, ig.q_2 options) {
-        return b.i.put(a.c, ig.t_2.toMap(data), options.a);
+        return b.i.put(a.c, data, options.a);
     }
 
     public Task<Void> update(Map<String, Object> fields) {

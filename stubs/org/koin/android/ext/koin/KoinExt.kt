@@ -9,7 +9,7 @@ import org.koin.core.logger.Level
 import org.koin.core.logger.Logger
 import org.koin.dsl.module
 
-/** Registers the given Context (and, when it is one, the Application) as singles. */
+/** Registers the given Context (and, when it is one, the Application) as singles; records the Koin in a1.k_2.q. */
 fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
     a1.k_2.started(koin)
     val contextModule = module {
@@ -22,7 +22,6 @@ fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
 
 /** Sends Koin's log to android.util.Log. */
 fun KoinApplication.androidLogger(level: Level = Level.INFO): KoinApplication {
-    a1.k_2.started(koin)
     logger(AndroidLogger(level))
     return this
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
 
 public final class SignInClient {
     private final Context context;
@@ -19,24 +20,23 @@ public final class SignInClient {
         this.context = context;
     }
 
-    private static String account() {
-        String a = System.getProperty("signin.google.com");
-        return a == null || a.isEmpty() ? null : a;
-    }
+    private static final String PROVIDER = "google.com";
 
-    private PendingIntent intent() {
+    /** The sign-in intent, carrying the token (null: none) and the account it names. */
+    private PendingIntent intent(String token) {
         Intent i = new Intent("com.google.android.gms.auth.api.identity.SIGN_IN").setPackage(context.getPackageName());
-        if (account() != null) i.putExtra("googleIdToken", "google.com:" + account()).putExtra("id", account());
+        if (token != null) i.putExtra("googleIdToken", token).putExtra("id", token.substring(PROVIDER.length() + 1));
         return PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public Task<BeginSignInResult> beginSignIn(BeginSignInRequest request) {
-        if (account() == null) return Tasks.forException(new ApiException(new Status(16, "Cannot find a matching credential.")));
-        return Tasks.forResult(new BeginSignInResult(intent()));
+        String token = FirebaseAuth.signInToken(PROVIDER);
+        if (token == null) return Tasks.forException(new ApiException(new Status(16, "Cannot find a matching credential.")));
+        return Tasks.forResult(new BeginSignInResult(intent(token)));
     }
 
     public Task<PendingIntent> getSignInIntent(GetSignInIntentRequest request) {
-        return Tasks.forResult(intent());
+        return Tasks.forResult(intent(FirebaseAuth.signInToken(PROVIDER)));
     }
 
     public SignInCredential getSignInCredentialFromIntent(Intent data) throws ApiException {
