@@ -8,19 +8,13 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
         return c == null || c instanceof W ? (W) c : new W(c);
     }
 
-    /** f as a real suspend function of one argument whose continuation is wrapped for callers that cast it to ln.d_2. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static kotlin.jvm.functions.Function2 adapt2(kotlin.jvm.functions.Function2 f) {
-        return (a, c) -> f.invoke(a, wrap((kotlin.coroutines.Continuation<?>) c));
-    }
-
-    /** As adapt2, for two arguments. */
+    /** f as a real suspend function of two arguments whose continuation is wrapped for callers that cast it to ln.d_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function3 adapt3(kotlin.jvm.functions.Function3 f) {
         return (a, b, c) -> f.invoke(a, b, wrap((kotlin.coroutines.Continuation<?>) c));
     }
 
-    /** As adapt2, for three arguments. */
+    /** As adapt3, for three arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function4 adapt4(kotlin.jvm.functions.Function4 f) {
         return (a, b, d, c) -> f.invoke(a, b, d, wrap((kotlin.coroutines.Continuation<?>) c));

@@ -17,10 +17,6 @@ public class b_2 {
         };
     }
 
-    public BottomSheetState getNavigatorSheetState() {
-        return e;
-    }
-
     public void attach(n4.j_2 controller) {
         this.controller = controller;
     }

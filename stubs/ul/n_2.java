@@ -12,22 +12,12 @@ public class n_2 implements k_2 {
         this.visitors = visitors;
     }
 
-    // Runs the visitor registered for the node's class, if any.
-    public void visit(uv.s_2 node) {
-        k_2.c_2 v = visitors.get(node.getClass());
-        if (v != null) v.a(this, node);
-    }
-
     public static final class a_2 {
         public final Map<Class<? extends uv.s_2>, k_2.c_2> visitors = new HashMap<>();
 
         public a_2 a(Class<? extends uv.s_2> type, k_2.c_2 visitor) {
             visitors.put(type, visitor);
             return this;
-        }
-
-        public n_2 build() {
-            return new n_2(visitors);
         }
     }
 }

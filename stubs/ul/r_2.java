@@ -34,10 +34,6 @@ public final class r_2 implements Appendable, CharSequence {
         text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
-    public SpannableStringBuilder spanned() {
-        return text;
-    }
-
     @Override
     public int length() {
         return text.length();

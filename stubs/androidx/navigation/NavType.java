@@ -40,10 +40,7 @@ public abstract class NavType {
         }
     };
 
-    public final boolean isNullableAllowed;
-
     public NavType(boolean isNullableAllowed) {
-        this.isNullableAllowed = isNullableAllowed;
     }
 
     /** get(bundle, key). */
