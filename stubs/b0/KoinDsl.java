@@ -14,6 +14,6 @@ public final class KoinDsl {
     }
 
     public static Context androidContext(pw.h_2 scope) {
-        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.k);
+        return f_2.k(scope);
     }
 }

@@ -4,23 +4,11 @@ package b1;
 public final class c_2 {
     public static final long b = 0L;
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    private static float x(long o) {
-        return Float.intBitsToFloat((int) (o >>> 32));
-    }
-
-    private static float y(long o) {
-        return Float.intBitsToFloat((int) o);
-    }
-
     public static long g(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return c3.b_2.c(f_2.e(a) + f_2.e(b), f_2.c(a) + f_2.c(b));
     }
 
     public static long h(long o, float factor) {
-        return pack(x(o) * factor, y(o) * factor);
+        return c3.b_2.c(f_2.e(o) * factor, f_2.c(o) * factor);
     }
 }

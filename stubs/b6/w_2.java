@@ -17,12 +17,6 @@ public class w_2 {
 
     /** InputStream.copyTo(out); returns the bytes copied. */
     public static long q(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
-        byte[] buffer = new byte[8192];
-        long total = 0;
-        for (int n; (n = in.read(buffer)) >= 0; ) {
-            out.write(buffer, 0, n);
-            total += n;
-        }
-        return total;
+        return in.transferTo(out);
     }
 }

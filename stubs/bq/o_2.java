@@ -2,8 +2,6 @@
 // checkNotNull precondition (i), and the app's price text (q).
 package bq;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class o_2 {
@@ -30,6 +28,6 @@ public final class o_2 {
 
     /** Array.toList */
     public static <T> List<T> w0(T[] array) {
-        return new ArrayList<>(Arrays.asList(array));
+        return in.n_2.f1(array);
     }
 }

@@ -4,8 +4,6 @@ package c1;
 public class m0_2 {
     /** Appends list and suffix to sb and returns the text, as data-class toString does. */
     public static String f(StringBuilder sb, Object list, char suffix) {
-        sb.append(list);
-        sb.append(suffix);
-        return sb.toString();
+        return app.repository2.StatusNames.appendChar(sb, String.valueOf(list), suffix);
     }
 }

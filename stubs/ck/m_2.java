@@ -3,6 +3,6 @@ package ck;
 
 public final class m_2 {
     public static String c(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
+        return app.repository2.StatusNames.appendChar(builder, String.valueOf(value), end);
     }
 }

@@ -6,8 +6,6 @@ public final class StringBuilders {
     }
 
     public static String appendStringAndClose(StringBuilder builder, String value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return app.repository2.StatusNames.appendChar(builder, value, close);
     }
 }

@@ -6,10 +6,7 @@ public final class IntEnums {
     }
 
     public static int ordinal(int value) {
-        if (value == 0) {
-            throw new NullPointerException();
-        }
-        return value - 1;
+        return t.g.c(value);
     }
 
     /** The unboxed values 1..count, in ordinal order. */

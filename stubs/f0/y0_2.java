@@ -3,8 +3,6 @@ package f0;
 
 public final class y0_2 {
     public static String b(StringBuilder sb, Object value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return app.repository2.StatusNames.appendChar(sb, String.valueOf(value), end);
     }
 }

@@ -6,6 +6,6 @@ public final class OrdinalHashCombiner {
     }
 
     public static int combine(int value, int acc, int multiplier) {
-        return (Integer.hashCode(value) + acc) * multiplier;
+        return n4.t_2.a(value, acc, multiplier);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for an AbstractSafeParcelable base (parcel.ParcelableBase).
+// Stand-in for an AbstractSafeParcelable base (parcel.ParcelableBase): safeparcel.ParcelableBase's.
 package parcel;
 
-import android.os.Parcelable;
-
-public abstract class ParcelableBase implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class ParcelableBase extends safeparcel.ParcelableBase {
 }

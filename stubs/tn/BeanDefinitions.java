@@ -9,6 +9,6 @@ public final class BeanDefinitions {
     }
 
     public static String indexKey(KClass<?> clazz, Qualifier qualifier, Qualifier scopeQualifier) {
-        return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz, nw.b_2.koin(qualifier), nw.b_2.koin(scopeQualifier));
+        return j_2.p0(clazz, qualifier, scopeQualifier);
     }
 }

@@ -6,8 +6,6 @@ public final class CollectionUtilsKt {
     }
 
     public static String appendAndBuild(StringBuilder builder, java.util.List<?> value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return ListStrings.appendListAndClose(builder, value, close);
     }
 }

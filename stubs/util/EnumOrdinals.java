@@ -6,9 +6,6 @@ public final class EnumOrdinals {
     }
 
     public static int ordinal(int value) {
-        if (value == 0) {
-            throw new NullPointerException();
-        }
-        return value - 1;
+        return t.g.c(value);
     }
 }

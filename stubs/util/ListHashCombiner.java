@@ -6,6 +6,6 @@ public final class ListHashCombiner {
     }
 
     public static int combine(java.util.List<?> value, int acc, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
+        return n4.t_2.a(value, acc, multiplier);
     }
 }

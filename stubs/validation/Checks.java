@@ -18,6 +18,6 @@ public final class Checks {
     }
 
     public static void checkArgument(String message, boolean ok) {
-        if (!ok) throw new IllegalArgumentException(message);
+        preconditions.Preconditions.checkArgument(message, ok);
     }
 }

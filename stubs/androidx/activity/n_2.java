@@ -21,12 +21,9 @@ public final class n_2 {
         return new l0.m2_2(k6);
     }
 
-    // Deal type codes are ordinal + 1 (ZONE, GROUP); 0 stands for null.
+    // Deal type codes are FirebaseDeal.Type's ordinal + 1; 0 stands for null.
     public static String e(int type) {
-        switch (type) {
-            case 1: return "ZONE";
-            case 2: return "GROUP";
-            default: return "null";
-        }
+        ie.valrara.gomoworld.data.model.FirebaseDeal.Type[] types = ie.valrara.gomoworld.data.model.FirebaseDeal.Type.values();
+        return type >= 1 && type <= types.length ? types[type - 1].name() : "null";
     }
 }

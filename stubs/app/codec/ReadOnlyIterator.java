@@ -1,24 +1,8 @@
-// Stand-in for the iterator of protobuf-lite's unmodifiable list view (as named by app.codec).
+// Stand-in for the iterator of protobuf-lite's unmodifiable list view (as named by app.codec): the list iterator from 0.
 package app.codec;
 
-import java.util.Iterator;
-
-public final class ReadOnlyIterator implements Iterator<Object> {
-    private final ReadOnlyList list;
-    private int next;
-
+public final class ReadOnlyIterator extends ReadOnlyListIterator {
     public ReadOnlyIterator(ReadOnlyList list) {
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return next < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) throw new java.util.NoSuchElementException();
-        return list.get(next++);
+        super(list, 0);
     }
 }

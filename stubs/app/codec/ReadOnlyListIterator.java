@@ -4,7 +4,7 @@ package app.codec;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ReadOnlyListIterator implements ListIterator<Object> {
+public class ReadOnlyListIterator implements ListIterator<Object> {
     private final ReadOnlyList list;
     private int cursor;
 

@@ -7,6 +7,6 @@ public final class Formatter {
 
     /** Appends value and c, and returns the whole text. */
     public static String appendChar(StringBuilder sb, Object value, char c) {
-        return sb.append(value).append(c).toString();
+        return app.repository2.StatusNames.appendChar(sb, String.valueOf(value), c);
     }
 }

@@ -5,16 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    // Appends value then the closing char and returns the whole builder's text.
-    public static String b(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
-
+    // Appends value then the closing char and returns the whole builder's text (int values box to the same text).
     public static String b(StringBuilder sb, Object value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return app.repository2.StatusNames.appendChar(sb, String.valueOf(value), end);
     }
 }
