@@ -27,7 +27,12 @@ public final class Runtime {
     /** remember(keys) { calc }: recomputed when a key changes. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(h_2 composer, Object[] keys, Function0<? extends T> calc) {
-        composer.e(-492369756);
+        return (T) slot(composer, -492369756, keys, calc);
+    }
+
+    /** The value kept in a group of the given key: calc's, made again when one of keys (may be null) changed. */
+    private static Object slot(h_2 composer, int group, Object[] keys, Function0<?> calc) {
+        composer.e(group);
         boolean changed = false;
         if (keys != null) for (Object k : keys) changed |= composer.H(k);
         Object v = composer.f();
@@ -36,7 +41,7 @@ public final class Runtime {
             composer.A(v);
         }
         composer.E();
-        return (T) v;
+        return v;
     }
 
     /** A group key from the caller's source position (class and line), for Kotlin code that has no
@@ -56,34 +61,17 @@ public final class Runtime {
 
     /** A scope cancelled when it leaves the composition (rememberCoroutineScope). */
     public static pq.e_2 rememberCoroutineScope(h_2 composer) {
-        composer.e(773894976);
-        Object v = composer.f();
-        if (v == h_2.a_2.a) {
-            v = new m0_2(v0_2.h(composer));
-            composer.A(v);
-        }
-        composer.E();
-        return ((m0_2) v).c;
+        return ((m0_2) slot(composer, 773894976, null, () -> new m0_2(v0_2.h(composer)))).c;
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend (receiver, continuation) function. */
     public static void launchedEffect(h_2 composer, Object[] keys, Function2<?, ?, ?> block) {
-        composer.e(-1288466761);
-        boolean changed = false;
-        for (Object k : keys) changed |= composer.H(k);
-        Object v = composer.f();
-        if (changed || v == h_2.a_2.a) composer.A(new Launched(block));
-        composer.E();
+        slot(composer, -1288466761, keys, () -> new Launched(block));
     }
 
     /** DisposableEffect(keys) { effect }: effect gets a t0_2 and returns a s0_2 (dispose). */
     public static void disposableEffect(h_2 composer, Object[] keys, Function1<?, ?> effect) {
-        composer.e(-1371986847);
-        boolean changed = false;
-        for (Object k : keys) changed |= composer.H(k);
-        Object v = composer.f();
-        if (changed || v == h_2.a_2.a) composer.A(new Disposable(effect));
-        composer.E();
+        slot(composer, -1371986847, keys, () -> new Disposable(effect));
     }
 
     /** SideEffect { effect }: runs after every pass. */

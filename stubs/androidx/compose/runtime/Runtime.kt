@@ -23,13 +23,17 @@ typealias DisposableEffectResult = l0.s0_2
 val currentComposer: RtComposerImpl
     get() = l0.ComposeHost.currentComposer()
 
-private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T {
+/** Runs block in a group keyed by the caller's source position (l0.Runtime.callSiteKey). */
+private inline fun <T> atCallSite(block: (RtComposerImpl) -> T): T {
     val c = currentComposer
     c.e(l0.Runtime.callSiteKey())
-    val v = l0.Runtime.remember<T>(c, keys as Array<Any?>, calculation)
+    val v = block(c)
     c.E()
     return v
 }
+
+private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T =
+    atCallSite { l0.Runtime.remember<T>(it, keys as Array<Any?>, calculation) }
 
 fun <T> remember(calculation: () -> T): T = rememberAt(emptyArray(), calculation)
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(arrayOf(key1), calculation)
@@ -46,12 +50,8 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     setValue(value)
 }
 
-private fun launchAt(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
-    val c = currentComposer
-    c.e(l0.Runtime.callSiteKey())
-    l0.Runtime.launchedEffect(c, keys as Array<Any?>, block as Function2<Any?, Continuation<Unit>, Any?>)
-    c.E()
-}
+private fun launchAt(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) =
+    atCallSite { l0.Runtime.launchedEffect(it, keys as Array<Any?>, block as Function2<Any?, Continuation<Unit>, Any?>) }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchAt(arrayOf(key1), block)
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = launchAt(arrayOf(key1, key2), block)
@@ -59,12 +59,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     launchAt(arrayOf(key1, key2, key3), block)
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launchAt(keys, block)
 
-private fun disposableAt(keys: Array<out Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val c = currentComposer
-    c.e(l0.Runtime.callSiteKey())
-    l0.Runtime.disposableEffect(c, keys as Array<Any?>, effect as Function1<Any?, Any?>)
-    c.E()
-}
+private fun disposableAt(keys: Array<out Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    atCallSite { l0.Runtime.disposableEffect(it, keys as Array<Any?>, effect as Function1<Any?, Any?>) }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     disposableAt(arrayOf(key1), effect)
@@ -75,21 +71,10 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 
 fun SideEffect(effect: () -> Unit) = l0.Runtime.sideEffect(currentComposer, effect)
 
-fun rememberCoroutineScope(): pq.e_2 {
-    val c = currentComposer
-    c.e(l0.Runtime.callSiteKey())
-    val scope = l0.Runtime.rememberCoroutineScope(c)
-    c.E()
-    return scope
-}
+fun rememberCoroutineScope(): pq.e_2 = atCallSite { l0.Runtime.rememberCoroutineScope(it) }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
 
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> {
-    val c = currentComposer
-    c.e(l0.Runtime.callSiteKey())
-    val state = l0.Runtime.collectAsState<R>(c, this, initial)
-    c.E()
-    return state
-}
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> =
+    atCallSite { l0.Runtime.collectAsState<R>(it, this, initial) }
