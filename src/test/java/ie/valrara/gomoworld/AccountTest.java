@@ -117,7 +117,7 @@ public class AccountTest {
 
     /** Ann's users/u1 document. */
     private static java.util.Map<String, Object> user() {
-        return AppHost.koin(com.google.firebase.firestore.FirebaseFirestore.class).i.read("users/u1");
+        return AppHost.firestore().i.read("users/u1");
     }
 
     @Test

@@ -57,6 +57,11 @@ public final class AppHost {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
+    /** The running app's in-memory Firestore (its client i reads and writes documents directly). */
+    public static com.google.firebase.firestore.FirebaseFirestore firestore() {
+        return koin(com.google.firebase.firestore.FirebaseFirestore.class);
+    }
+
     // Properties set for this test's start, and those of the last start (cleared unless set again).
     private static final java.util.Set<String> FRESH = new java.util.HashSet<>(), STALE = new java.util.HashSet<>();
 

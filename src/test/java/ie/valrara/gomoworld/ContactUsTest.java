@@ -72,14 +72,14 @@ public class ContactUsTest {
         EsimSteps.input(app, 1, "me@example.com");
         pick(app, "screenshot.png");
         app.click("Send").waitFor("You request has been sent");
-        Map<String, Map<String, Object>> tickets = EsimSteps.firestore().i.run(kg.y_2.a("customerCareTickets"));
+        Map<String, Map<String, Object>> tickets = AppHost.firestore().i.run(kg.y_2.a("customerCareTickets"));
         assertEquals(1, tickets.size());
         Map<String, Object> ticket = tickets.values().iterator().next();
         assertEquals("billing", ticket.get("category"));
         assertEquals("me@example.com", ticket.get("replyToEmail"));
         assertTrue(((String) ticket.get("description")).startsWith("My plan does not start"));
         String attachment = (String) ((List<?>) ticket.get("attachments")).get(0);
-        yh.FirebaseStorage storage = org.koin.java.KoinJavaComponent.get(yh.b_2.class);
+        yh.b_2 storage = AppHost.koin(yh.b_2.class);
         assertEquals(3, storage.getReference().child("customerCare/" + uid + "/" + attachment).getBytes(100).getResult().length);
     }
 
@@ -102,8 +102,8 @@ public class ContactUsTest {
         pick(app, "big-video.mp4");
         app.waitFor("Attachment size is limited to 10MB");
         EsimSteps.input(app, 1, "me@example.com");
-        EsimSteps.offline(app);
+        app.offline();
         app.click("Send").waitFor("You are not connected to the internet");
-        assertTrue(EsimSteps.firestore().i.run(kg.y_2.a("customerCareTickets")).isEmpty());
+        assertTrue(AppHost.firestore().i.run(kg.y_2.a("customerCareTickets")).isEmpty());
     }
 }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -51,36 +50,36 @@ public class EsimInstallTest {
     public void missingEsimIsCreatedAndInstalled() {
         AppHost app = AppHost.launch();
         String uid = EsimSteps.signedIn(app);
-        EsimRepository esims = KoinJavaComponent.get(EsimRepository.class);
-        EsimSteps.until(app, () -> esims.currentStatus() instanceof EsimStatus.Missing);
+        EsimRepository esims = AppHost.koin(EsimRepository.class);
+        app.until(() -> esims.currentStatus() instanceof EsimStatus.Missing);
         int before = Euicc.codes.size();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, cont) -> esims.installEmbeddedSim(cont));
-        EsimSteps.until(app, () -> Euicc.codes.size() > before);
-        Map.Entry<String, Map<String, Object>> sim = EsimSteps.firestore().i.run(kg.y_2.a("embeddedSims").with("user", "==", uid)).entrySet().iterator().next();
+        app.until(() -> Euicc.codes.size() > before);
+        Map.Entry<String, Map<String, Object>> sim = AppHost.firestore().i.run(kg.y_2.a("embeddedSims").with("user", "==", uid)).entrySet().iterator().next();
         assertEquals(uid, sim.getValue().get("user"));
         assertTrue(Euicc.codes.get(before), Euicc.codes.get(before).matches("1\\$smdp\\.invalid\\$\\w+"));
         // the SM-DP+ reports the profile installed on this device
-        EsimSteps.firestore().i.put(sim.getKey(), Map.of("iccidStatus", "installed"), true);
-        EsimSteps.until(app, () -> esims.currentStatus() instanceof EsimStatus.Installed);
+        AppHost.firestore().i.put(sim.getKey(), Map.of("iccidStatus", "installed"), true);
+        app.until(() -> esims.currentStatus() instanceof EsimStatus.Installed);
         assertTrue(String.valueOf(esims.currentStatus()), esims.currentStatus() instanceof EsimStatus.Installed);
-        EsimSteps.until(app, () -> EsimSteps.firestore().i.run(kg.y_2.a("devices")).toString().contains("isESimCompatible=true"));
-        assertTrue(EsimSteps.firestore().i.run(kg.y_2.a("devices")).toString().contains("isESimCompatible=true"));
+        app.until(() -> AppHost.firestore().i.run(kg.y_2.a("devices")).toString().contains("isESimCompatible=true"));
+        assertTrue(AppHost.firestore().i.run(kg.y_2.a("devices")).toString().contains("isESimCompatible=true"));
     }
 
     @Test
     public void esimOfAnotherDeviceIsMovedHere() {
         AppHost app = AppHost.launch();
         String uid = EsimSteps.signedIn(app);
-        EsimSteps.firestore().i.put("embeddedSims/sim-9", Map.of("id", "sim-9", "revision", "1", "user", uid, "state", "active",
+        AppHost.firestore().i.put("embeddedSims/sim-9", Map.of("id", "sim-9", "revision", "1", "user", uid, "state", "active",
                 "iccid", "8909", "iccidStatus", "installed", "deviceId", "old-phone"), false);
-        EsimRepository esims = KoinJavaComponent.get(EsimRepository.class);
-        EsimSteps.until(app, () -> esims.currentStatus() instanceof EsimStatus.Transferable);
+        EsimRepository esims = AppHost.koin(EsimRepository.class);
+        app.until(() -> esims.currentStatus() instanceof EsimStatus.Transferable);
         int before = Euicc.codes.size();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, cont) -> esims.installEmbeddedSim(cont));
-        EsimSteps.until(app, () -> Euicc.codes.size() > before);
-        Map<String, Object> sim = EsimSteps.firestore().i.read("embeddedSims/sim-9");
+        app.until(() -> Euicc.codes.size() > before);
+        Map<String, Object> sim = AppHost.firestore().i.read("embeddedSims/sim-9");
         assertTrue(String.valueOf(sim), !"old-phone".equals(sim.get("deviceId")) && sim.get("deviceId") != null);
         assertTrue(Euicc.codes.get(before), Euicc.codes.get(before).matches("1\\$smdp\\.invalid\\$\\w+"));
     }
@@ -88,9 +87,9 @@ public class EsimInstallTest {
     /** Ann's SIM (HomeTest's seed) on this device, installed, in this state. */
     private static void sim(String state, String idemiaStatus) {
         Map<String, Object> f = new HashMap<>(Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", state, "iccid", "8901",
-                "iccidStatus", "installed", "deviceId", ((EsimSession) KoinJavaComponent.get(EsimSession.class)).phoneNumber()));
+                "iccidStatus", "installed", "deviceId", AppHost.koin(EsimSession.class).phoneNumber()));
         if (idemiaStatus != null) f.put("idemiaStatus", idemiaStatus);
-        HomeTest.firestore().i.put("embeddedSims/sim-1", f, false);
+        AppHost.firestore().i.put("embeddedSims/sim-1", f, false);
     }
 
     @Test
@@ -110,7 +109,7 @@ public class EsimInstallTest {
         sim("active", "enabled");
         app.waitFor("Check your device settings").click("TAP WHEN YOU HAVE COMPLETED THE STEPS \u2705");
         assertTrue(app.until(() -> !app.shows("Check your device settings")));
-        EsimStatus status = ((EsimRepository) KoinJavaComponent.get(EsimRepository.class)).currentStatus();
+        EsimStatus status = AppHost.koin(EsimRepository.class).currentStatus();
         assertTrue(String.valueOf(status), status instanceof EsimStatus.Installed && ((EsimStatus.Installed) status).manualStepsDone);
         app.navigate("setting").waitFor("eSIM INSTALLED");
     }

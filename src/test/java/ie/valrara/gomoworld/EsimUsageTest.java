@@ -18,9 +18,9 @@ public class EsimUsageTest {
         tg.i_2.register("provisioning-embeddedSimUpdateUsage", (uid, data) -> refreshed.add(data.get("id")) ? null : null);
         AppHost app = AppHost.launch();
         String uid = EsimSteps.signedIn(app);
-        EsimSteps.firestore().i.put("embeddedSims/sim-1", Map.of("id", "sim-1", "revision", "1", "user", uid,
+        AppHost.firestore().i.put("embeddedSims/sim-1", Map.of("id", "sim-1", "revision", "1", "user", uid,
                 "state", "active", "iccid", "8901", "iccidStatus", "installed"), false);
-        EsimSteps.until(app, () -> !refreshed.isEmpty());
+        app.until(() -> !refreshed.isEmpty());
         assertEquals("sim-1", refreshed.get(0));
     }
 
@@ -33,9 +33,9 @@ public class EsimUsageTest {
         });
         AppHost app = AppHost.launch();
         String uid = EsimSteps.signedIn(app);
-        EsimSteps.firestore().i.put("embeddedSims/sim-1", Map.of("id", "sim-1", "revision", "1", "user", uid,
+        AppHost.firestore().i.put("embeddedSims/sim-1", Map.of("id", "sim-1", "revision", "1", "user", uid,
                 "state", "active", "iccid", "8901", "iccidStatus", "installed"), false);
-        EsimSteps.until(app, () -> calls.size() >= 2);
+        app.until(() -> calls.size() >= 2);
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) app.idle();
         assertEquals(2, calls.size());

@@ -12,7 +12,7 @@ public class FaqTest {
         AppHost.seed("{\"faq\": {\"en\": {\"content\": [{\"title\": \"Getting started\", \"questions\": ["
                 + "{\"title\": \"What is an eSIM?\", \"answer\": \"A SIM built into your phone.\"}]}]}}}");
         AppHost app = AppHost.launch();
-        EsimSteps.online(app);
+        app.online();
         app.navigate("faq").waitFor("Getting started");
         app.click("Getting started").waitFor("What is an eSIM?");
         app.click("What is an eSIM?").waitFor("A SIM built into your phone.");

@@ -61,10 +61,6 @@ public class HomeTest {
         return app.navigate("setting").back().waitFor("Not now").click("Not now").waitFor("Find a data plan for your location");
     }
 
-    static com.google.firebase.firestore.FirebaseFirestore firestore() {
-        return AppHost.koin(com.google.firebase.firestore.FirebaseFirestore.class);
-    }
-
     @Test
     public void dashboardShowsTheCurrentPlanSimStatusAndPlanList() {
         AppHost app = home("").waitFor("NO SIM");
@@ -107,7 +103,7 @@ public class HomeTest {
     @Test
     public void anOfferOfAZoneIsChosen() {
         AppHost app = home("");
-        firestore().i.put("offers/eu10",
+        AppHost.firestore().i.put("offers/eu10",
                 java.util.Map.of("id", "eu10", "basePriceEuros", 18, "description", "10 GB 30 days", "zone", "eu", "volume", 10737418240L,
                 "duration", 2592000, "isActive", true, "populations", List.of("all")), false);
         app.waitFor("5G • 10 GB");

@@ -14,7 +14,6 @@ import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -48,14 +47,14 @@ public class LocationTest {
         fix.setLongitude(2.35);
         fix.setTime(System.currentTimeMillis());
         shadowOf(locations).simulateLocation(fix);
-        LocationProvider provider = KoinJavaComponent.get(LocationProvider.class);
+        LocationProvider provider = AppHost.koin(LocationProvider.class);
         // the app started without the permission; once it is granted, tracking starts
         provider.start();
         EsimSteps.signedIn(app);
-        EsimSteps.until(app, () -> "FR".equals(provider.locationFlow().getValue()));
+        app.until(() -> "FR".equals(provider.locationFlow().getValue()));
         assertEquals("FR", provider.locationFlow().getValue());
         Map<String, Map<String, Object>>[] devices = new Map[1];
-        EsimSteps.until(app, () -> (devices[0] = EsimSteps.firestore().i.run(kg.y_2.a("devices"))).toString().contains("latitude=48.85"));
+        app.until(() -> (devices[0] = AppHost.firestore().i.run(kg.y_2.a("devices"))).toString().contains("latitude=48.85"));
         assertEquals(48.85, (Double) ((Map<?, ?>) devices[0].values().iterator().next().get("latestLocation")).get("latitude"), 0.0);
     }
 }

@@ -56,7 +56,7 @@ public class NavigationTest {
             shadowOf(app.activity.getPackageManager()).addResolveInfoForIntent(new Intent(action), info);
         }
         // Ann's eSIM on this device is disabled: online, data roaming; offline, the SIM settings.
-        HomeTest.firestore().i.put("embeddedSims/sim-1", java.util.Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", "active", "iccid", "8901",
+        AppHost.firestore().i.put("embeddedSims/sim-1", java.util.Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", "active", "iccid", "8901",
                 "iccidStatus", "installed", "idemiaStatus", "disabled", "deviceId", AppHost.koin(app.repository2.EsimSession.class).phoneNumber()), false);
         app.waitFor("eSIM activation required").click("OPEN SETTINGS");
         assertEquals("android.settings.DATA_ROAMING_SETTINGS", shadowOf(app.activity).getNextStartedActivity().getAction());

@@ -11,7 +11,6 @@ import java.util.Date;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,8 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PlansTest {
     /** Ann's eSIM, installed and enabled on this device. */
     private static AppHost withSim(AppHost app) {
-        String device = ((EsimSession) KoinJavaComponent.get(EsimSession.class)).phoneNumber();
-        HomeTest.firestore().i.put("embeddedSims/sim-1", Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", "active", "deviceId", device,
+        String device = AppHost.koin(EsimSession.class).phoneNumber();
+        AppHost.firestore().i.put("embeddedSims/sim-1", Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", "active", "deviceId", device,
                 "iccid", "8901", "iccidStatus", "installed", "idemiaStatus", "enabled"), false);
         return app.waitFor("Check your device settings");
     }
@@ -30,7 +29,7 @@ public class PlansTest {
     public void dataAndDaysLeftOfTheActivePlan() {
         Date expiry = Date.from(Instant.now().plus(3, ChronoUnit.DAYS).plusSeconds(3600));
         AppHost app = HomeTest.home("").waitFor("remaining out of 3 GB");
-        HomeTest.firestore().i.put("plans/pa", Map.of("expiryDate", expiry, "usedVolume", 2147483648L), true);
+        AppHost.firestore().i.put("plans/pa", Map.of("expiryDate", expiry, "usedVolume", 2147483648L), true);
         app.waitFor("3 days ").waitFor("1");
         assertTrue(app.shows("remaining out of 3 GB"));
         assertEquals("GB", app.texts().get(app.texts().indexOf("1") + 1));
@@ -39,9 +38,9 @@ public class PlansTest {
     @Test
     public void aBoughtPlanIsStartedAfterItsDialog() {
         AppHost app = HomeTest.home("");
-        HomeTest.firestore().i.put("plans/pa", Map.of("state", "terminated"), true);
+        AppHost.firestore().i.put("plans/pa", Map.of("state", "terminated"), true);
         withSim(app).click("Asia").click("Europe").waitFor("7-day Data").click("Start").waitFor("Do you want to start your plan?").click("Confirm");
-        assertTrue(app.until(() -> "inUse".equals(HomeTest.firestore().i.read("plans/pe").get("state"))));
+        assertTrue(app.until(() -> "inUse".equals(AppHost.firestore().i.read("plans/pe").get("state"))));
         app.waitFor("remaining out of 5 GB");
     }
 
@@ -49,8 +48,8 @@ public class PlansTest {
     public void aPlanStartedWhileAnotherIsInUseWaitsForAutoStart() {
         AppHost app = withSim(HomeTest.home("")).click("Asia").click("Europe").waitFor("7-day Data").click("Start").click("Confirm");
         assertTrue(app.until(() -> app.shows("Start now")));
-        assertEquals("available", HomeTest.firestore().i.read("plans/pe").get("state"));
-        assertEquals("pe", HomeTest.firestore().i.run(kg.y_2.a("planAutoActivations")).values().iterator().next().get("nextPlan"));
+        assertEquals("available", AppHost.firestore().i.read("plans/pe").get("state"));
+        assertEquals("pe", AppHost.firestore().i.run(kg.y_2.a("planAutoActivations")).values().iterator().next().get("nextPlan"));
     }
 
     @Test
@@ -59,7 +58,7 @@ public class PlansTest {
                 + " \"embeddedSim\": \"sim-1\", \"offerPurchase\": \"op1\", \"zone\": \"eu\"}}")).click("Asia").waitFor("PENDING TO AUTO-START");
         app.click("Cancel Auto Start").waitFor("Do you want to cancel Auto Start for your next Europe plan?").click("Confirm");
         assertTrue(app.until(() -> app.shows("NEW PLAN")));
-        assertTrue(HomeTest.firestore().i.run(kg.y_2.a("planAutoActivations")).isEmpty());
+        assertTrue(AppHost.firestore().i.run(kg.y_2.a("planAutoActivations")).isEmpty());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class PurchaseTest {
 
     /** Ann's plan of Europe's offer (bought), or null. */
     private static Map<String, Object> boughtPlan() {
-        FirebaseFirestore firestore = AppHost.koin(FirebaseFirestore.class);
+        FirebaseFirestore firestore = AppHost.firestore();
         Map<String, Map<String, Object>> plans = firestore.i.run(kg.y_2.a("plans").with("user", "==", "u1").with("offer", "==", "eu5"));
         return plans.isEmpty() ? null : plans.values().iterator().next();
     }

@@ -35,7 +35,7 @@ public class PushTest {
         String uid = EsimSteps.signedIn(app);
         Robolectric.buildService(MessagingServiceImpl.class).create().get().onNewToken("token-2");
         Map<String, Map<String, Object>>[] devices = new Map[1];
-        EsimSteps.until(app, () -> (devices[0] = EsimSteps.firestore().i.run(kg.y_2.a("devices"))).toString().contains("token=token-2"));
+        app.until(() -> (devices[0] = AppHost.firestore().i.run(kg.y_2.a("devices"))).toString().contains("token=token-2"));
         Map<String, Object> device = devices[0].values().iterator().next();
         assertEquals(uid, device.get("user"));
         assertEquals("token-2", ((Map<?, ?>) device.get("latestNotificationToken")).get("token"));
