@@ -4,14 +4,10 @@ package l2;
 public class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(sn.l_2 factory, x0.Modifier modifier, sn.l_2 update, l0.h_2 composer, int changed, int defaults) {
-        Object view = composer.f();
-        if (!(view instanceof android.view.View)) {
-            view = factory.invoke(l0.ComposeHost.activity());
-            composer.A(view);
-        }
+        Object view = l0.Runtime.remember(composer, null, () -> factory.invoke(l0.ComposeHost.activity()));
         if (update != null) {
             update.invoke(view);
         }
-        l0.Runtime.node(composer, modifier == null ? x0.h_2.a_2.c : modifier, null);
+        l0.Runtime.node(composer, modifier, null);
     }
 }
