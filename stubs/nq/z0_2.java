@@ -11,37 +11,46 @@ public interface z0_2<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T>, w
 
     /** A real MutableSharedFlow seen under the nq names; each operation goes to it. */
     static <T> z0_2<T> of(MutableSharedFlow<T> d) {
-        return new z0_2<T>() {
-            @Override
-            public StateFlow<Integer> getSubscriptionCount() {
-                return d.getSubscriptionCount();
-            }
+        return new Shared<>(d);
+    }
 
-            @Override
-            public void resetReplayCache() {
-                d.resetReplayCache();
-            }
+    /** The delegating MutableSharedFlow (also the shared part of nq.j1_2.Impl). */
+    class Shared<T> implements z0_2<T> {
+        final MutableSharedFlow<T> d;
 
-            @Override
-            public boolean tryEmit(T value) {
-                return d.tryEmit(value);
-            }
+        Shared(MutableSharedFlow<T> d) {
+            this.d = d;
+        }
 
-            @Override
-            public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-                return d.emit(value, continuation);
-            }
+        @Override
+        public StateFlow<Integer> getSubscriptionCount() {
+            return d.getSubscriptionCount();
+        }
 
-            @Override
-            public List<T> getReplayCache() {
-                return d.getReplayCache();
-            }
+        @Override
+        public void resetReplayCache() {
+            d.resetReplayCache();
+        }
 
-            @Override
-            @SuppressWarnings({"rawtypes", "unchecked"})
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return d.collect(collector, continuation);
-            }
-        };
+        @Override
+        public boolean tryEmit(T value) {
+            return d.tryEmit(value);
+        }
+
+        @Override
+        public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+            return d.emit(value, continuation);
+        }
+
+        @Override
+        public List<T> getReplayCache() {
+            return d.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return d.collect(collector, continuation);
+        }
     }
 }
