@@ -28,6 +28,19 @@ public final class ParcelReader {
         if (p.dataPosition() != end) throw new IllegalStateException("Overread allowed size end=" + end);
     }
 
+    /** The string field of the given id of one object (null when absent); its other fields are skipped. */
+    public static String readStringField(Parcel p, int fieldId) {
+        String value = null;
+        int end = readHeader(p);
+        while (p.dataPosition() < end) {
+            int h = p.readInt();
+            if ((h & 0xFFFF) == fieldId) value = readString(p, h);
+            else skipField(p, h);
+        }
+        ensureAtEnd(p, end);
+        return value;
+    }
+
     public static String readString(Parcel p, int header) {
         int size = size(p, header);
         int pos = p.dataPosition();

@@ -8,16 +8,7 @@ import safeparcel.ParcelReader;
 public final class PlayGamesCredentialCreator implements Parcelable.Creator<PlayGamesCredential> {
     @Override
     public PlayGamesCredential createFromParcel(Parcel p) {
-        String token = null;
-        int end = ParcelReader.readHeader(p);
-        while (p.dataPosition() < end) {
-            int h = p.readInt();
-            int id = h & 0xFFFF;
-            if (id == 1) token = ParcelReader.readString(p, h);
-            else ParcelReader.skipField(p, h);
-        }
-        ParcelReader.ensureAtEnd(p, end);
-        return new PlayGamesCredential(token);
+        return new PlayGamesCredential(ParcelReader.readStringField(p, 1));
     }
 
     @Override

@@ -8,16 +8,7 @@ import safeparcel.ParcelReader;
 public final class k0_2 implements Parcelable.Creator<f_2> {
     @Override
     public f_2 createFromParcel(Parcel p) {
-        String token = null;
-        int end = ParcelReader.readHeader(p);
-        while (p.dataPosition() < end) {
-            int h = p.readInt();
-            int id = h & 0xFFFF;
-            if (id == 1) token = ParcelReader.readString(p, h);
-            else ParcelReader.skipField(p, h);
-        }
-        ParcelReader.ensureAtEnd(p, end);
-        return new f_2(token);
+        return new f_2(ParcelReader.readStringField(p, 1));
     }
 
     @Override
