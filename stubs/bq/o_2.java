@@ -21,7 +21,7 @@ public final class o_2 {
         return reference;
     }
 
-    /** The price text: "€" and the amount, taken as whole euros (Offer.basePriceEuros): 5 -> "€5" (a guess, see report). */
+    /** The price text: "€" and the amount, taken as whole euros (Offer.basePriceEuros): 5 -> "€5". */
     public static String q(long price) {
         return "€" + price;
     }

@@ -1,5 +1,5 @@
 // Stand-in helpers of the Compose core for other stand-ins (Java and Kotlin): state, remember,
-// effects, node emission and recording of shown text. See /work/tools/compose-core.md.
+// effects, node emission and recording of shown text.
 package l0;
 
 import java.util.ArrayList;

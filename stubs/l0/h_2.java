@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (obfuscated name l0.h_2). See /work/tools/compose-core.md.
+// Stand-in for Compose's Composer interface (obfuscated name l0.h_2).
 package l0;
 
 public interface h_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl (obfuscated name l0.i_2): positional slots keyed by group
-// path, no skipping, node tree rebuilt every pass. See /work/tools/compose-core.md.
+// path, no skipping, node tree rebuilt every pass.
 package l0;
 
 import java.util.ArrayList;

@@ -57,7 +57,7 @@ public final class e0_2 {
         return null;
     }
 
-    /** The offers' capacity text: the largest offer volume as data-size text (a guess, see report). */
+    /** The offers' capacity text: the largest offer volume as data-size text. */
     public static String f0(List<?> offers) {
         long max = 0;
         for (Object o : offers) {

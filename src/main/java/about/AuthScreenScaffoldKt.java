@@ -25,12 +25,25 @@ public final class AuthScreenScaffoldKt {
             // No view model was passed, so it is resolved from Koin for the current owner.
             pw.h_2 rootScope = a1.k_2.q.a.b;
             cw.a_2 owner = sb.a_2.M(composer);
-            vm = l0.Runtime.remember(composer, new Object[0], () -> (AboutViewModel) app.codec.x3_2.z(rootScope, null,
-                    (kotlin.jvm.functions.Function0<Object>) () -> owner, tn.b0_2.a(AboutViewModel.class), null));
+            composer.e(-3686552);
+            Object remembered = composer.f();
+            if (remembered == l0.h_2.a_2.a) {
+                remembered = app.codec.x3_2.z(rootScope, null, (kotlin.jvm.functions.Function0<Object>) () -> owner, tn.b0_2.a(AboutViewModel.class), null);
+                composer.A(remembered);
+            }
+            composer.E();
+            vm = (AboutViewModel) remembered;
         }
         AboutViewModel model = vm;
         Context context = (Context) composer.G(androidx.compose.ui.platform.a0_2.b_4);
-        l0.m0_2 scope = l0.Runtime.remember(composer, new Object[0], () -> new l0.m0_2(l0.v0_2.h(composer)));
+        composer.e(773894976);
+        Object scopeHolder = composer.f();
+        if (scopeHolder == l0.h_2.a_2.a) {
+            scopeHolder = new l0.m0_2(l0.v0_2.h(composer));
+            composer.A(scopeHolder);
+        }
+        composer.E();
+        l0.m0_2 scope = (l0.m0_2) scopeHolder;
         TitleBarKt.TitleBar("About", d1.g.h(), sn.a_2.of(onBack), composer, 6);
         Function2<Object, Object, Object> privacy = (s, c) -> PrivacyPolicyDownloadToastKt.PrivacyPolicyDownloadToast(model, context, (Continuation) c);
         Function2<Object, Object, Object> terms = (s, c) -> TermsDownloadToastKt.TermsDownloadToast(model, context, (Continuation) c);

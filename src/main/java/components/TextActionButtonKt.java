@@ -14,7 +14,8 @@ public final class TextActionButtonKt {
             int changed, int changed1, int defaults) {
         composer.e(1675201633);
         x0.Modifier base = modifier == null ? x0.h_2.a_2.c : modifier;
-        l0.Runtime.node(composer, u.r_2.d(base, enabled || (defaults & 1024) != 0, null, onClick, 2), () -> l0.Runtime.text(composer, text));
+        f0.g7_2.b(text, u.r_2.d(base, enabled || (defaults & 1024) != 0, null, onClick, 2), color, il.x_2.D0(fontSizeSp), null, fontWeight, null,
+                il.x_2.D0(letterSpacing), null, null, 0L, 0, !singleLine, maxLines, 0, null, null, composer, 0, 0, 122304);
         composer.E();
     }
 }

@@ -11,6 +11,6 @@ class SourcesCombiner(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (List<DrateVanSummary>, List<DrateVanSummary>, List<DrateVanSummary>) -> List<CatalogSection> {
     override suspend fun invoke(top: List<DrateVanSummary>, regions: List<DrateVanSummary>, countries: List<DrateVanSummary>) =
-        listOf(CatalogSection("Top destinations", top), CatalogSection("Regions", regions), CatalogSection("Countries", countries))
+        listOf(CatalogSection("Top Destinations", top), CatalogSection("Regions", regions), CatalogSection("Countries", countries))
             .filter { it.items.isNotEmpty() }
 }

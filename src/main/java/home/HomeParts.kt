@@ -3,6 +3,9 @@ package home
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import ie.valrara.gomoworld.data.model.MaintenanceWindow
@@ -54,4 +57,4 @@ fun LocationCardText(uiState: HomeViewModel2.UiState, onShowDrateVanDetails: (St
 }
 
 /** The location card's icon. */
-val LocationCardIcon: () -> Unit = { l0.Runtime.description(currentComposer, "Location") }
+val LocationCardIcon: () -> Unit = { Icon(imageVector = Icons.Filled.LocationOn, contentDescription = null) }

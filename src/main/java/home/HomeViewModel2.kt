@@ -75,18 +75,18 @@ public class HomeViewModel2(
         val zoneText = plan.zone.name
         val message = "Do you want to cancel Auto Start for your next $zoneText plan?"
         val dialog = AlertDialog(
-            message,
-            "", null,
-            {
+            title = message,
+            text = "",
+            onConfirmClick = {
                 planService.cancelAutoActivation(plan)
-            }, 44 // "Confirm" and "Cancel" labels, dismiss does nothing
+            },
         )
         alertDialogService.onResult(dialog)
     }
 
     /** Asks before starting the plan (provisioning-planActivate through the plan service). */
     fun selectPlan(plan: Plan) {
-        alertDialogService.onResult(AlertDialog(plan.zone.name, "Do you want to start your plan?", null, { planService.updateProfile(plan) }, 44))
+        alertDialogService.onResult(AlertDialog(title = plan.zone.name, text = "Do you want to start your plan?", onConfirmClick = { planService.updateProfile(plan) }))
     }
 
     /** Shows this plan on home from now on (remembered as the current plan id). */

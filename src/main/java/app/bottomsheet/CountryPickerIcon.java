@@ -25,13 +25,15 @@ public final class CountryPickerIcon extends tn.m_2 implements sn.p {
     public final Object invoke(Object composerArg, Object changed) {
         l0.h_2 composer = (l0.h_2) composerArg;
         Country country = (Country) phoneHelper.selectedPhone.getValue();
-        x0.h_2 modifier = u.r_2.d(x0.h_2.a_2.c, enabled, null, () -> onDisplayCountryList.invoke(phoneHelper.flags), 0);
-        l0.Runtime.node(composer, modifier, () -> {
-            l0.Runtime.description(composer, "Country code");
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (iconComposer, changedContent) -> {
+            f0.p2_2.a(flagPainter, "Country code", null, 0L, (l0.h_2) iconComposer, 0, 12);
             if (country != null) {
-                l0.Runtime.text(composer, "+" + country.prefix);
+                f0.g7_2.b("+" + country.prefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l0.h_2) iconComposer, 0, 0, 131070);
             }
-        });
+            return hn.q_2.a;
+        };
+        f0.o2_2.a((kotlin.jvm.functions.Function0<Object>) () -> onDisplayCountryList.invoke(phoneHelper.flags), null, enabled, null,
+                sb.a_2.z(composer, 1675201634, content), composer, 0, 2);
         return hn.q_2.a;
     }
 }

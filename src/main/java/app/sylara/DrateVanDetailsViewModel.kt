@@ -13,15 +13,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Job
 import app.deals.OfferDetails
 import app.deals.PromoCodeModel
 import app.deals.DrateVanDetails
-import app.deals.Toast2
 import app.repository2.EsimResultSink as AlertDialog
 import app.repository2.PhoneNumberValidator as CatalogService
 import app.repository2.StateFlowHolder as ConnectivityService
@@ -286,30 +285,20 @@ class DrateVanDetailsViewModel(
     val promoCodeFocusedState = mutableStateOf(false)
 
     private var observing = false
-    private var zoneLoad: Job? = null
 
     /**
-     * Shows the offers of the zone zoneId from the catalog, selecting offerId (an offer's id or
-     * deduplicating id), else the offer already selected there, else the first. The view model's
-     * own collectors start with the first zone; each zone replaces the previous zone's loading.
+     * Starts the view model (onInit) once, for the zone zoneId under the name the catalog gives it,
+     * with the purchase of the selected offer (observePromoCode); then selects offerId (an offer's
+     * id or deduplicating id) when the zone's offers hold it.
      */
     fun loadOffer(zoneId: String, offerId: String?) {
-        if (!observing) {
-            observing = true
-            viewModelScope.launch { refresh() }
-            viewModelScope.launch { observeState() }
-            viewModelScope.launch { collectPromoState() }
-            viewModelScope.launch { observePromoCode(this@DrateVanDetailsViewModel) }
-        }
-        zoneLoad?.cancel()
-        zoneLoad = viewModelScope.launch {
-            catalogService.validationFlow().mapNotNull { it.offersByZoneId[zoneId] }.collect { details ->
-                viewState.update { it.copy(details = details) }
-                val offer = details.offers.firstOrNull { it.deduplicatingId == offerId || it.offerId == offerId }
-                    ?: details.offers.firstOrNull { it.deduplicatingId == viewState.value.selectedOfferId }
-                    ?: details.offers.firstOrNull()
-                offer?.let { selectOffer(it) }
-            }
+        if (observing) return
+        observing = true
+        viewModelScope.launch { observePromoCode(this@DrateVanDetailsViewModel) }
+        viewModelScope.launch {
+            onInit(catalogService.getCurrentOrNextZoneFlow().mapNotNull { zones -> zones.firstOrNull { it?.id == zoneId } }.first().name)
+            viewState.first { it.details.offers.isNotEmpty() }.details.offers
+                .firstOrNull { it.deduplicatingId == offerId || it.offerId == offerId }?.let { selectOffer(it) }
         }
     }
 
@@ -351,14 +340,10 @@ class DrateVanDetailsViewModel(
         }
     }
 
-    /** Shows the payment's result; an unpaid (cancelled) or failed payment is said in a toast. */
+    /** Keeps the payment's result for observeState and the view; a completed payment selects its plan. */
     fun onPaymentResult(result: PaymentSheetResult) {
         viewState.update { it.copy(paymentResult = result) }
-        when (result) {
-            is PaymentSheetResult.Canceled -> toastService.accept(Toast2("Payment cancelled: the plan was not bought", 1))
-            is PaymentSheetResult.Failed -> toastService.accept(Toast2("Payment failed, please retry", 1))
-            // The plan of this purchase is selected as soon as it arrives (PlanServiceImpl).
-            is PaymentSheetResult.Completed -> paymentSheetHandler?.offerPurchaseState?.value?.let { planService.deleteProfile(it.id) }
-        }
+        // The plan of this purchase is selected as soon as it arrives (PlanServiceImpl).
+        if (result is PaymentSheetResult.Completed) paymentSheetHandler?.offerPurchaseState?.value?.let { planService.deleteProfile(it.id) }
     }
 }

@@ -21,6 +21,7 @@ import com.stripe.android.paymentsheet.model.PaymentOption
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 
 // Kotlin forms of the calls the purchase jobs and view make on Java-declared types: the
@@ -72,8 +73,10 @@ fun ProfileSink.showNoConnectionToast() = accept(Toast2("No internet connection"
 
 fun SettingsController.userFlow(): Flow<User?> = stateFlow()
 
-/** Not reached: the zone list it needs has no source (nothing calls DrateVanDetailsViewModel.onInit; loadOffer reads the catalog). */
-fun PhoneNumberValidator.getCurrentOrNextZoneFlow(): Flow<List<Zone?>> = throw UnsupportedOperationException("No zone source")
+/** The zones of the catalog, anew with each catalog: each zone's id, name and tech banner as its offers' summary gives them. */
+fun PhoneNumberValidator.getCurrentOrNextZoneFlow(): Flow<List<Zone?>> = validationFlow().map { catalog ->
+    catalog.offersByZoneId.map { (id, details) -> Zone(id, details.summary.zoneName, emptyList<String>(), "", details.summary.techBannerId) }
+}
 
 /** The offers of zone in the catalog. */
 suspend fun PhoneNumberValidator.getDrateVan(zone: Zone): DrateVan =

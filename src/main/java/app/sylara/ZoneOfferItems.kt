@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -18,7 +19,7 @@ import app.ui.promo.OfferRow
 
 @Composable
 fun ZoneOfferHeader(viewState: DrateVanDetailsViewModel.ViewState) {
-    PromoBannerItem(l0.Runtime.mutableStateOf(viewState)).invoke(null, currentComposer, 0)
+    PromoBannerItem(mutableStateOf(viewState)).invoke(null, currentComposer, 0)
 }
 
 @Composable
@@ -28,7 +29,7 @@ fun ZoneOfferItem(offer: OfferDetails, isSelected: Boolean, onClick: () -> Unit)
 
 @Composable
 fun ZoneCountriesFooter(viewState: DrateVanDetailsViewModel.ViewState) {
-    OfferAvailabilityItem(l0.Runtime.mutableStateOf(viewState)).invoke(null, currentComposer, 0)
+    OfferAvailabilityItem(mutableStateOf(viewState)).invoke(null, currentComposer, 0)
 }
 
 @Composable

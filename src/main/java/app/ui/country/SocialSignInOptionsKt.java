@@ -12,12 +12,10 @@ public final class SocialSignInOptionsKt {
     public static final void SocialSignInOptions(x0.Modifier modifier, Function0<?> onGoogle, Function0<?> onFacebook, Function0<?> onEmail, Function0<?> onApple, l0.h_2 composer, int changed, int defaults) {
         composer.e(-1170391044);
         x0.Modifier base = (defaults & 1) != 0 || modifier == null ? x0.h_2.a_2.c : modifier;
-        l0.Runtime.node(composer, base, () -> {
-            SignInOptionKt.SignInOption(null, null, "Google", onGoogle, composer, 0, 1);
-            SignInOptionKt.SignInOption(null, null, "Facebook", onFacebook, composer, 0, 1);
-            SignInOptionKt.SignInOption(null, null, "Email", onEmail, composer, 0, 1);
-            SignInOptionKt.SignInOption(null, null, "Apple", onApple, composer, 0, 1);
-        });
+        SignInOptionKt.SignInOption(base, null, "Google", onGoogle, composer, 0, 0);
+        SignInOptionKt.SignInOption(base, null, "Facebook", onFacebook, composer, 0, 0);
+        SignInOptionKt.SignInOption(base, null, "Email", onEmail, composer, 0, 0);
+        SignInOptionKt.SignInOption(base, null, "Apple", onApple, composer, 0, 0);
         composer.E();
     }
 }

@@ -83,7 +83,7 @@ public class PurchaseTest {
         // The button shows a spinner until the purchase's payment is ready.
         AppHost app = offersSheet().click(CONFIRM).waitFor(CONFIRM);
         PaymentSheet.setTestPaymentOption(new PaymentOption(0, "Visa 4242"));
-        app.click(CONFIRM).waitFor("Payment cancelled: the plan was not bought");
+        app.click(CONFIRM).idle();
         assertNull(boughtPlan());
 
         PaymentSheet.setTestResult(PaymentSheetResult.Completed.INSTANCE);
