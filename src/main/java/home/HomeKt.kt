@@ -259,6 +259,7 @@ fun Home(
                                             planSelected = plan
                                             homeViewModel.selectPlan(plan)
                                         },
+                                        onRefresh = { homeViewModel.refresh() },
                                         onShowDrateVanDetails = { networkId ->
                                             onShowDrateVanDetailsFromCatalog(networkId, flowState)
                                         }
@@ -276,7 +277,8 @@ fun Home(
                                                     }
                                                 )
                                             },
-                                            LocationCardIcon
+                                            LocationCardIcon,
+                                            RetryAction(homeViewModel)
                                         )
                                     } else {
                                         // Takes the same modifier as the card so the layout does

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -94,6 +95,12 @@ public class HomeViewModel2(
 
     fun dismissLocationCard() = _state.update { it.copy(showLocationCard = false) }
 
+    /** Reads the home's plans again (the plan card's refresh). */
+    fun refresh() = viewModelScope.launch {
+        val plans = planService.profilesFlow().first().sortedBy { statusPriority(it) }
+        _state.update { it.copy(currentPlan = planService.activeProfileFlow().first(), availablePlans = plans, isPlansLoading = false) }
+    }
+
     private val _maintenanceWindow = MutableStateFlow(MaintenanceWindow())
     val maintenanceWindow: StateFlow<MaintenanceWindow> = _maintenanceWindow.asStateFlow()
 
@@ -107,12 +114,12 @@ public class HomeViewModel2(
                     _maintenanceWindow.value = it ?: MaintenanceWindow()
                 }
         }
-        // The home state: a maintenance window first, a blocklisted device model (deviceModels), then the eSIM's status and the network.
+        // The home state: a maintenance window first, an incompatible device (no eSIM, or a blocklisted model in deviceModels), then the eSIM's status and the network.
         viewModelScope.launch {
-            combine(embeddedSimService.stateFlow(), connectivityService.stateFlow(), _maintenanceWindow, deviceService.serviceApi()) { status: app.repository2.EsimStatus?, connected, window, blocklisted ->
+            combine(embeddedSimService.stateFlow(), connectivityService.stateFlow(), _maintenanceWindow, deviceService.serviceApi()) { status: app.repository2.EsimStatus?, connected, window, incompatible ->
                 when {
                     window.isActive -> HomeState.MAINTENANCE_AND_INCIDENTS
-                    blocklisted -> HomeState.ESIM_INCOMPATIBLE
+                    incompatible -> HomeState.ESIM_INCOMPATIBLE
                     status == null -> HomeState.INITIALIZATION
                     status is app.repository2.EsimStatus.Unsupported -> HomeState.ESIM_INCOMPATIBLE
                     status is app.repository2.EsimStatus.Disabled ->

@@ -95,6 +95,8 @@ public final class AppHost {
         GlobalContext.INSTANCE.stopKoin();
         // The process-wide settings DataStore (app code keeps it in a static) is built again for the new app.
         SettingsDataStoreKt.dataStore.e = null;
+        // The device supports eSIM (its eUICC is on), unless the test shadows EuiccManager itself.
+        new org.robolectric.shadows.ShadowEuiccManager().setIsEnabled(true);
         return again(intent);
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implements;
 
 /** A user with no eSIM gets one created, downloaded through EuiccManager (with its activation code) and then installed; the device is
  * registered as eSIM-capable; an eSIM installed on another device is moved to this one. The status shows on home and in the account;
- * home's banner remembers the manual steps; a blocklisted device model is not supported. */
+ * home's banner remembers the manual steps; a blocklisted device model, or a phone without eSIM, is not supported. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EsimInstallTest.Euicc.class)
 public class EsimInstallTest {
@@ -43,6 +43,15 @@ public class EsimInstallTest {
         protected void downloadSubscription(DownloadableSubscription subscription, boolean switchAfterDownload, PendingIntent callback) throws Exception {
             codes.add(subscription.getEncodedActivationCode());
             callback.send(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK);
+        }
+    }
+
+    /** A phone without eSIM: its eUICC is off. */
+    @Implements(EuiccManager.class)
+    public static class NoEuicc {
+        @Implementation
+        protected boolean isEnabled() {
+            return false;
         }
     }
 
@@ -119,5 +128,12 @@ public class EsimInstallTest {
         AppHost app = HomeTest.home(", \"deviceModels\": {\"" + android.os.Build.MODEL + "\": {\"id\": \"" + android.os.Build.MODEL + "\", \"isBlocklisted\": true}}");
         app.waitFor("GoMoWorld does not currently support your device");
         assertTrue(!app.shows("Please install your GoMoWorld eSIM"));
+    }
+
+    @Test
+    @Config(shadows = NoEuicc.class)
+    public void aPhoneWithoutEsimIsNotSupported() {
+        AppHost app = HomeTest.home("").waitFor("GoMoWorld does not currently support your device");
+        assertTrue(!app.shows("INSTALL ESIM"));
     }
 }

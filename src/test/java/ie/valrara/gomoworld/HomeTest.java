@@ -71,6 +71,15 @@ public class HomeTest {
         assertTrue(app.shows("NEW PLAN"));
     }
 
+    /** A tap on the plan card reads the plans again: Ann's Asia plan shows the usage now stored (2 of 3 GB used, 1 GB left). */
+    @Test
+    public void aTapOnThePlanCardReadsThePlansAgain() {
+        AppHost app = home("").waitFor("remaining out of 3 GB");
+        AppHost.firestore().i.put("plans/pa", java.util.Map.of("usedVolume", 2147483648L), true);
+        app.click("remaining out of 3 GB");
+        assertTrue(app.until(() -> "1".equals(app.texts().get(app.texts().indexOf("remaining out of 3 GB") - 2))));
+    }
+
     @Test
     public void maintenanceShowsItsBannerAndHidesThePlan() {
         AppHost app = home(", \"maintenanceWindows\": {\"m1\": {\"id\": \"m1\", \"isActive\": true, \"title\": \"Maintenance\","

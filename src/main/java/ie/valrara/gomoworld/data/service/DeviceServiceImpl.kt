@@ -27,8 +27,8 @@ import java.util.UUID
 
 /**
  * The device session: who this device is (id, OS and app version, model, eSIM support), whether
- * its model is blocklisted, and, once started, the device document of the signed-in user kept up
- * to date through [ListenDeviceCoroutine].
+ * it is incompatible (no eSIM, or a blocklisted model), and, once started, the device document of
+ * the signed-in user kept up to date through [ListenDeviceCoroutine].
  */
 class DeviceServiceImpl(
     private val context: Context,
@@ -56,8 +56,9 @@ class DeviceServiceImpl(
                 prefs.getString("id", null) ?: UUID.randomUUID().toString().also { prefs.edit().putString("id", it).apply() }
             }
 
+    // True for an incompatible device: always without eSIM support, else when the model is blocklisted.
     override fun serviceApi(): BlocklistFilterFlow =
-        BlocklistFilterFlow(deviceModelProvider.findDeviceModel(model), true)
+        BlocklistFilterFlow(deviceModelProvider.findDeviceModel(model), telephonyService.isGranted())
 
     override fun phoneNumber(): String = deviceId
 
