@@ -20,6 +20,12 @@ public class a_2 {
         return OWNERS.computeIfAbsent(storeOwner, a_2::new);
     }
 
+    /** ViewModelStore.clear() of a store owner that is gone (a popped navigation entry): its view models are cleared. */
+    public static synchronized void clear(Object storeOwner) {
+        a_2 owner = OWNERS.remove(storeOwner);
+        if (owner != null) for (Object vm : owner.store.values()) ((androidx.lifecycle.f1_2) vm).clear();
+    }
+
     /** The view model kept under key, created by factory on first request. */
     public synchronized Object get(String key, Function0<?> factory) {
         Object vm = store.get(key);

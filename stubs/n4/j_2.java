@@ -1,7 +1,8 @@
-// Stand-in for Navigation's NavController (obfuscated name n4.j_2): a real back stack of route entries.
-// Any change of the back stack recomposes the host.
+// Stand-in for Navigation's NavController (obfuscated name n4.j_2): a real back stack of route entries,
+// each the view-model store owner of its content. Any change of the back stack recomposes the host.
 package n4;
 
+import androidx.activity.ComponentActivity;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
@@ -14,6 +15,18 @@ public class j_2 {
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private List<NavDestination> graph = new ArrayList<>();
     private final l0.o1_2<Integer> version = l0.Runtime.mutableStateOf(0);
+    private ComponentActivity backDispatcher;
+    private final ComponentActivity.BackCallback backCallback = new ComponentActivity.BackCallback() {
+        @Override
+        public boolean isEnabled() {
+            return backStack.size() > 1;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            p();
+        }
+    };
 
     public NavigatorProvider getNavigatorProvider() {
         return navigatorProvider;
@@ -66,13 +79,12 @@ public class j_2 {
         }
         if (options != null) {
             if (options.popAll) {
-                backStack.clear();
+                popTo(0);
             } else if (options.popUpTo != null) {
                 for (int i = backStack.size() - 1; i >= 0; i--) {
                     NavDestination d = backStack.get(i).d;
                     if (d.match(options.popUpTo) != null) {
-                        int keep = options.inclusive ? i : i + 1;
-                        while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                        popTo(options.inclusive ? i : i + 1);
                         break;
                     }
                 }
@@ -85,9 +97,22 @@ public class j_2 {
     /** popBackStack(). */
     public boolean p() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        popTo(backStack.size() - 1);
         changed();
         return true;
+    }
+
+    /** Pops the entries above the first keep; each popped entry's view models are cleared. */
+    private void popTo(int keep) {
+        while (backStack.size() > keep) cw.a_2.clear(backStack.remove(backStack.size() - 1));
+    }
+
+    /** setOnBackPressedDispatcher: system back pops while the back stack holds more than its start entry. */
+    public void setOnBackPressedDispatcher(ComponentActivity dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        if (backDispatcher != null) backDispatcher.removeBackCallback(backCallback);
+        backDispatcher = dispatcher;
+        if (dispatcher != null) dispatcher.addBackCallback(backCallback);
     }
 
     /** navigateUp(): pops unless only the start entry is left. */

@@ -1,4 +1,5 @@
-// Stand-in for koin-androidx-compose's getViewModel/viewModel, on top of koin-core: view models are kept per activity being composed.
+// Stand-in for koin-androidx-compose's getViewModel/viewModel, on top of koin-core: view models are kept per view-model store owner
+// (the navigation entry being composed, else the activity).
 // Bound is f1_2 (ViewModel's base), since some Java view models extend f1_2 directly.
 package org.koin.androidx.compose
 

@@ -1,6 +1,7 @@
 package ie.valrara.gomoworld;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,6 +41,17 @@ public class NavigationTest {
             app.back();
             assertEquals(r[0], before, app.route());
         }
+    }
+
+    @Test
+    public void systemBackReturnsToTheLastScreenAndLeavesFromHome() {
+        AppHost app = AppHost.launch().navigate("home").navigate("setting").click("About").waitFor("Terms and Conditions");
+        app.activity.onBackPressed();
+        assertEquals("setting", app.idle().route());
+        app.activity.onBackPressed();
+        assertEquals("home", app.idle().route());
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test

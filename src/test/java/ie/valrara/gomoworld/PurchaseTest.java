@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.repository2.SettingsController;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 import com.stripe.android.paymentsheet.model.PaymentOption;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -32,6 +34,13 @@ public class PurchaseTest {
      * offer; the promo codes SAVE10 (10% off) and ASIA5 (another offer's). Opens Europe's offers.
      */
     private static AppHost offersSheet(String logins) {
+        seed(logins);
+        AppHost app = AppHost.launch();
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("google.com:ann@example.com", null));
+        return app.idle().navigate(EUROPE).waitFor(CONFIRM);
+    }
+
+    private static void seed(String logins) {
         AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\", \"state\": \"active\","
                 + " \"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"allowMarketing\": false, \"populations\": [\"all\"],"
                 + " \"providerData\": " + logins + "}},"
@@ -45,9 +54,6 @@ public class PurchaseTest {
                 + " \"redeemablePromos\": {\"p1\": {\"code\": \"SAVE10\", \"type\": \"percentDiscount\", \"value\": 10, \"revision\": \"r1\"},"
                 + " \"p2\": {\"code\": \"ASIA5\", \"type\": \"flatDiscount\", \"value\": 5, \"revision\": \"r1\", \"offer\": \"asia3\"}}}");
         AppHost.authSeed("{\"users\": [{\"uid\": \"u1\", \"email\": \"ann@example.com\", \"providers\": {\"google.com\": \"ann@example.com\"}}]}");
-        AppHost app = AppHost.launch();
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("google.com:ann@example.com", null));
-        return app.idle().navigate(EUROPE).waitFor(CONFIRM);
     }
 
     /** Ann's plan of Europe's offer (bought), or null. */
@@ -76,6 +82,28 @@ public class PurchaseTest {
         AppHost app = offersSheet("[]").click(CONFIRM);
         assertTrue(app.until(() -> app.route().startsWith("signup")));
         assertNull(boughtPlan());
+    }
+
+    @Test
+    public void aPurchaseAfterSigningUpIsMadeForTheUserWhoPays() {
+        seed("[{\"providerId\": \"google.com\", \"email\": \"ann@example.com\", \"userId\": \"g1\"}]");
+        AppHost.signIn("google.com", "ann@example.com");
+        // Anonymous, Confirm sends to sign-up: Ann signs in with Google, then comes back to Europe's offers and pays.
+        AppHost app = AppHost.launch();
+        app.until(() -> FirebaseAuth.getInstance().getCurrentUser() != null);
+        String anonymous = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        AppHost.firestore().i.put("users/" + anonymous, Map.of("id", anonymous, "revision", "r0", "state", "active", "populations", List.of("all")), false);
+        app.navigate(EUROPE).click(CONFIRM);
+        assertTrue(app.until(() -> app.route().startsWith("signup")));
+        SignInTest.googleResult(app.click("Google"));
+        // The app holds Ann's details (her u1 account) before she comes back to Europe's offers.
+        SettingsController users = AppHost.koin(SettingsController.class);
+        assertTrue(app.until(() -> users.stateFlow().getReplayCache().stream().anyMatch(u -> u != null && "u1".equals(u.id))));
+        app.click("icon_back").navigate(EUROPE).click(CONFIRM).waitFor(CONFIRM);
+        PaymentSheet.setTestPaymentOption(new PaymentOption(0, "Visa 4242"));
+        PaymentSheet.setTestResult(PaymentSheetResult.Completed.INSTANCE);
+        app.click(CONFIRM);
+        assertTrue(app.until(() -> boughtPlan() != null));
     }
 
     @Test
