@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (obfuscated name iq.r_2): S0 lastIndex, o1 substringBeforeLast, u1 trim.
+// Stand-in for Kotlin's StringsKt (obfuscated name iq.r_2): S0 lastIndex, o1 substringAfterLast, u1 trim.
 package iq;
 
 import kotlin.text.StringsKt;
@@ -12,7 +12,7 @@ public final class r_2 {
     }
 
     public static String o1(String s, char delimiter) {
-        return StringsKt.substringBeforeLast(s, delimiter, s);
+        return StringsKt.substringAfterLast(s, delimiter, s);
     }
 
     public static CharSequence u1(CharSequence s) {

@@ -70,7 +70,7 @@ public class ContactUsTest {
         app.navigate("contact_us").click("Select a category").click("Billing");
         EsimSteps.input(app, 0, "My plan does not start");
         EsimSteps.input(app, 1, "me@example.com");
-        pick(app, "screenshot.png");
+        pick(app, "x.jpg");
         app.click("Send").waitFor("You request has been sent");
         Map<String, Map<String, Object>> tickets = AppHost.firestore().i.run(kg.y_2.a("customerCareTickets"));
         assertEquals(1, tickets.size());
@@ -79,6 +79,7 @@ public class ContactUsTest {
         assertEquals("me@example.com", ticket.get("replyToEmail"));
         assertTrue(((String) ticket.get("description")).startsWith("My plan does not start"));
         String attachment = (String) ((List<?>) ticket.get("attachments")).get(0);
+        assertTrue(attachment, attachment.matches("[0-9a-f-]{36}\\.jpg")); // <uuid>.jpg
         yh.b_2 storage = AppHost.koin(yh.b_2.class);
         assertEquals(3, storage.getReference().child("customerCare/" + uid + "/" + attachment).getBytes(100).getResult().length);
     }
