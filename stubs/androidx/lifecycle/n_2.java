@@ -62,9 +62,9 @@ public final class n_2 {
         return null;
     }
 
-    // The signed-in user as it changes (null while signed out).
+    // The signed-in user as it changes (null while signed out or anonymous: details listing no login).
     public static Flow<Object> k(app.repository2.SettingsController userService) {
-        return (Flow<Object>) (Flow<?>) userService.stateFlow();
+        return FlowKt.map(userService.stateFlow(), (u, c) -> u != null && !((app.deals.User) u).providerData.isEmpty() ? u : null);
     }
 
     public static SharedPreferences l(Context context) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -45,9 +46,10 @@ class UserServiceImpl(
 
     /**
      * Replay of 1 lets first() return the latest details at once; before the first emission it
-     * suspends until one arrives.
+     * suspends until one arrives. DROP_OLDEST keeps emit from waiting on a collector that is itself
+     * waiting for the next details (the country updates), which would stop the flow for good.
      */
-    private val userDetailsFlow = MutableSharedFlow<User?>(replay = 1)
+    internal val userDetailsFlow = MutableSharedFlow<User?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val nameStateFlow = MutableStateFlow<String?>(null)
     @JvmField val isLoadingFlow = MutableStateFlow(false)
     @JvmField val billingRepositoryFlow = MutableStateFlow<app.data.source.BillingRepository?>(null)
@@ -64,9 +66,7 @@ class UserServiceImpl(
                 authenticationService.userState,
             ) { userDetails, user ->
                 userDetails?.takeIf { user != null && it.id == user.uid }
-            }.collect { userDetails ->
-                userDetailsFlow.emit(userDetails)
-            }
+            }.collect(UserStateCollector2(this@UserServiceImpl))
         }
 
         launch {

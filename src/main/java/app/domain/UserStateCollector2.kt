@@ -8,6 +8,6 @@ class UserStateCollector2(private val service: UserServiceImpl): FlowCollector<U
     override suspend fun emit(value: User?) {
         service.userDetailsFlow.emit(value)
         // True only when provider data is non-null and not empty. A null user gives false.
-        service.authenticationService.coroutineContext =  value?.providerData?.isNotEmpty() ?: false
+        service.authenticationService.linkingEnabled = value?.providerData?.isNotEmpty() ?: false
     }
 }

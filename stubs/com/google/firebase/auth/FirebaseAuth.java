@@ -4,6 +4,8 @@
 // Obfuscated members: a = the app, f = current user (field) and f() = signOut, a_2 = state listener,
 // e = the request queue of the app's own decompiled auth code (auth.provider), i = its token-refresh hook.
 // Listeners run at once on the calling thread. Linking a login also adds it to users/{uid}.providerData (as the backend does).
+// A new account gets its users/{uid} document (as the backend does): the fields of the Firestore seed's document
+// defaults/users (e.g. populations), with the account's id, a new revision and its login as providerData.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -175,10 +177,13 @@ public class FirebaseAuth {
 
     public Task<AuthResult> signInAnonymously() {
         jf.r0_2 user;
+        boolean isNew;
         synchronized (this) {
-            user = f != null && f.isAnonymous() ? (jf.r0_2) f : newAccount(true);
+            isNew = f == null || !f.isAnonymous();
+            user = isNew ? newAccount(true) : (jf.r0_2) f;
         }
         setCurrent(user);
+        if (isNew) created(user.getUid(), null);
         return Tasks.forResult(result(user));
     }
 
@@ -198,8 +203,7 @@ public class FirebaseAuth {
             if (code == null || !cr.id.equalsIgnoreCase(oobCodes.get(code))) {
                 throw error("ERROR_INVALID_ACTION_CODE", "The sign-in link is invalid or was not sent to this address");
             }
-            oobCodes.remove(code);
-            return new String[]{"password", cr.id, cr.id, null};
+            return new String[]{"password", cr.id, cr.id, null, code};
         }
         String prefix = cr.provider + ":";
         if (cr.id == null || !cr.id.startsWith(prefix)) throw error("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed");
@@ -221,11 +225,15 @@ public class FirebaseAuth {
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         jf.r0_2 user;
+        String[] id;
+        boolean isNew;
         try {
             synchronized (this) {
-                String[] id = identity(credential);
+                id = identity(credential);
+                spend(id);
                 user = owner(id[0], id[1]);
-                if (user == null) {
+                isNew = user == null;
+                if (isNew) {
                     user = newAccount(false);
                     apply(user, id);
                 }
@@ -234,6 +242,7 @@ public class FirebaseAuth {
             return Tasks.forException(e);
         }
         setCurrent(user);
+        if (isNew) created(user.getUid(), id);
         return Tasks.forResult(result(user));
     }
 
@@ -243,6 +252,7 @@ public class FirebaseAuth {
             jf.r0_2 other = owner(id[0], id[1]);
             if (other != null && other != user) throw error("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account.");
             if (user.providers.containsKey(id[0])) throw error("ERROR_PROVIDER_ALREADY_LINKED", "User has already been linked to the given provider.");
+            spend(id);
             apply(user, id);
             linked(user.getUid(), id);
             return Tasks.forResult(result((jf.r0_2) user));
@@ -251,22 +261,43 @@ public class FirebaseAuth {
         }
     }
 
+    /** An accepted email link's one-time code (identity()'s fifth field) is used up. */
+    private void spend(String[] id) {
+        if (id.length > 4) oobCodes.remove(id[4]);
+    }
+
     /** As the backend does for a new login: adds it to users/{uid}.providerData when that document exists. */
     private void linked(String uid, String[] id) {
         com.google.firebase.firestore.FirebaseFirestore store = com.google.firebase.firestore.FirebaseFirestore.defaultInstance((FirebaseApp) a, false);
         Map<String, Object> doc = store == null ? null : store.i.read("users/" + uid);
         if (doc == null) return;
         List<Object> providers = doc.get("providerData") instanceof List ? new ArrayList<>((List<?>) doc.get("providerData")) : new ArrayList<>();
+        providers.add(provider(id));
+        Map<String, Object> update = new HashMap<>();
+        update.put("providerData", providers);
+        update.put("revision", UUID.randomUUID().toString());
+        store.i.put("users/" + uid, update, true);
+    }
+
+    /** A providerData entry of users/{uid} for the login id (as identity() gives it). */
+    private static Map<String, Object> provider(String[] id) {
         Map<String, Object> entry = new HashMap<>();
         entry.put("providerId", id[0]);
         entry.put("userId", id[1]);
         entry.put("email", id[2]);
         entry.put("phoneNumber", id[3]);
-        providers.add(entry);
-        Map<String, Object> update = new HashMap<>();
-        update.put("providerData", providers);
-        update.put("revision", UUID.randomUUID().toString());
-        store.i.put("users/" + uid, update, true);
+        return entry;
+    }
+
+    /** As the backend does for a new account: writes users/{uid}, the seed's defaults/users fields with the id, a revision and the login id (null: none). */
+    private void created(String uid, String[] id) {
+        com.google.firebase.firestore.FirebaseFirestore store = com.google.firebase.firestore.FirebaseFirestore.defaultInstance((FirebaseApp) a, true);
+        Map<String, Object> doc = store.i.read("defaults/users");
+        if (doc == null) doc = new HashMap<>();
+        doc.put("id", uid);
+        doc.put("revision", UUID.randomUUID().toString());
+        doc.put("providerData", id == null ? new ArrayList<>() : new ArrayList<>(List.of(provider(id))));
+        store.i.put("users/" + uid, doc, false);
     }
 
     synchronized Task<AuthResult> unlink(FirebaseUser user, String providerId) {

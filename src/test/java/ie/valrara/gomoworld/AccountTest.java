@@ -127,6 +127,21 @@ public class AccountTest {
         assertTrue(clickRow(app.back(), "Telephone").route().startsWith("signup_phone?"));
     }
 
+    @Test
+    public void addingAPhoneLinksItToTheUser() {
+        System.setProperty("firebase.auth.testPhones", "+353851234567=123456");
+        try {
+            AppHost app = signedIn().navigate("account_settings").waitFor("Ann Lee");
+            clickRow(app, "Telephone").waitFor("Country Code").waitFor("+1");
+            app.type("Country code", "+353851234567").click("icon_next").waitFor("Please enter the verification code sent at +353851234567");
+            app.type("Confirmation Code", "123456").click("icon_next");
+            assertTrue(app.until(() -> user().get("providerData").toString().contains("phone")));
+            assertEquals("u1", FirebaseAuth.getInstance().getCurrentUser().getUid());
+        } finally {
+            System.clearProperty("firebase.auth.testPhones");
+        }
+    }
+
     /** Clicks the control (ADD button or switch) of the settings row titled row. */
     private static AppHost clickRow(AppHost app, String row) {
         for (l0.Node n = find(app.ui.root(), row, false); n != null; n = n.parent) {

@@ -91,6 +91,15 @@ public class HomeTest {
     }
 
     @Test
+    public void aFirstLaunchListsTheSeedsDestinationsForTheNewAnonymousUser() {
+        AppHost.seed("{\"defaults\": {\"users\": {\"populations\": [\"all\"]}}, \"topZones\": {\"default\": {\"id\": \"default\", \"zone0\": \"eu\"}},"
+                + " \"techBanners\": {\"5G\": {\"id\": \"5G\"}}, \"zones\": {\"eu\": {\"id\": \"eu\", \"name\": \"Europe\", \"techBanner\": \"5G\", \"countries\": [\"IE\"]}},"
+                + " \"offers\": {\"eu5\": {\"id\": \"eu5\", \"basePriceEuros\": 10, \"zone\": \"eu\", \"volume\": 5368709120, \"isActive\": true, \"populations\": [\"all\"]}}}");
+        AppHost app = AppHost.launch().navigate("home").waitFor("1 Destinations");
+        assertTrue(app.shows("Europe"));
+    }
+
+    @Test
     public void searchFindsADestinationByName() {
         AppHost app = home("").waitFor("Search").click("Search");
         assertEquals("search_catalog", app.route());

@@ -32,24 +32,27 @@ public class SignInTest {
         return user() != null && !user().isAnonymous();
     }
 
-    /** Hands the launched Google sign-in back to the app as its activity result, as the device does. */
+    private static ShadowActivity.IntentSenderRequest handled;
+
+    /** Hands the launched Google sign-in back to the app as its activity result, with the sign-in screen's answer, as the device does. */
     static AppHost googleResult(AppHost app) {
         ShadowActivity activity = shadowOf(app.activity);
-        assertTrue(app.until(() -> activity.getLastIntentSenderRequest() != null));
-        ShadowActivity.IntentSenderRequest request = activity.getLastIntentSenderRequest();
+        assertTrue(app.until(() -> activity.getLastIntentSenderRequest() != null && activity.getLastIntentSenderRequest() != handled));
+        ShadowActivity.IntentSenderRequest request = handled = activity.getLastIntentSenderRequest();
         request.send();
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        activity.callOnActivityResult(request.requestCode, Activity.RESULT_OK, sent);
+        activity.callOnActivityResult(request.requestCode, sent.getIntExtra("resultCode", Activity.RESULT_CANCELED), sent);
         return app.idle();
     }
 
     @Test
     public void googleSignsInOnlyTheAccountTheRunNames() {
-        AppHost app = googleResult(sheet().click("Google")).waitFor("An error occured, please retry");
+        AppHost app = googleResult(sheet().click("Google"));
         assertTrue(user().isAnonymous());
         AppHost.signIn("google.com", "ann@example.com");
-        googleResult(app.click("Google"));
-        assertTrue(app.until(SignInTest::signedIn));
+        // A new user reaches the account settings (its Google row); the cancel before showed no error.
+        googleResult(app.click("Google")).waitFor("ann@example.com");
+        assertFalse(app.shows("An error occured, please retry"));
         assertEquals("ann@example.com", user().getEmail());
     }
 
@@ -87,8 +90,8 @@ public class SignInTest {
             // The field takes its "+code" prefix once the country list has loaded: type after that.
             AppHost app = sheet().click("Phone Number").waitFor("Country Code").waitFor("+1");
             app.type("Country code", "+353851234567").click("icon_next").waitFor("Please enter the verification code sent at +353851234567");
-            app.type("Confirmation Code", "123456").click("icon_next");
-            assertTrue(app.until(SignInTest::signedIn));
+            app.type("Confirmation Code", "123456").click("icon_next").waitFor("+353851234567");
+            assertEquals("account_settings", app.route());
             assertEquals("+353851234567", user().getPhoneNumber());
         } finally {
             System.clearProperty("firebase.auth.testPhones");
@@ -107,5 +110,14 @@ public class SignInTest {
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(auth.getSentSignInLink("bob@example.com"))));
         assertTrue(app.until(SignInTest::signedIn));
         assertEquals("bob@example.com", user().getEmail());
+    }
+
+    @Test
+    public void aKnownEmailUserSignsInAgainByANewLink() {
+        AppHost.authSeed("{\"users\": [{\"uid\": \"u2\", \"email\": \"bob@example.com\", \"providers\": {\"password\": \"bob@example.com\"}}]}");
+        AppHost app = sheet().click("Email").type("Your email", "bob@example.com").click("icon_next")
+                .waitFor("Please check your email and click on the confirmation link.");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(FirebaseAuth.getInstance().getSentSignInLink("bob@example.com"))));
+        assertTrue(app.until(() -> "u2".equals(user().getUid())));
     }
 }

@@ -489,6 +489,7 @@ class FirebaseAuthenticationService(
 
     /**
      * While true, finishAuthentication links credentials to the current user and never signs in.
+     * UserStateCollector2 sets it while the user's details list a login (a signed-in user adding one).
      */
     var linkingEnabled = false
 

@@ -1,7 +1,8 @@
 // Stand-in for Play services' SignInClient. Signs in only the Google account that system property
 // "signin.google.com" names: beginSignIn fails (status 16) without one; the sign-in PendingIntent carries that
-// account's id token as extra "googleIdToken" (none when unset), and reading a result intent without a token
-// reports cancelled (status 16). The run delivers the launched intent back as the activity result.
+// account's id token as extra "googleIdToken" and the sign-in screen's answer as extra "resultCode" (RESULT_OK; with
+// no account RESULT_CANCELED, as when the user cancels), and reading a result intent without a token reports
+// cancelled (status 16). The run delivers the launched intent back as the activity result, with that code.
 package com.google.android.gms.auth.api.identity;
 
 import android.app.PendingIntent;
@@ -26,6 +27,7 @@ public final class SignInClient {
     private PendingIntent intent(String token) {
         Intent i = new Intent("com.google.android.gms.auth.api.identity.SIGN_IN").setPackage(context.getPackageName());
         if (token != null) i.putExtra("googleIdToken", token).putExtra("id", token.substring(PROVIDER.length() + 1));
+        i.putExtra("resultCode", token == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK);
         return PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
