@@ -12,7 +12,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 import com.stripe.android.paymentsheet.model.PaymentOption;
-import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class PurchaseTest {
     }
 
     private static void seed(String logins) {
-        AppHost.seed("{\"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\", \"state\": \"active\","
+        AppHost.seed("{\"defaults\": {\"users\": {\"populations\": [\"all\"]}}, \"users\": {\"u1\": {\"id\": \"u1\", \"revision\": \"r1\", \"displayName\": \"Ann Lee\", \"state\": \"active\","
                 + " \"billingCountry\": \"IE\", \"originCountry\": \"IE\", \"allowMarketing\": false, \"populations\": [\"all\"],"
                 + " \"providerData\": " + logins + "}},"
                 + " \"topZones\": {\"default\": {\"id\": \"default\", \"zone0\": \"eu\"}}, \"techBanners\": {\"lte\": {\"id\": \"lte\", \"description\": \"4G\"}},"
@@ -90,9 +89,6 @@ public class PurchaseTest {
         AppHost.signIn("google.com", "ann@example.com");
         // Anonymous, Confirm sends to sign-up: Ann signs in with Google, then comes back to Europe's offers and pays.
         AppHost app = AppHost.launch();
-        app.until(() -> FirebaseAuth.getInstance().getCurrentUser() != null);
-        String anonymous = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        AppHost.firestore().i.put("users/" + anonymous, Map.of("id", anonymous, "revision", "r0", "state", "active", "populations", List.of("all")), false);
         app.navigate(EUROPE).click(CONFIRM);
         assertTrue(app.until(() -> app.route().startsWith("signup")));
         SignInTest.googleResult(app.click("Google"));
