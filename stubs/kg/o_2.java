@@ -3,7 +3,7 @@
 // {"collection": {"docId": {field: value}}, "collection/docId/subcollection": {...}}. JSON numbers become
 // Long/Double, objects maps, arrays lists (dates may be ISO strings or epoch millis; the mapper converts them).
 // d = the work queue, which runs each task at once on the caller's thread; listeners get the first result at
-// once and a new one after every write that changes it.
+// once and a new one after every write that changes it, in the order of the writes.
 package kg;
 
 import com.google.android.gms.tasks.Task;
@@ -110,16 +110,21 @@ public final class o_2 {
     }
 
     void listen(z_2 listener) {
-        listeners.add(listener);
-        listener.onResult(run(listener.query));
+        synchronized (listeners) {
+            listeners.add(listener);
+            listener.onResult(run(listener.query));
+        }
     }
 
     public void stopListening(z_2 listener) {
         listeners.remove(listener);
     }
 
+    /** One round at a time, each reading the data as it is then, so no listener gets an older result after a newer one. */
     private void changed() {
-        for (z_2 l : listeners) l.onResult(run(l.query));
+        synchronized (listeners) {
+            for (z_2 l : listeners) l.onResult(run(l.query));
+        }
     }
 
     /** The documents (path -> fields copy) the query matches, in its order. */
