@@ -305,6 +305,7 @@ public final class ProfileFieldCard extends tn.m_2 implements sn.q_2 {
             // This is checked on mode itself, independent of modeIndex, so an EDITABLE row gets
             // the button after whatever the branch above emitted.
             if (mode == SettingsRowType.EDITABLE) {
+                composer.e(1572437044);
                 x0.h_2 editButtonModifier = androidx.activity.o_2.V(companion, 8,
                         0.0F, 2).j0(x.m1_2.m(companion, 25
                 ));
@@ -318,6 +319,10 @@ public final class ProfileFieldCard extends tn.m_2 implements sn.q_2 {
                 composer.E();
                 j0.j0_2.a((sn.a_2) onEdit, editButtonModifier, false,
                         null, null, ProfileEditComposables.editIconLambda, composer, 196608, 28);
+                composer.E();
+            } else {
+                composer.e(1572437244);
+                composer.E();
             }
             // These are ten closing calls: the first five end the value row and the last five end
             // the outer row, each in the E, E, F, E, E pattern.
