@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * user-customerCareTicketCreate, once the form is valid, online, and the attachment at most 10 MB. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
-    /** The files the user can pick: content://picked/<name>, "big" ones 11 MB, the others 3 bytes (their content is registered by pick). */
+    /** The files the user can pick: content://picked/<name>, "big" ones 11 MB, "unsized" ones of no known size, the others 3 bytes (their content is registered by pick). */
     public static class Files extends android.content.ContentProvider {
         @Override
         public boolean onCreate() {
@@ -25,7 +25,8 @@ public class ContactUsTest {
         @Override
         public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
-            cursor.addRow(new Object[]{uri.getLastPathSegment(), uri.getLastPathSegment().startsWith("big") ? 11_000_000 : 3});
+            String name = uri.getLastPathSegment();
+            cursor.addRow(new Object[]{name, name.startsWith("unsized") ? null : name.startsWith("big") ? 11_000_000 : 3});
             return cursor;
         }
 
@@ -106,5 +107,15 @@ public class ContactUsTest {
         app.offline();
         app.click("Send").waitFor("You are not connected to the internet");
         assertTrue(AppHost.firestore().i.run(kg.y_2.a("customerCareTickets")).isEmpty());
+    }
+
+    @Test
+    public void aFileOfUnknownSizeIsRefused() {
+        AppHost app = AppHost.launch();
+        EsimSteps.signedIn(app);
+        org.robolectric.Robolectric.setupContentProvider(Files.class, "picked");
+        app.navigate("contact_us");
+        pick(app, "unsized.mp4");
+        app.waitFor("Attachment size is limited to 10MB");
     }
 }
