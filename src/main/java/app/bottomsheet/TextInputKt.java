@@ -398,12 +398,13 @@ public final class TextInputKt {
                     if (newFlag != null) {
                         int newFlagResId = newFlag.intValue();
                         if (((Number) flag.getValue()).intValue() != newFlagResId) {
-                            // For dialCode "353" the prefix is "+353", so both selection ends land
-                            // at 4. If iq.n_2.L0 accepts the current text against the prefix, the
-                            // text is kept; otherwise the field is reset to the bare prefix.
+                            // For dialCode "353" the prefix is "+353". If iq.n_2.L0 accepts the
+                            // current text against the prefix, the text is kept; otherwise the
+                            // field is reset to the bare prefix. Both selection ends land at the
+                            // end of the new text.
                             String prefix = k0_2.c('+').append(country.prefix).toString();
                             String newText = iq.n_2.L0(phone.getValue().a_6.c, prefix, false) ? phone.getValue().a_6.c : prefix;
-                            int length = prefix.length();
+                            int length = newText.length();
                             long selection = il.x_2.r0(length, length);
                             phone.setValue(new e2.w_2(newText, selection, 4));
                             if (keyboardController != null) {
