@@ -161,12 +161,20 @@ public final class CatalogScreen {
             contentModifier = modifier;
         }
         e0_2$b sourceInfo = e0_2.a_6;
-        // Combines the repository's three sources into one flow through SourcesCombiner.
-        nq.q_2 sectionsFlow = sb.a_2.m0(tn.j_2.y(viewModel.repository.primarySource.observe(), viewModel.repository.secondarySource.observe(), viewModel.repository.tertiarySource.observe(), new SourcesCombiner(viewModel.repository, null)));
-        j1_2 searchQuery = viewModel.searchQuery;
-        // Each section list is filtered against searchQuery by SectionFilter, and z_2.c is the
-        // value used before the first emission.
-        k1_2 sections = l4_2.l(tn.j_2.Z0(new r0_2(sectionsFlow, searchQuery, new SectionFilter(viewModel, null)), g0.J(viewModel), e1_2.a_2.b, z_2.c), z_2.c, null, startRestartGroup, 2);
+        startRestartGroup.e(1157296644);
+        boolean modelChanged = startRestartGroup.H(viewModel);
+        Object sharedSections = startRestartGroup.d0();
+        if (modelChanged || sharedSections == l0.h_2.a_2.a) {
+            // Combines the repository's three sources into one flow through SourcesCombiner.
+            nq.q_2 sectionsFlow = sb.a_2.m0(tn.j_2.y(viewModel.repository.primarySource.observe(), viewModel.repository.secondarySource.observe(), viewModel.repository.tertiarySource.observe(), new SourcesCombiner(viewModel.repository, null)));
+            j1_2 searchQuery = viewModel.searchQuery;
+            // Each section list is filtered against searchQuery by SectionFilter, and z_2.c is the
+            // value used before the first emission.
+            sharedSections = tn.j_2.Z0(new r0_2(sectionsFlow, searchQuery, new SectionFilter(viewModel, null)), g0.J(viewModel), e1_2.a_2.b, z_2.c);
+            startRestartGroup.K0(sharedSections);
+        }
+        startRestartGroup.T(false);
+        k1_2 sections = l4_2.l((kotlinx.coroutines.flow.Flow) sharedSections, z_2.c, null, startRestartGroup, 2);
         // The search field shows an empty string until searchText emits.
         k1_2 queryText = l4_2.l(viewModel.searchText, "", null, startRestartGroup, 2);
         final y.r0_2 state = hr.b_2.e(0, startRestartGroup, 3);
