@@ -155,7 +155,7 @@ public final class PlanModel {
 		h = h * 31 + revision.hashCode();
 		h = h * 31 + createdAt.hashCode();
 		h = h * 31 + (updatedAt != null ? updatedAt.hashCode() : 0);
-		h = h * 31 + zone.hashCode();
+		h = h * 31 + (zone != null ? zone.hashCode() : 0);
 		h = h * 31 + state.hashCode();
 		h = h * 31 + (offerPurchase != null ? offerPurchase.hashCode() : 0);
 		h = h * 31 + (int) (usedVolume ^ (usedVolume >>> 32));
