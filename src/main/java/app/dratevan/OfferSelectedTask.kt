@@ -1,5 +1,6 @@
 package app.dratevan
 
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +24,7 @@ class OfferSelectedTask(
             "signup?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}"
                 .replace("{background_id}", backgroundId.toString())
                 .replace("{region_icon_id}", regionIconId.toString())
-                .replace("{region_name}", regionName)
+                .replace("{region_name}", Uri.encode(regionName))
         )
     }
 }
