@@ -115,9 +115,9 @@ public final class BackgroundPlayerKt {
                     return new ScopeDisposable(player);
                 }
             }
-            // The key is the constant hn.q_2.a, which never changes, so the dispose hook is set up
-            // once for this call site rather than per plan.
-            v0_2.b(hn.q_2.a, new DisposePlayer(), composer);
+            // Keyed on exoPlayer, so the dispose hook is set up again for each new player rather
+            // than per plan.
+            v0_2.b(exoPlayer, new DisposePlayer(), composer);
             // 0x240 sets bits 6 and 9, the top bit of the exoPlayer and context slots.
             attachPlayerView(modifier, exoPlayer, context, composer, dirty & 0xe | 0x240, 0);
         }
