@@ -269,6 +269,7 @@ public final class HomeBackLayerKt {
                 composerImpl.T(false);
             } else if (content.firstCtaLabel == null && content.secondCtaLabel == null) {
                 composerImpl.e(1013360816);
+                composerImpl.T(false);
             } else {
                 composerImpl.e(1013359020);
                 x0.h_2 rowModifier = androidx.activity.o_2.X(m1_2.h(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
