@@ -71,8 +71,8 @@ public final class ZoneDealCardKt {
         // The value already in the composer slot is reused. d0.e_2.b is called only when the slot
         // still holds the l0.h_2.a_2.a marker.
         Object interactionSource = remembered == l0.h_2.a_2.a ? d0.e_2.b(restartComposer) : remembered;
-        // The inner classes need an effectively final copy of the resolved modifier. The row
-        // further down also builds on it.
+        // The inner classes need an effectively final copy of the resolved modifier. The restart
+        // block also passes it on.
         x0.h_2 modifier2 = cardModifier;
         final class CardContent extends tn.m_2 implements sn.p {
             public CardContent() {
@@ -92,7 +92,6 @@ public final class ZoneDealCardKt {
                     x0.h_2 boxModifier = m1_2.g(empty);
                     int imageId = iconId;
                     DealItem.ZoneDeal deal = zoneDeal;
-                    x0.h_2 rowBase = modifier2;
                     // Box holding the background image and the text column
                     content.e(733328855);
                     q1.b0_2 boxPolicy = ((x.j_2) null).c(x0.a_2.a_3.a, false, content);
@@ -178,9 +177,9 @@ public final class ZoneDealCardKt {
                     u0_2 weight = new u0_2(1.0F, true);
                     empty.j0(weight);
                     l4_2.h(weight, content, 0);
-                    // The row starts from the card's own resolved modifier, not from the empty
-                    // one. A caller's modifier therefore also shapes this inner row.
-                    x0.h_2 rowModifier = m1_2.i(rowBase);
+                    // The row starts from the empty modifier, so a caller's modifier shapes only
+                    // the card and not this inner row.
+                    x0.h_2 rowModifier = m1_2.i(empty);
                     // Row with the flag, network and capacity, and the zone name
                     content.e(693286680);
                     q1.b0_2 rowPolicy = e1_2.a(((x.e_2) null).a, x0.a_2.a_3.i, content);
