@@ -1,5 +1,6 @@
 package app.navigation2
 
+import android.net.Uri
 import androidx.navigation.NavHostController
 import nq.z0_2
 import tn.j_2
@@ -18,7 +19,7 @@ suspend fun navigateToSignUp(
     navController.navigate("signup?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}"
         .replace("{background_id}", backgroundId.toString())
         .replace("{region_icon_id}", regionIconId.toString())
-        .replace("{region_name}", regionName))
+        .replace("{region_name}", Uri.encode(regionName)))
     // Callback runs only after navigate returns, with the value j_2.Q reads from check.
     callback(j_2.Q(check))
 }
@@ -37,7 +38,7 @@ suspend fun navigateToSignUpWithEmail(
     navController.navigate("signup_email?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}"
         .replace("{background_id}", backgroundId.toString())
         .replace("{region_icon_id}", regionIconId.toString())
-        .replace("{region_name}", regionName))
+        .replace("{region_name}", Uri.encode(regionName)))
     callback(j_2.Q(check))
 }
 
@@ -55,6 +56,6 @@ suspend fun navigateToSignUpWithPhone(
     navController.navigate("signup_phone?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}"
         .replace("{background_id}", backgroundId.toString())
         .replace("{region_icon_id}", regionIconId.toString())
-        .replace("{region_name}", regionName))
+        .replace("{region_name}", Uri.encode(regionName)))
     callback(j_2.Q(check))
 }
