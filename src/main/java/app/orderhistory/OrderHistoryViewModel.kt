@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import logging.AppLog
 import app.repository2.ProfileStore
 import app.repository2.ServerClient
@@ -41,7 +42,7 @@ class OrderHistoryViewModel(
     ): Boolean {
 
         // Any failure, including queryServer throwing or a null service failing the cast, is
-        // logged and returned as false.
+        // logged and returned as false. Cancellation is passed on to the caller.
         return try {
             val name = "Order $orderId"
             val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -63,6 +64,8 @@ class OrderHistoryViewModel(
             // enqueue returns at once, so true means queued, not downloaded.
             downloadManager.enqueue(request)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.instance.e(e)
             false
