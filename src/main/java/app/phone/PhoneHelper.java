@@ -134,7 +134,7 @@ public final class PhoneHelper {
             lowerCase = (String) country.flag.toLowerCase(locale);
         }
         // getIdentifier returns 0 when no resource matches, and that case leaves num null.
-        if (resources.getIdentifier(lowerCase, "drawable", this.context.getPackageName()) != 0) {
+        if (lowerCase != null && resources.getIdentifier(lowerCase, "drawable", this.context.getPackageName()) != 0) {
             Resources resources2 = this.context.getResources();
             Country country2 = (Country) this.selectedPhone.getValue();
             String lowerCase2 = country2 != null && country2.flag != null ? (String) country2.flag.toLowerCase(Locale.ROOT) : null;
