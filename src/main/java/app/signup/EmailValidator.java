@@ -29,7 +29,7 @@ public final class EmailValidator extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "text");
-        this.submitDisabled.setValue(!Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}", 2).matcher(str).find()
+        this.submitDisabled.setValue(!Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}", 2).matcher(str).matches()
             || this.isLoading.getValue().booleanValue());
         return Unit.INSTANCE;
     }
