@@ -311,7 +311,7 @@ fun StartPlan(
                 .drawBehind {
                     drawCircle(
                         AppColors.Accent,
-                        radius = animatedRadius.value,
+                        radius = animatedRadius.value.dp.toPx(),
                         alpha = animatedAlpha.value
                     )
                     // Without a radius this fills the box's inscribed circle. Drawn after the
@@ -323,7 +323,7 @@ fun StartPlan(
                 .pointerInput(hasInteracted.value) {
                     awaitPointerEventScope {
                         if (!hasInteracted.value) {
-                            awaitFirstDown()
+                            awaitFirstDown(requireUnconsumed = false)
                             hasInteracted.value = true
                         } else {
                             waitForUpOrCancellation(PointerEventPass.Main)
@@ -407,7 +407,7 @@ fun BoxScope.BoxButtonBottom(
         modifier = Modifier
             .offset(y = 12.dp)
             .background(backgroundColor, CircleShape)
-            .align(Alignment.BottomStart)
+            .align(Alignment.BottomCenter)
             .padding(2.dp),
         contentAlignment = Alignment.Center
     ) {
