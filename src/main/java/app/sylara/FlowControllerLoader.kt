@@ -4,6 +4,7 @@ import com.stripe.android.paymentsheet.PaymentOptionCallback
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback
 import com.stripe.android.paymentsheet.model.PaymentOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import logging.Logger
 
@@ -41,6 +42,8 @@ class FlowControllerLoader(
             viewModel.state.update {
                 it.copy(flowControllerState = FlowControllerState.COMPLETED, paymentOption = flowController.paymentOption)
             }
+        } catch (exn: CancellationException) {
+            throw exn
         } catch (exn: Exception) {
             Logger.error("Couldn't create payment flow controller", exn)
             viewModel.state.update {
