@@ -6,6 +6,7 @@ import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import ie.valrara.gomoworld.data.model.MaintenanceWindow
@@ -25,6 +26,7 @@ fun composable(f: () -> Unit) = object : sn.p<l0.h_2, Int, hn.q_2> {
 }
 
 /** The catalog sheet (CatalogKt) with Kotlin callbacks. */
+@Composable
 fun Catalog(
     catalogViewModel: HomeViewModel,
     scaffoldState: BottomSheetScaffoldState,
@@ -36,6 +38,7 @@ fun Catalog(
     fn0(onGotoSettingScreen), fn1(onShowDrateVanDetails), currentComposer, 0, 2)
 
 /** The top bar: the banner of the home state (PlanBannerContent). */
+@Composable
 fun AnimatedVisibilityScope.HomeTopBar(
     context: Context,
     homeViewModel: HomeViewModel2,
@@ -51,10 +54,11 @@ fun AnimatedVisibilityScope.HomeTopBar(
 val HomeCardModifier: Modifier = Modifier.Combined(HomeDimens.padding, null)
 
 /** The location card's text: the offer for the device's country (PlanCardContent). */
+@Composable
 fun LocationCardText(uiState: HomeViewModel2.UiState, onShowDrateVanDetails: (String) -> Unit) {
     PlanCardContent(l0.o1_2(uiState), { zoneId: String, _: f0.b0_2? -> onShowDrateVanDetails(zoneId); hn.Unit.INSTANCE }, null)
         .invoke(currentComposer, 0)
 }
 
 /** The location card's icon. */
-val LocationCardIcon: () -> Unit = { Icon(imageVector = Icons.Filled.LocationOn, contentDescription = null) }
+val LocationCardIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Filled.LocationOn, contentDescription = null) }
