@@ -133,7 +133,7 @@ public class HomeViewModel2(
             }.collect { homeState -> _state.update { it.copy(homeState = homeState) } }
         }
         viewModelScope.launch {
-            // States other than these five, including ACTIVATING, are reported as UNKNOWN.
+            // States other than these six are reported as UNKNOWN.
             val simStateFlow = embeddedSimService.stateFlow()
                 .map { simState ->
                     when (EsimState.of(simState)) {
@@ -142,6 +142,7 @@ public class HomeViewModel2(
                         EsimState.ENABLED_NOCONNECTION -> EsimState.ENABLED_NOCONNECTION
                         EsimState.DOWNLOADING -> EsimState.DOWNLOADING
                         EsimState.SWITCHING -> EsimState.SWITCHING
+                        EsimState.ACTIVATING -> EsimState.ACTIVATING
                         else -> EsimState.UNKNOWN
                     }
                 }
