@@ -277,7 +277,6 @@ public final class HtmlRenderPlugin extends ul.a_2 {
                         o_2.a_2 whitespaceCollapser = (o_2.a_2) htmlRender.b;
                         whitespaceCollapser.getClass();
                         String text = characters.b;
-                        int start = output.length();
                         int textLength = text.length();
                         // Collapses runs of whitespace into a single space
                         boolean pendingSpace = false;
@@ -297,9 +296,10 @@ public final class HtmlRenderPlugin extends ul.a_2 {
                             }
                         }
                         // Example: "  a \n b " after "x" writes "x a b ". The trailing space is
-                        // written only if this token wrote something, and no space is added at the
-                        // very start of output.
-                        if (pendingSpace && start < output.length()) {
+                        // written only if output does not already end in whitespace, and no space
+                        // is added at the very start of output.
+                        int outputLength = output.length();
+                        if (pendingSpace && outputLength > 0 && !Character.isWhitespace(output.charAt(outputLength - 1))) {
                             ak.a_2.S0(output, ' ');
                         }
                     }
