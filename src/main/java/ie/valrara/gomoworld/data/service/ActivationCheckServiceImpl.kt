@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -26,6 +28,7 @@ class ActivationCheckServiceImpl(
      */
     override val coroutineContext: CoroutineContext = dispatchers.io + SupervisorJob() + ActivationCheckExceptionHandler()
     private val checkedSimsFlow: Flow<Set<String>> = preferencesDataStoreRepository.idsFlow()
+    private val markMutex = Mutex()
 
     override fun observeSet(): Flow<Set<String>> = checkedSimsFlow
 
@@ -35,9 +38,11 @@ class ActivationCheckServiceImpl(
     override fun markAsChecked(id: String) {
         launch {
             // Reads the current stored set once, adds the id, then stores the whole set back.
-            val idSet = checkedSimsFlow.first().toMutableSet()
-            idSet.add(id)
-            preferencesDataStoreRepository.storeIds(idSet)
+            markMutex.withLock {
+                val idSet = checkedSimsFlow.first().toMutableSet()
+                idSet.add(id)
+                preferencesDataStoreRepository.storeIds(idSet)
+            }
         }
     }
 
