@@ -173,7 +173,7 @@ class FirebaseAuthenticationService(
             throw e
         }
         try {
-            firebaseAuth.currentUser?.reload()
+            firebaseAuth.currentUser?.reload()?.await()
         } catch (e: Exception) {
             Timber.e(e, "Failed to unlink provider $provider")
             throw e
