@@ -11,6 +11,7 @@ import kotlin.time.Duration.Companion.seconds
 class FunctionsServiceImpl : RemoteCallService {
     private val regionalFunctions = tg.i_2.b("europe-west1")
     private val customDomainFunctions = tg.i_2.b("https://functions.example")
+    private val maxRetries = 5
 
     override suspend fun callMap(map: Map<String, Any?>): Any? {
         // Always uses the custom-domain instance with this one function name.
@@ -60,10 +61,14 @@ class FunctionsServiceImpl : RemoteCallService {
             invokeFunction(name, map, customDomain)
         } catch (e: Exception) {
             val firebaseException = e as? tg.j_2
-            // Only UNAVAILABLE retries, each time with a wider backoff window. Any other
-            // exception, or one that is not tg.j_2, is logged and rethrown.
+            // Only UNAVAILABLE retries, up to maxRetries times, each time with a wider backoff
+            // window. Any other exception, or one that is not tg.j_2, is logged and rethrown.
             when (firebaseException?.c) {
                 tg.j_2.a_2.UNAVAILABLE -> {
+                    if (attempt >= maxRetries) {
+                        sw.a_2.a.h("\uD83D\uDED1 FunctionsService error. name: $name, body: $map", e)
+                        throw e
+                    }
                     sw.a_2.a.i("FunctionsService temporary error (index $attempt). name: $name, body: $map")
                     callWithRetry(name, map, attempt + 1, customDomain)
                 }
