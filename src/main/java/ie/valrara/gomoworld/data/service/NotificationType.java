@@ -8,7 +8,7 @@ public final class NotificationType implements ExtractorsFactory {
     public static final int TO_THRESHOLD = 1, REACHED_TOTAL_VOLUME = 2, BEFORE_DATE = 3, EXPIRED = 4;
 
     public static int[] _values() {
-        return IntEnums.values(8);
+        return IntEnums.values(4);
     }
 
     /**
