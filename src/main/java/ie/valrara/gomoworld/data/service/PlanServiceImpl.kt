@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ProfileStoreLog
 import app.deals.PlanModel
@@ -107,7 +108,7 @@ class PlanServiceImpl(
         // A plan without autoActivation is ignored; otherwise its nextPlan is marked as cancelling
         // until the call and wait end.
         plan.autoActivation?.let { item ->
-            cancellingPlanIds.value += item.nextPlan
+            cancellingPlanIds.update { it + item.nextPlan }
 
             launch {
                 try {
@@ -128,7 +129,7 @@ class PlanServiceImpl(
 
                 // Reached after success and after a caught failure, so the cancelling mark is
                 // removed either way.
-                cancellingPlanIds.value -= item.nextPlan
+                cancellingPlanIds.update { it - item.nextPlan }
             }
         }
     }
@@ -161,7 +162,7 @@ class PlanServiceImpl(
             // is the plan marked pending.
             if (it is EsimStatus.Disabled || it is EsimStatus.Installed) {
                 val simId = it.embeddedSim() ?: return
-                pendingActivationPlanIds.value += plan.id
+                pendingActivationPlanIds.update { it + plan.id }
 
                 launch {
                     PlanStartCoroutine(this@PlanServiceImpl, plan, simId)
