@@ -95,6 +95,10 @@ public final class PlanSelectorKt {
             if ((defaults & 2) != 0) {
                 actualModifier = x0.h_2.a_2.c;
             }
+            long actualSubtitleColor = subtitleColor;
+            if ((defaults & 4) != 0) {
+                actualSubtitleColor = AppColors.contentColor;
+            }
             e0_2$b runtimeMarker = e0_2.a_6;
             x0.h_2 cardModifier = c3.b_2.h(androidx.activity.o_2.X(m1_2.i(actualModifier), 0.0F, 24, 0.0F, 0.0F, 13), c1.p.h, c0.h_2.b(12));
             restartComposer.e(1157296644);
@@ -212,7 +216,7 @@ public final class PlanSelectorKt {
             tn.k_2.d(subtitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // dirty & 896 forwards subtitleColor's change slot. subtitleColor is the third
             // argument here, so it lands in the same slot of this call.
-            o2_2.b(subtitle, subtitleModifier, subtitleColor, x_2.D0(12), null, w_2.Q1, null, 0L, null, new j2.h_2(3), 0L, 2, false, 1, 0, null, null, restartComposer, dirty & 896 | 199728, 3120, 120272);
+            o2_2.b(subtitle, subtitleModifier, actualSubtitleColor, x_2.D0(12), null, w_2.Q1, null, 0L, null, new j2.h_2(3), 0L, 2, false, 1, 0, null, null, restartComposer, dirty & 896 | 199728, 3120, 120272);
             i5.b_2.e(restartComposer, false, false, true, false);
             restartComposer.T(false);
         }
