@@ -27,7 +27,7 @@ public final class NavigateToEmailConfirmationAction extends Lambda implements F
         Intrinsics.checkNotNullParameter(str, "email");
         Intrinsics.checkNotNullParameter(str2, "regionName");
         // Fills four placeholders. email must stay in the template or the email value is lost.
-        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_email_confirmation?email={email}&background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}", "{email}", str), "{background_id}", String.valueOf(intValue)), "{region_icon_id}", String.valueOf(intValue2)), "{region_name}", str2), null, 6);
+        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_email_confirmation?email={email}&background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}", "{email}", str), "{background_id}", String.valueOf(intValue)), "{region_icon_id}", String.valueOf(intValue2)), "{region_name}", android.net.Uri.encode(str2)), null, 6);
         return Unit.INSTANCE;
     }
 }
