@@ -25,7 +25,7 @@ public final class NavigateToEmailSignupAction extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(str, "regionName");
         // Fills the three placeholders of the email signup template. Those names match the keys
         // the route screens read back.
-        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_email?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}", "{background_id}", String.valueOf(intValue)), "{region_icon_id}", String.valueOf(intValue2)), "{region_name}", str), null, 6);
+        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_email?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}", "{background_id}", String.valueOf(intValue)), "{region_icon_id}", String.valueOf(intValue2)), "{region_name}", android.net.Uri.encode(str)), null, 6);
         return Unit.INSTANCE;
     }
 }
