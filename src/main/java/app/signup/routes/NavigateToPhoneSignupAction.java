@@ -25,7 +25,7 @@ public final class NavigateToPhoneSignupAction extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(str, "regionName");
         // Placeholder names must stay equal to the keys read back by the screen routes, or those
         // reads fall back to 0 or "".
-        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_phone?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}", "{background_id}", String.valueOf(intValue)), "{region_icon_id}", String.valueOf(intValue2)), "{region_name}", str), null, 6);
+        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_phone?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}", "{background_id}", String.valueOf(intValue)), "{region_icon_id}", String.valueOf(intValue2)), "{region_name}", android.net.Uri.encode(str)), null, 6);
         return Unit.INSTANCE;
     }
 }
