@@ -33,7 +33,7 @@ public final class NavigateToPhoneCodeAction extends Lambda implements Function2
         // Each placeholder gets its own J0 call. The names match the keys
         // PhoneVerificationScreenRoute reads: phone, phone_verification_id, background_id,
         // region_icon_id and region_name.
-        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_phone_code/phone={phone}?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}&phone_verification_id={phone_verification_id}", "{phone}", str), "{phone_verification_id}", str2), "{background_id}", String.valueOf(this.$backgroundId)), "{region_icon_id}", String.valueOf(this.regionIconId)), "{region_name}", this.regionName), null, 6);
+        n4.j_2.n(this.navController, iq.n_2.J0(iq.n_2.J0(iq.n_2.J0(iq.n_2.J0(iq.n_2.J0("signup_phone_code/phone={phone}?background_id={background_id}&region_icon_id={region_icon_id}&region_name={region_name}&phone_verification_id={phone_verification_id}", "{phone}", str), "{phone_verification_id}", str2), "{background_id}", String.valueOf(this.$backgroundId)), "{region_icon_id}", String.valueOf(this.regionIconId)), "{region_name}", android.net.Uri.encode(this.regionName)), null, 6);
         return Unit.INSTANCE;
     }
 }
