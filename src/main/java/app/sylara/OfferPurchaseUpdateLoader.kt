@@ -6,6 +6,7 @@ import com.stripe.android.paymentsheet.PaymentOptionCallback
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback
 import com.stripe.android.paymentsheet.model.PaymentOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import logging.Logger
 
@@ -72,12 +73,16 @@ class OfferPurchaseUpdateLoader(
                         Logger.warn("Incoherent offerUpdateStatus to perform offer purchase ${viewModel.state.value.offerUpdateStatus}")
                     }
                 }
+            } catch (exn: CancellationException) {
+                throw exn
             } catch (exn: Exception) {
                 Logger.error("Couldn't create payment flow controller", exn)
                 viewModel.state.update {
                     it.copy(didConfirm = false, flowControllerState = FlowControllerState.FAILED)
                 }
             }
+        } catch (exn: CancellationException) {
+            throw exn
         } catch (exn: Exception) {
             Logger.error("Unable to update offer purchase", exn)
             viewModel.state.update {
