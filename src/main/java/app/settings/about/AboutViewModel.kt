@@ -7,6 +7,7 @@ import android.os.Environment
 import androidx.lifecycle.ViewModel
 
 import app.repository2.ServerClient
+import kotlinx.coroutines.CancellationException
 
 import sw.Logger
 
@@ -48,6 +49,8 @@ class AboutViewModel(
             // each call queues another download.
             downloadManager.enqueue(request)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.instance.e(e)
             false
