@@ -5,6 +5,7 @@ import app.deals.EmbeddedSim
 import app.deals.PlanModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import logging.AppLog
 
 /**
@@ -49,5 +50,5 @@ suspend fun PlanStartCoroutine(
     }
 
     // Reached after success or a caught failure, so the plan stops being pending.
-    service.pendingActivationPlanIds.value -= planRequest.id
+    service.pendingActivationPlanIds.update { it - planRequest.id }
 }
