@@ -1,5 +1,6 @@
 package app.location
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import home.composable
@@ -9,6 +10,7 @@ import home.fn0
  * The location card: its content once location is allowed, else the prompt to allow it.
  * onHasLocationPermission runs on each pass while location is allowed.
  */
+@Composable
 fun LocationCard(
     modifier: Modifier,
     onGoToAppSettings: () -> Unit,
