@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account menu (issue 9, jobs 1-2), account settings (profile, name, user id, logins, marketing) and About (issue 10), for a user signed in with Google. */
+/** The account menu, account settings (profile, name, user id, logins, marketing) and About, for a user signed in with Google. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     /** Ann, with one login (Google), whose details are users/u1. */

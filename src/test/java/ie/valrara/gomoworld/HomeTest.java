@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Home and the catalog of destinations and offers (issue 11), for Ann (Google, population "all"), who is using an Asia plan. */
+/** Home and the catalog of destinations and offers, for Ann (Google, population "all"), who is using an Asia plan. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     /** Ann's account, Europe and Asia (5G) with one offer each, her Asia plan (1 of 3 GB used) and a Europe plan not started, plus extra. */

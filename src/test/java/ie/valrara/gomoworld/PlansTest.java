@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Ann's plans (issue 13): her Asia plan in use (1 of 3 GB used) and a Europe plan not started (HomeTest's seed). */
+/** Ann's plans: her Asia plan in use (1 of 3 GB used) and a Europe plan not started (HomeTest's seed). */
 @RunWith(RobolectricTestRunner.class)
 public class PlansTest {
     /** Ann's eSIM, installed and enabled on this device. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Buying a plan with promo codes (issue 12), in the zone offers sheet of a user signed in with Google. */
+/** Buying a plan with promo codes, in the zone offers sheet of a user signed in with Google. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
     private static final String CONFIRM = "Confirm, Europe 5 GB 7 days";

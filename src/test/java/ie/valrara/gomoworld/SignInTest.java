@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Sign-in and sign-up from the account screen (issue 9, jobs 3-6), through the sign-in stand-ins. */
+/** Sign-in and sign-up from the account screen, through the sign-in stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     /** The sign-in sheet, opened from the account screen. */
