@@ -18,12 +18,12 @@ class VerifySmsCodeTask(
             code
         )
         n_2.y(viewModel.toastService, result)
-        val success = !(result == InstallResult.Success.INSTANCE
+        val failed = !(result == InstallResult.Success.INSTANCE
                 || result !is InstallResult.Failure || result.failure == 1)
         // isLoading and isVerifying always end as opposites, and isSmsSent is cleared on every
         // outcome.
-        viewModel.isLoading.value = !success
+        viewModel.isLoading.value = !failed
         viewModel.isSmsSent.value = false
-        viewModel.isVerifying.value = success
+        viewModel.isVerifying.value = failed
     }
 }
