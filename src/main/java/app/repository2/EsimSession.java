@@ -3,10 +3,10 @@ package app.repository2;
 import ie.valrara.gomoworld.data.service.BlocklistFilterFlow;
 
 /**
- * Call start before relying on the service API or phone number.
+ * Call start before relying on the service API or device id.
  */
 public interface EsimSession {
     BlocklistFilterFlow serviceApi();
-    String phoneNumber();
+    String currentDeviceId();
     void start();
 }

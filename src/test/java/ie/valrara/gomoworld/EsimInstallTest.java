@@ -96,7 +96,7 @@ public class EsimInstallTest {
     /** Ann's SIM (HomeTest's seed) on this device, installed, in this state. */
     private static void sim(String state, String idemiaStatus) {
         Map<String, Object> f = new HashMap<>(Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", state, "iccid", "8901",
-                "iccidStatus", "installed", "deviceId", AppHost.koin(EsimSession.class).phoneNumber()));
+                "iccidStatus", "installed", "deviceId", AppHost.koin(EsimSession.class).currentDeviceId()));
         if (idemiaStatus != null) f.put("idemiaStatus", idemiaStatus);
         AppHost.firestore().i.put("embeddedSims/sim-1", f, false);
     }

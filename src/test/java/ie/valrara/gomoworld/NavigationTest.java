@@ -69,7 +69,7 @@ public class NavigationTest {
         }
         // Ann's eSIM on this device is disabled: online, data roaming; offline, the SIM settings.
         AppHost.firestore().i.put("embeddedSims/sim-1", java.util.Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", "active", "iccid", "8901",
-                "iccidStatus", "installed", "idemiaStatus", "disabled", "deviceId", AppHost.koin(app.repository2.EsimSession.class).phoneNumber()), false);
+                "iccidStatus", "installed", "idemiaStatus", "disabled", "deviceId", AppHost.koin(app.repository2.EsimSession.class).currentDeviceId()), false);
         app.waitFor("eSIM activation required").click("OPEN SETTINGS");
         assertEquals("android.settings.DATA_ROAMING_SETTINGS", shadowOf(app.activity).getNextStartedActivity().getAction());
         app.offline().waitFor("No Internet connection").click("OPEN SETTINGS");

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PlansTest {
     /** Ann's eSIM, installed and enabled on this device. */
     private static AppHost withSim(AppHost app) {
-        String device = AppHost.koin(EsimSession.class).phoneNumber();
+        String device = AppHost.koin(EsimSession.class).currentDeviceId();
         AppHost.firestore().i.put("embeddedSims/sim-1", Map.of("id", "sim-1", "revision", "1", "user", "u1", "state", "active", "deviceId", device,
                 "iccid", "8901", "iccidStatus", "installed", "idemiaStatus", "enabled"), false);
         return app.waitFor("Check your device settings");

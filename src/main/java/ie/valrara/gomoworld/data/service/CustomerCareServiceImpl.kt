@@ -36,7 +36,7 @@ class CustomerCareServiceImpl(
             "user-customerCareTicketCreate",
             mapOf(
                 "category" to form.category,
-                "description" to form.feedback + "\n\n\n---\n" + deviceService.phoneNumber(),
+                "description" to form.feedback + "\n\n\n---\n" + deviceService.currentDeviceId(),
                 "replyToEmail" to form.email,
                 "attachments" to attachments,
             )

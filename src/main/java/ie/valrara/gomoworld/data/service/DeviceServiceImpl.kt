@@ -60,7 +60,7 @@ class DeviceServiceImpl(
     override fun serviceApi(): BlocklistFilterFlow =
         BlocklistFilterFlow(deviceModelProvider.findDeviceModel(model), telephonyService.isGranted())
 
-    override fun phoneNumber(): String = deviceId
+    override fun currentDeviceId(): String = deviceId
 
     @Suppress("UNCHECKED_CAST")
     override fun start() {

@@ -19,9 +19,9 @@ class EmbeddedSimProfileFlow(
     ) : FlowCollector<List<EmbeddedSim>> {
         override suspend fun emit(value: List<EmbeddedSim>) {
             val new = value.find {
-                // deviceId() is read again for each element of each list, so a changed id applies
+                // currentDeviceId() is read again for each element of each list, so a changed id applies
                 // from the next list. No match or an empty list emits null.
-                profileSource.deviceService.phoneNumber() == it.deviceId && it.state == 4
+                profileSource.deviceService.currentDeviceId() == it.deviceId && it.state == 4
             }
             collector.emit(new)
         }

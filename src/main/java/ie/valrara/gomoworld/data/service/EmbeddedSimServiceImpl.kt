@@ -153,7 +153,7 @@ class EmbeddedSimServiceImpl(
     private suspend fun _install(sim: EmbeddedSimMetadata) {
         val result = functionsService.callNamed(
             "provisioning-embeddedSimInstall",
-            mapOf("id" to sim.simId, "revision" to sim.simRevision, "deviceId" to deviceService.phoneNumber()),
+            mapOf("id" to sim.simId, "revision" to sim.simRevision, "deviceId" to deviceService.currentDeviceId()),
         )
         val response = result as Map<*, *>
         val activationCode = response["iccidActivationCode"] as String

@@ -21,7 +21,7 @@ class MatchingSimFlow(
             val sim = value.firstOrNull {
                 // SIMs with a null or different deviceId pass this check whatever their
                 // idemiaStatus. currentDeviceId() is read again for every element checked.
-                !(it.deviceId == simSelector.deviceService.phoneNumber()
+                !(it.deviceId == simSelector.deviceService.currentDeviceId()
                             && it.idemiaStatus != 4)
                         && it.state == 4
 
