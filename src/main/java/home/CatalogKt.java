@@ -1,5 +1,6 @@
 package home;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import androidx.compose.ui.platform.g2_2;
@@ -200,7 +201,7 @@ public final class CatalogKt {
 
                 @Override
                 public final Object invoke() {
-                    sw.a_2.a.c("Click on Settings");
+                    Timber.d("Click on Settings");
                     onClickSetting.invoke();
                     return hn.q_2.a;
                 }

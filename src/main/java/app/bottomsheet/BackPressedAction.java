@@ -1,11 +1,11 @@
 package app.bottomsheet;
 
+import timber.log.Timber;
 import sn.Function0;
 import tn.Lambda;
 
 import hn.Unit;
 
-import sw.a_2;
 
 /**
  * Default onBack. It passes a fixed message to a_2.a.c and has no other effect.
@@ -19,7 +19,7 @@ public final class BackPressedAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a_2.a.c("Back pressed from BottomSheetHeader");
+        Timber.d("Back pressed from BottomSheetHeader");
         return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.bottomsheet;
 
+import timber.log.Timber;
+
 /* Click handler of the overlay: it only logs that the click was swallowed. */
 public final class BlockedLogAction extends tn.m_2 implements sn.a_2 {
     /**
@@ -13,7 +15,7 @@ public final class BlockedLogAction extends tn.m_2 implements sn.a_2 {
 
     @Override
     public final Object invoke() {
-        sw.a_2.a.c("BLOCKED");
+        Timber.d("BLOCKED");
         return hn.q_2.a;
     }
 }

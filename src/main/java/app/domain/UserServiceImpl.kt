@@ -1,5 +1,6 @@
 package app.domain
 
+import timber.log.Timber
 import app.deals.User
 import dispatch.AppDispatchers
 import ie.valrara.gomoworld.data.service.FirebaseAuthenticationService
@@ -29,7 +30,6 @@ import app.repository2.RemoteCallService
 import app.repository2.SettingsController
 import app.repository2.StateFlowHolder
 import app.data.source.InvoiceProvider
-import sw.a_2
 
 class UserServiceImpl(
     dispatchers: AppDispatchers,
@@ -144,9 +144,9 @@ class UserServiceImpl(
                             "customDisplayName" to value
                         )
                     )
-                    a_2.a.c("Edit name result: $result")
+                    Timber.d("Edit name result: $result")
                 } catch (ex: Exception) {
-                    a_2.a.f("Failed to update user name", ex)
+                    Timber.e(ex, "Failed to update user name")
                 }
             }
         }
@@ -165,9 +165,9 @@ class UserServiceImpl(
                             "allowMarketing" to isOnline
                         )
                     )
-                    a_2.a.c("Edit marketing preference result: $result")
+                    Timber.d("Edit marketing preference result: $result")
                 } catch (ex: Exception) {
-                    a_2.a.f("Failed to edit marketing preference", ex)
+                    Timber.e(ex, "Failed to edit marketing preference")
                 }
             }
         }
@@ -204,16 +204,16 @@ class UserServiceImpl(
                         "revision" to user.revision,
                         "billingCountry" to countryToUpdate,
                     )
-            a_2.a.c("Updating billing country: $params")
+            Timber.d("Updating billing country: $params")
             val result = functionsService.callNamed(
                 "user-userUpdate",
                 params
             )
-            a_2.a.c("Update billing country result: $result")
+            Timber.d("Update billing country result: $result")
             // Waits until the stored details reflect the new country or the user changes
             userDetailsFlow.first { it == null || (it.id != user.id || it.billingCountry == countryToUpdate) }
         } catch (ex: Exception) {
-            a_2.a.b("Failed to update billing country", ex)
+            Timber.e(ex, "Failed to update billing country")
         }
         // The flag is cleared after both success and a caught failure, so a later emission can
         // retry.
@@ -230,16 +230,16 @@ class UserServiceImpl(
                         "revision" to user.revision,
                         "originCountry" to countryToUpdate,
                     )
-            a_2.a.c("Updating origin country: $params")
+            Timber.d("Updating origin country: $params")
             val result = functionsService.callNamed(
                 "user-userUpdate",
                 params
             )
-            a_2.a.c("Update origin country result: $result")
+            Timber.d("Update origin country result: $result")
             // Waits until the stored details reflect the new country or the user changes
             userDetailsFlow.first { it == null || (it.id != user.id || it.originCountry == countryToUpdate) }
         } catch (ex: Exception) {
-            a_2.a.b("Failed to update origin country", ex)
+            Timber.e(ex, "Failed to update origin country")
         }
         isUpdatingOriginCountry = false
     }
@@ -254,7 +254,7 @@ class UserServiceImpl(
      */
     class ExceptionLogger : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            a_2.a.e(exception)
+            Timber.e(exception)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.flow
 
+import timber.log.Timber
 import com.google.firebase.firestore.FirebaseFirestoreException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.retryWhen
  * failure, and always when the failure is a [FirebaseFirestoreException].
  */
 fun <T> Flow<T>.retryOnFirebaseFirestoreException(): Flow<T> = retryWhen { ex, attempt ->
-    sw.a_2.a.c("retrying ObserveOffersByZone")
+    Timber.d("retrying ObserveOffersByZone")
     // The delay runs even when no retry follows.
     delay(3000L)
     // attempt starts at 0, so 0, 1 and 2 retry any failure. After that only Firestore exceptions

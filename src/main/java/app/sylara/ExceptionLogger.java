@@ -1,9 +1,10 @@
 package app.sylara;
 
+import timber.log.Timber;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Passes each uncaught coroutine exception to sw.a_2.a.e.
+ * Passes each uncaught coroutine exception to Timber.e.
  */
 public final class ExceptionLogger extends ln.a_2 implements CoroutineExceptionHandler {
     public ExceptionLogger() {
@@ -12,6 +13,6 @@ public final class ExceptionLogger extends ln.a_2 implements CoroutineExceptionH
 
     @Override
     public final void handleException(ln.f_2 context, Throwable th) {
-        sw.a_2.a.e(th);
+        Timber.e(th);
     }
 }

@@ -1,5 +1,6 @@
 package app.sylara;
 
+import timber.log.Timber;
 import app.deals.OfferDetails;
 import app.repository2.CarrierActionHandler;
 import app.repository2.SettingsController;
@@ -48,7 +49,7 @@ public final class OfferSelectionCollector implements nq.g {
                 // Once the purchase is confirmed the offer can no longer change; the new selection
                 // is only logged and then dropped.
                 if (((PurchaseProcessState) purchaseProcess.state.getValue()).didConfirm) {
-                    sw.a_2.a.j("User should not be able to change offer after having confirmed his purchase");
+                    Timber.w("User should not be able to change offer after having confirmed his purchase");
                 } else {
                     j1_2 mutableStateFlow = purchaseProcess.state;
                     Object value;

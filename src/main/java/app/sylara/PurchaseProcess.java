@@ -1,5 +1,6 @@
 package app.sylara;
 
+import timber.log.Timber;
 import app.deals.OfferDetails;
 import app.deals.OfferPurchase;
 import app.deals.RedeemablePromo;
@@ -79,7 +80,7 @@ public final class PurchaseProcess implements kq.b0_2 {
         if (((PurchaseProcessState) purchaseProcess.state.getValue()).flowControllerState == 3) {
             PaymentSheet.FlowController flowController2 = purchaseProcess.flowController;
             if ((flowController2 != null ? flowController2.getPaymentOption() : null) == null) {
-                sw.a_2.a.i("User discarded payment option choice");
+                Timber.i("User discarded payment option choice");
                 j1_2 mutableStateFlow = purchaseProcess.state;
                 Object value;
                 PurchaseProcessState purchaseProcessState2;
@@ -93,7 +94,7 @@ public final class PurchaseProcess implements kq.b0_2 {
                 } while (!mutableStateFlow.a(value, PurchaseProcessState.copy$default(purchaseProcessState2, null, false, 0, 0, flowController3 != null ? flowController3.getPaymentOption() : null, 13)));
                 return;
             }
-            sw.a_2.a.i("User provided a payment option");
+            Timber.i("User provided a payment option");
             j1_2 mutableStateFlow2 = purchaseProcess.state;
             Object value2;
             PurchaseProcessState purchaseProcessState;
@@ -115,14 +116,13 @@ public final class PurchaseProcess implements kq.b0_2 {
 
     // Brings the offer purchase in line with the selected offer, or defers it while the flow controller or an update is busy.
     public final void tryUpdateOfferPurchase() {
-        sw.a_2.a_3 log = sw.a_2.a;
         StringBuilder sb = new StringBuilder("Try to update offer purchase with offer ");
         sb.append(((PurchaseProcessState) this.state.getValue()).offer.offerId);
         sb.append(", promo ");
         sb.append(((PurchaseProcessState) this.state.getValue()).offer.promoId);
         sb.append(", promo code ");
         sb.append(((PurchaseProcessState) this.state.getValue()).offer.promoCode);
-        log.i(sb.toString());
+        Timber.i(sb.toString());
         OfferPurchase offerPurchase = (OfferPurchase) this.offerPurchaseState.getValue();
         // With no offer purchase yet, nothing is launched; the branch is chosen by the value t.g.c
         // gives for flowControllerState.
@@ -134,18 +134,18 @@ public final class PurchaseProcess implements kq.b0_2 {
                 sb2.append(", promo ");
                 sb2.append(((PurchaseProcessState) this.state.getValue()).offer.promoId);
                 sb2.append(" on its creation");
-                log.i(sb2.toString());
+                Timber.i(sb2.toString());
             } else if (iC == 1) {
-                log.i("Waiting for flowController loading before updating offer purchase");
+                Timber.i("Waiting for flowController loading before updating offer purchase");
                 // Mask 23 (1+2+4+16) replaces only offerUpdateStatus, here setting it to 2.
                 j1_2 mutableStateFlow = this.state;
                 Object value;
                 while (!mutableStateFlow.a(value = mutableStateFlow.getValue(), PurchaseProcessState.copy$default((PurchaseProcessState) value, null, false, 0, 2, null, 23))) {
                 }
             } else if (iC == 2) {
-                log.d("Impossible state: flow controller is loaded but there's no offer purchase id");
+                Timber.d("Impossible state: flow controller is loaded but there's no offer purchase id");
             } else if (iC == 3) {
-                log.i("Flow controller preparation resulted in error, offer purchase change could solve it, retrying");
+                Timber.i("Flow controller preparation resulted in error, offer purchase change could solve it, retrying");
                 // Mask 27 (1+2+8+16) replaces only flowControllerState, setting it to 1 so that
                 // preparation runs again.
                 j1_2 mutableStateFlow2 = this.state;
@@ -165,7 +165,7 @@ public final class PurchaseProcess implements kq.b0_2 {
                 sb3.append(", promo ");
                 sb3.append(((PurchaseProcessState) this.state.getValue()).offer.promoId);
                 sb3.append(" is delayed (in creation or already updating)");
-                log.i(sb3.toString());
+                Timber.i(sb3.toString());
                 return;
             }
             if (iC2 == 3) {
@@ -174,7 +174,7 @@ public final class PurchaseProcess implements kq.b0_2 {
                 sb4.append(", promo ");
                 sb4.append(((PurchaseProcessState) this.state.getValue()).offer.promoId);
                 sb4.append(" is delayed (already updating)");
-                log.i(sb4.toString());
+                Timber.i(sb4.toString());
                 j1_2 mutableStateFlow3 = this.state;
                 Object value3;
                 while (!mutableStateFlow3.a(value3 = mutableStateFlow3.getValue(), PurchaseProcessState.copy$default((PurchaseProcessState) value3, null, false, 0, 3, null, 23))) {

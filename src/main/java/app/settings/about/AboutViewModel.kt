@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import app.repository2.ServerClient
 import kotlinx.coroutines.CancellationException
 
-import sw.Logger
+import timber.log.Timber
 
 import java.io.File
 
@@ -52,7 +52,7 @@ class AboutViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger.instance.e(e)
+            Timber.e(e)
             false
         }
     }
@@ -78,7 +78,7 @@ class AboutViewModel(
             downloadManager.enqueue(request)
             true
         } catch (e : Exception) {
-            Logger.instance.e(e)
+            Timber.e(e)
             false
         }
     }

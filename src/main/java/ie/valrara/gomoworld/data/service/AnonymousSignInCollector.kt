@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.data.service
 
+import timber.log.Timber
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
 
@@ -12,7 +13,7 @@ class AnonymousSignInCollector(
 
     // Upstream only lets values through when no user is signed in
     private suspend fun signInAnonymouslyIfNoUser(noUser: Boolean) {
-        sw.a_2.a.c("No user: signing in anonymously")
+        Timber.d("No user: signing in anonymously")
         // isConnected is true only while the sign-in attempt runs, and is reset after success or
         // failure.
         service.isConnected.value = true
@@ -21,7 +22,7 @@ class AnonymousSignInCollector(
         try {
             service.firebaseAuth.signInAnonymously().await()
         } catch (e: Exception) {
-            sw.a_2.a.f("Failed to sign in anonymously", e)
+            Timber.e(e, "Failed to sign in anonymously")
         }
         service.isConnected.value = false
     }

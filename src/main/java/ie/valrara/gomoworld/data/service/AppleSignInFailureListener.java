@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.data.service;
 
+import timber.log.Timber;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class AppleSignInFailureListener implements wc.f_2
     @Override
     public final void e(final Exception e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        sw.a_2.a.f("appleSignIn: failure", e);
+        Timber.e(e, "appleSignIn: failure");
         this.service.isLoading().setValue(Boolean.FALSE);
         this.continuation.resumeWith(new InstallResult.Failure(5));
     }

@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.data.service;
 
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +26,12 @@ public final class AppleSignInResultHandler extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final if_.d_2 credentialHolder = (if_.d_2)o;
-        final sw.a_2.a_3 logger = sw.a_2.a;
         final StringBuilder sb = android.support.v4.media.b_2.b("appleSignIn: user after sign in ");
         final if_.l_2 currentUser = this.service.getFirebaseAuth().f;
-        logger.i(sb.append(currentUser != null ? currentUser.X0() : null).toString());
+        Timber.i(sb.append(currentUser != null ? currentUser.X0() : null).toString());
         final StringBuilder sb2 = new StringBuilder().append("appleSignIn: user returned ");
         final jf.r0_2 userSession = credentialHolder.B0();
-        logger.i(sb2.append(userSession != null ? userSession.d.c : null).toString());
+        Timber.i(sb2.append(userSession != null ? userSession.d.c : null).toString());
         // Cleared before resuming, so code that runs after the resume sees loading as false.
         this.service.isLoading().setValue(Boolean.FALSE);
         this.continuation.resumeWith(InstallResult.Success.INSTANCE);

@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.data.service
 
+import timber.log.Timber
 import android.app.Activity
 import androidx.lifecycle.z
 import app.deals.EmbeddedSim
@@ -37,7 +38,7 @@ class EmbeddedSimServiceImpl(
      * by the handler.
      */
     override val coroutineContext: CoroutineContext =
-        dispatchers.io + SupervisorJob() + (CoroutineExceptionHandler { _, e -> sw.a_2.a.e(e) })
+        dispatchers.io + SupervisorJob() + (CoroutineExceptionHandler { _, e -> Timber.e(e) })
 
     /**
      * Must be set through attach() before an install reaches _install, or reading it throws
@@ -113,7 +114,7 @@ class EmbeddedSimServiceImpl(
             }
         } catch (e: Exception) {
             toastService.z(e)
-            sw.a_2.a.e(e)
+            Timber.e(e)
         }
     }
 
@@ -145,7 +146,7 @@ class EmbeddedSimServiceImpl(
             "provisioning-embeddedSimTransfer",
             mapOf("id" to embeddedSim.simId, "revision" to embeddedSim.revision),
         )
-        sw.a_2.a.i("🍪 Transfer result: $result")
+        Timber.i("🍪 Transfer result: $result")
         val data = embeddedSimRepository.login(embeddedSim.simId)
         return EmbeddedSimMetadata(data.simId, data.revision)
     }
@@ -179,7 +180,7 @@ class EmbeddedSimServiceImpl(
         try {
             embeddedSimRepository.verify(sim.simId)
         } catch (e: Exception) {
-            sw.a_2.a.i("Failed waiting for eSIM ${sim.simId} state to change after install")
+            Timber.i("Failed waiting for eSIM ${sim.simId} state to change after install")
         }
         println("STOP WAITING FOR ICCID")
     }

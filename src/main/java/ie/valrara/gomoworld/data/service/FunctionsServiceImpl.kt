@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.data.service
 
+import timber.log.Timber
 import app.repository2.RemoteCallService
 import kotlinx.coroutines.delay
 import kotlin.coroutines.suspendCoroutine
@@ -53,7 +54,7 @@ class FunctionsServiceImpl : RemoteCallService {
 
         // The first attempt has zero backoff, so it runs at once with no log.
         if (backoff > Duration.ZERO) {
-            sw.a_2.a.i("FunctionsService waiting backoff of $backoff for name: $name")
+            Timber.i("FunctionsService waiting backoff of $backoff for name: $name")
             delay(backoff)
         }
 
@@ -66,14 +67,14 @@ class FunctionsServiceImpl : RemoteCallService {
             when (firebaseException?.c) {
                 tg.j_2.a_2.UNAVAILABLE -> {
                     if (attempt >= maxRetries) {
-                        sw.a_2.a.h("\uD83D\uDED1 FunctionsService error. name: $name, body: $map", e)
+                        Timber.e(e, "\uD83D\uDED1 FunctionsService error. name: $name, body: $map")
                         throw e
                     }
-                    sw.a_2.a.i("FunctionsService temporary error (index $attempt). name: $name, body: $map")
+                    Timber.i("FunctionsService temporary error (index $attempt). name: $name, body: $map")
                     callWithRetry(name, map, attempt + 1, customDomain)
                 }
                 else -> {
-                    sw.a_2.a.h("\uD83D\uDED1 FunctionsService error. name: $name, body: $map", e)
+                    Timber.e(e, "\uD83D\uDED1 FunctionsService error. name: $name, body: $map")
                     throw e
                 }
             }

@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.data.service
 
+import timber.log.Timber
 import app.deals.Device
 import ie.valrara.gomoworld.data.model.FirebaseDevice
 import kotlinx.coroutines.flow.collect
@@ -38,9 +39,9 @@ class ListenDeviceCoroutine(
             )
             // A missing token or location falls back to the stored value, so a gap does not erase
             // it. The write is skipped when the result matches what is stored.
-            if (data == findDevice) sw.a_2.a.i("Identical device ${data.id} for user $userId, don't save")
+            if (data == findDevice) Timber.i("Identical device ${data.id} for user $userId, don't save")
             else {
-                sw.a_2.a.i("Saving device ${data.id} for user $userId")
+                Timber.i("Saving device ${data.id} for user $userId")
                 deviceStore.refresh(data)
             }
         }.collect()

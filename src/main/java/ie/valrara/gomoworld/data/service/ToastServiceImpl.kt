@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.data.service
 
+import timber.log.Timber
 import dispatch.AppDispatchers
 import app.repository2.ProfileSink
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -37,7 +38,7 @@ class ToastServiceImpl(
     private class ToastExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            sw.a_2.a.e(exception)
+            Timber.e(exception)
         }
     }
 }

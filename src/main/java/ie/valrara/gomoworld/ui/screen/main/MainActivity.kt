@@ -1,5 +1,6 @@
 package ie.valrara.gomoworld.ui.screen.main
 
+import timber.log.Timber
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -26,7 +27,6 @@ import app.repository2.AnalyticsTracker
 import app.repository2.CarrierActionHandler
 import app.repository2.EsimOperations
 import app.repository2.EsimRepository
-import sw.a_2
 import java.net.URLEncoder
 
 public class MainActivity : AppCompatActivity() {
@@ -35,7 +35,7 @@ public class MainActivity : AppCompatActivity() {
         // Listeners registered with this activity are removed when it stops, so a late result is
         // not delivered to a stopped screen.
         FirebaseDynamicLinks.getInstance().getDynamicLink(intent).addOnSuccessListener(this) {
-            a_2.a.c("getDynamicLink:onSuccess")
+            Timber.d("getDynamicLink:onSuccess")
 
             val apiPattern = "https://deeplinks.example"
             var url = intent?.data.toString()
@@ -54,7 +54,7 @@ public class MainActivity : AppCompatActivity() {
                 }
             } catch (ex: Exception) {
                 // On a parse failure the error is logged and the unmodified URL is used.
-                a_2.a.a(ex)
+                Timber.e(ex)
             }
 
             if (url != null) {
@@ -64,7 +64,7 @@ public class MainActivity : AppCompatActivity() {
                 }
             }
         }.addOnFailureListener(this) { exception ->
-            a_2.a.a(exception)
+            Timber.e(exception)
         }
     }
 
