@@ -27,7 +27,7 @@ import layout.Sizes;
 
 import graphics.Painter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import lazy.LazyItemScope;

@@ -10,7 +10,7 @@ import app.repository2.EsimResultSink;
 import app.repository2.EsimStatus;
 import app.repository2.SettingsController;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the services the account screen uses and exposes the eSIM status as a stream.

@@ -13,7 +13,7 @@ import lambdas.ComposeLambdaHelper;
 
 import composable.ComposableLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import functions.Function3;

@@ -6,7 +6,7 @@ import app.repository2.StatusNames;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Equality and hash cover all four fields, so two instances differing only

@@ -43,7 +43,7 @@ import helpers.ComposeHelpers;
 
 import image.ImageKt;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.PagerStates;
 
@@ -147,7 +147,7 @@ public final class OnboardingScreens {
   }
 
   public static final void lastPageButton(Function0<Unit> onLastPage, Composer parentComposer, int changed) {
-    Checks.checkNotNullParameter(onLastPage, "onLastPage");
+    Intrinsics.checkNotNullParameter(onLastPage, "onLastPage");
     ComposerImpl composer = parentComposer.startRestartGroup(167435675);
     int dirty;
     if((changed & 14) == 0) {
@@ -302,7 +302,7 @@ public final class OnboardingScreens {
         int page = ((Number)pageArg).intValue();
         Composer content = (Composer)composerArg;
         int contentChanged = ((Number)changedArg).intValue();
-        Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Skips only when page is reported unchanged and the composer allows skipping.
         if((((contentChanged & 0x70) == 0 ? contentChanged | (content.changedInt(page) ? 32 : 16) : contentChanged) & 0x2d1) == 144 && content.getSkipping()) {
           content.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class OnboardingScreens {
           LayoutNode.Companion.SetViewConfiguration pageSetViewConfiguration = LayoutNode.Companion.setViewConfiguration;
           PlanStateNames.invokeAndStart(0, pageColumnContent, UpdaterSupport.finishUpdates(content, pageViewConfiguration, pageSetViewConfiguration, content), content, 2058660585, -1163856341);
           Modifier imageWidth = Sizes.fillMaxWidth(pageCompanion, 1.0F);
-          Checks.checkNotNullParameter(imageWidth, "<this>");
+          Intrinsics.checkNotNullParameter(imageWidth, "<this>");
           if(!(1.0F > 0.0)) {
             String message = d0_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -479,7 +479,7 @@ public final class OnboardingScreens {
         ButtonScope buttonScope = (ButtonScope)scopeArg;
         Composer content = (Composer)composerArg;
         int contentChanged = ((Number)changedArg).intValue();
-        Checks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if((contentChanged & 0x51) == 16 && content.getSkipping()) {
           content.skipToGroupEnd();
         }
@@ -526,7 +526,7 @@ public final class OnboardingScreens {
   }
 
   public static final void pageIndicatorRow(List<? extends Object> items, int currentPage, boolean accented, Composer parentComposer, int changed, int defaults) {
-    Checks.checkNotNullParameter(items, "items");
+    Intrinsics.checkNotNullParameter(items, "items");
     ComposerImpl composer = parentComposer.startRestartGroup(-222200851);
     // Bit 4 of defaults means accented was not supplied, and it then becomes true. pager passes
     // false together with defaults 4, so its dots are drawn as accented.

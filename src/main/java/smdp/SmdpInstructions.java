@@ -4,7 +4,7 @@ import android.support.v4.media.b_2;
 
 import hashing.HashCombiner;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.StatusNames;
 
@@ -21,8 +21,8 @@ public final class SmdpInstructions {
    * serverAddress and matchingId must not be null. confirmationCode is optional and may be null.
    */
   public SmdpInstructions(String serverAddress, String matchingId, String confirmationCode) {
-    Checks.checkNotNullParameter(serverAddress, "serverAddress");
-    Checks.checkNotNullParameter(matchingId, "matchingId");
+    Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
+    Intrinsics.checkNotNullParameter(matchingId, "matchingId");
     this.serverAddress = serverAddress;
     this.matchingId = matchingId;
     this.confirmationCode = confirmationCode;
@@ -39,13 +39,13 @@ public final class SmdpInstructions {
     // Two instances are equal only when serverAddress, matchingId and confirmationCode all match.
     // hashCode must keep drawing on the same three fields.
     SmdpInstructions instructions = (SmdpInstructions)other;
-    if(!Checks.areEqual(this.serverAddress, instructions.serverAddress)) {
+    if(!Intrinsics.areEqual(this.serverAddress, instructions.serverAddress)) {
       return false;
     }
-    if(!Checks.areEqual(this.matchingId, instructions.matchingId)) {
+    if(!Intrinsics.areEqual(this.matchingId, instructions.matchingId)) {
       return false;
     }
-    return Checks.areEqual(this.confirmationCode, instructions.confirmationCode);
+    return Intrinsics.areEqual(this.confirmationCode, instructions.confirmationCode);
   }
 
   @Override

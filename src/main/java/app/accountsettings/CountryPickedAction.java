@@ -4,7 +4,7 @@ import builders.CoroutinesKt;
 import countries.Country;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lang.Unit;
 import material.SnackbarHostState;
@@ -25,13 +25,13 @@ public final class CountryPickedAction extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         AccountSettingsViewModel accountSettingsViewModel;
         Country country = (Country) object;
-        Checks.checkNotNull(country, "it");
+        Intrinsics.checkNotNull(country, "it");
         accountSettingsViewModel = this.viewModel;
         // Only the country code is sent, not the name.
         String code = country.code;
         accountSettingsViewModel.getClass();
         // A null code fails here, before any update is made.
-        Checks.checkNotNull(code, "billingCountry");
+        Intrinsics.checkNotNull(code, "billingCountry");
         accountSettingsViewModel.userService.editBillingCountry(code);
 
         // The launch does not wait. This action returns right after the update call, and the

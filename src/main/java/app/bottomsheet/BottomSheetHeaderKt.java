@@ -31,7 +31,7 @@ import sn.Function1;
 import sn.Function2;
 import sn.Function3;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import u.l1_2;
@@ -54,8 +54,8 @@ public final class BottomSheetHeaderKt {
         int dirty = changed;
         // regionName and description must be non-null. title is not checked here; a null title
         // takes the no-title branch below.
-        Intrinsics.e(regionName, "regionName");
-        Intrinsics.e(description, "description");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(description, "description");
         l0.i_2 composerImpl = composer.o(-473811225);
         // Compute the changed flags of every parameter
         int modifierDefaulted = defaults & 1;

@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import sn.Function3;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import hn.Unit;
@@ -27,7 +27,7 @@ public final class PlaceholderContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver scope must be non-null.
-        Intrinsics.e(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Skips when changed & 0x51 equals 16 and composer.r() agrees.
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();

@@ -2,7 +2,7 @@ package app.deals;
 
 import collections.EmptyList;
 import hashing.HashCombiner;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListHashCombiner;
 import util.ListStrings;
 
@@ -32,10 +32,10 @@ public final class DrateVanDetails {
      * All four arguments must be non-null. An empty list means no offers or options.
      */
     public DrateVanDetails(DrateVanSummary summary, String techDescription, List<OfferDetails> offers, List<DrateVanDetailsOption> options) {
-        Checks.checkNotNullParameter(summary, "summary");
-        Checks.checkNotNullParameter(techDescription, "techDescription");
-        Checks.checkNotNullParameter(offers, "offers");
-        Checks.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(techDescription, "techDescription");
+        Intrinsics.checkNotNullParameter(offers, "offers");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.summary = summary;
         this.techDescription = techDescription;
         this.offers = offers;
@@ -50,16 +50,16 @@ public final class DrateVanDetails {
             return false;
         }
         DrateVanDetails drateVanDetails = (DrateVanDetails) obj;
-        if (!Checks.areEqual(this.summary, drateVanDetails.summary)) {
+        if (!Intrinsics.areEqual(this.summary, drateVanDetails.summary)) {
             return false;
         }
-        if (!Checks.areEqual(this.techDescription, drateVanDetails.techDescription)) {
+        if (!Intrinsics.areEqual(this.techDescription, drateVanDetails.techDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.offers, drateVanDetails.offers)) {
+        if (!Intrinsics.areEqual(this.offers, drateVanDetails.offers)) {
             return false;
         }
-        return Checks.areEqual(this.options, drateVanDetails.options);
+        return Intrinsics.areEqual(this.options, drateVanDetails.options);
     }
 
     public int hashCode() {

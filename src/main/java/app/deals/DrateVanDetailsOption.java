@@ -2,7 +2,7 @@ package app.deals;
 
 import common.StringBuilders;
 import hashing.HashCombiner;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable option of a zone offer. Equality compares id, name and detail.
@@ -21,9 +21,9 @@ public final class DrateVanDetailsOption {
      * All three must be non-null. hashCode dereferences each without a guard.
      */
     public DrateVanDetailsOption(String id, String optionName, String optionDetail) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(optionName, "optionName");
-        Checks.checkNotNullParameter(optionDetail, "optionDetail");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(optionName, "optionName");
+        Intrinsics.checkNotNullParameter(optionDetail, "optionDetail");
         this.id = id;
         this.optionName = optionName;
         this.optionDetail = optionDetail;
@@ -37,13 +37,13 @@ public final class DrateVanDetailsOption {
             return false;
         }
         DrateVanDetailsOption drateVanDetailsOption = (DrateVanDetailsOption) obj;
-        if (!Checks.areEqual(this.id, drateVanDetailsOption.id)) {
+        if (!Intrinsics.areEqual(this.id, drateVanDetailsOption.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.optionName, drateVanDetailsOption.optionName)) {
+        if (!Intrinsics.areEqual(this.optionName, drateVanDetailsOption.optionName)) {
             return false;
         }
-        return Checks.areEqual(this.optionDetail, drateVanDetailsOption.optionDetail);
+        return Intrinsics.areEqual(this.optionDetail, drateVanDetailsOption.optionDetail);
     }
 
     public int hashCode() {

@@ -5,7 +5,7 @@ import collections.EmptyList;
 import hashing.HashCombiner;
 import ie.valrara.gomoworld.R;
 import ordinal.OrdinalHashCombiner;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListHashCombiner;
 
 import java.util.ArrayList;
@@ -78,14 +78,14 @@ public final class DrateVanSummary {
             summaryType = 0;
         }
         // Defaults are applied before these checks, so a null argument passes when its bit is set.
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(subTitle, "subTitle");
-        Checks.checkNotNullParameter(techBannerId, "techBannerId");
-        Checks.checkNotNullParameter(capacity, "capacity");
-        Checks.checkNotNullParameter(zoneName, "zoneName");
-        Checks.checkNotNullParameter(countries, "countryNames");
-        Checks.checkNotNullParameter(zoneId, "zoneId");
-        Checks.checkNotNullParameter(promoIds, "promoIds");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(techBannerId, "techBannerId");
+        Intrinsics.checkNotNullParameter(capacity, "capacity");
+        Intrinsics.checkNotNullParameter(zoneName, "zoneName");
+        Intrinsics.checkNotNullParameter(countries, "countryNames");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(promoIds, "promoIds");
         StateCheck.check(summaryType, "type");
         // Drawable defaults need no null check and are resolved after validation. For example, bit
         // 2048 alone replaces flag with R.drawable.flag_fr.
@@ -114,28 +114,28 @@ public final class DrateVanSummary {
             return false;
         }
         DrateVanSummary drateVanSummary = (DrateVanSummary) obj;
-        if (!Checks.areEqual(this.title, drateVanSummary.title)) {
+        if (!Intrinsics.areEqual(this.title, drateVanSummary.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subTitle, drateVanSummary.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, drateVanSummary.subTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.techBannerId, drateVanSummary.techBannerId)) {
+        if (!Intrinsics.areEqual(this.techBannerId, drateVanSummary.techBannerId)) {
             return false;
         }
-        if (!Checks.areEqual(this.capacity, drateVanSummary.capacity)) {
+        if (!Intrinsics.areEqual(this.capacity, drateVanSummary.capacity)) {
             return false;
         }
-        if (!Checks.areEqual(this.zoneName, drateVanSummary.zoneName)) {
+        if (!Intrinsics.areEqual(this.zoneName, drateVanSummary.zoneName)) {
             return false;
         }
-        if (!Checks.areEqual(this.countryNames, drateVanSummary.countryNames)) {
+        if (!Intrinsics.areEqual(this.countryNames, drateVanSummary.countryNames)) {
             return false;
         }
-        if (!Checks.areEqual(this.zoneId, drateVanSummary.zoneId)) {
+        if (!Intrinsics.areEqual(this.zoneId, drateVanSummary.zoneId)) {
             return false;
         }
-        if (!Checks.areEqual(this.promoIds, drateVanSummary.promoIds)) {
+        if (!Intrinsics.areEqual(this.promoIds, drateVanSummary.promoIds)) {
             return false;
         }
         if (this.type != drateVanSummary.type) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import composition.Composer;
 import kotlin.jvm.functions.Function0;
 import ie.valrara.gomoworld.R;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model for a back-layer screen. Equality and hashing cover all nine fields, including
@@ -40,11 +40,11 @@ public final class HomeContentBackLayer {
      * null, meaning no label.
      */
     public HomeContentBackLayer(String title, y1.b_2 subTitle, Function2<? super Composer, ? super Integer, Unit> content, String firstCtaLabel, String secondCtaLabel, boolean showProgress, Function0<Unit> firstCallback, Function0<Unit> secondCallback, int textColorId) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(subTitle, "subTitle");
-        Checks.checkNotNullParameter(content, "content");
-        Checks.checkNotNullParameter(firstCallback, "firstCallback");
-        Checks.checkNotNullParameter(secondCallback, "secondCallback");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(firstCallback, "firstCallback");
+        Intrinsics.checkNotNullParameter(secondCallback, "secondCallback");
         this.title = title;
         this.subTitle = subTitle;
         // Unchecked cast. The parameter accepts wider type arguments than the stored field
@@ -66,28 +66,28 @@ public final class HomeContentBackLayer {
             return false;
         }
         HomeContentBackLayer homeContentBackLayer = (HomeContentBackLayer) obj;
-        if (!Checks.areEqual(this.title, homeContentBackLayer.title)) {
+        if (!Intrinsics.areEqual(this.title, homeContentBackLayer.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subTitle, homeContentBackLayer.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, homeContentBackLayer.subTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.content, homeContentBackLayer.content)) {
+        if (!Intrinsics.areEqual(this.content, homeContentBackLayer.content)) {
             return false;
         }
-        if (!Checks.areEqual(this.firstCtaLabel, homeContentBackLayer.firstCtaLabel)) {
+        if (!Intrinsics.areEqual(this.firstCtaLabel, homeContentBackLayer.firstCtaLabel)) {
             return false;
         }
-        if (!Checks.areEqual(this.secondCtaLabel, homeContentBackLayer.secondCtaLabel)) {
+        if (!Intrinsics.areEqual(this.secondCtaLabel, homeContentBackLayer.secondCtaLabel)) {
             return false;
         }
         if (this.showProgress != homeContentBackLayer.showProgress) {
             return false;
         }
-        if (!Checks.areEqual(this.firstCallback, homeContentBackLayer.firstCallback)) {
+        if (!Intrinsics.areEqual(this.firstCallback, homeContentBackLayer.firstCallback)) {
             return false;
         }
-        if (!Checks.areEqual(this.secondCallback, homeContentBackLayer.secondCallback)) {
+        if (!Intrinsics.areEqual(this.secondCallback, homeContentBackLayer.secondCallback)) {
             return false;
         }
         return this.textColorId == homeContentBackLayer.textColorId;

@@ -1,7 +1,7 @@
 package app.deals;
 
 import common.StringBuilders;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and subtitle pair. Two headers are equal only when both strings match.
@@ -23,10 +23,10 @@ public final class HomeContentHeader {
             return false;
         }
         HomeContentHeader homeContentHeader = (HomeContentHeader) obj;
-        if (!Checks.areEqual(this.title, homeContentHeader.title)) {
+        if (!Intrinsics.areEqual(this.title, homeContentHeader.title)) {
             return false;
         }
-        return Checks.areEqual(this.subTitle, homeContentHeader.subTitle);
+        return Intrinsics.areEqual(this.subTitle, homeContentHeader.subTitle);
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import n4.HashCombiner;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Offer {
     public final String description;
@@ -21,10 +21,10 @@ public final class Offer {
      * The longs are stored as given; price, volume and duration get no range check.
      */
     public Offer(String id, long basePriceEuros, String description, String zoneId, long volume, long durationSeconds, boolean isActive, List<String> populations) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(zoneId, "zoneId");
-        Intrinsics.e(populations, "populations");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(populations, "populations");
         this.id = id;
         this.basePriceEuros = basePriceEuros;
         this.description = description;
@@ -57,16 +57,16 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) other;
-        if (!Intrinsics.a(this.id, offer.id)) {
+        if (!Intrinsics.areEqual(this.id, offer.id)) {
             return false;
         }
         if (this.basePriceEuros != offer.basePriceEuros) {
             return false;
         }
-        if (!Intrinsics.a(this.description, offer.description)) {
+        if (!Intrinsics.areEqual(this.description, offer.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.zoneId, offer.zoneId)) {
+        if (!Intrinsics.areEqual(this.zoneId, offer.zoneId)) {
             return false;
         }
         if (this.volume != offer.volume) {
@@ -78,7 +78,7 @@ public final class Offer {
         if (this.isActive != offer.isActive) {
             return false;
         }
-        if (!Intrinsics.a(this.populations, offer.populations)) {
+        if (!Intrinsics.areEqual(this.populations, offer.populations)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.deals;
 
 import hashing.HashCombiner;
 import ie.valrara.gomoworld.data.model.FirebaseUser;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListHashCombiner;
 
 import java.util.Iterator;
@@ -28,10 +28,10 @@ public final class User {
      * changing it.
      */
     public User(UserDetails.UserState state, String id, String revision, String displayName, String originCountry, String billingCountry, List<String> populations, List<FirebaseUser.IdentityProvider> providerData, boolean allowMarketing) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(revision, "revision");
-        Checks.checkNotNullParameter(populations, "populations");
-        Checks.checkNotNullParameter(providerData, "providerData");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(revision, "revision");
+        Intrinsics.checkNotNullParameter(populations, "populations");
+        Intrinsics.checkNotNullParameter(providerData, "providerData");
         this.id = id;
         this.revision = revision;
         this.displayName = displayName;
@@ -55,7 +55,7 @@ public final class User {
                 break;
             }
             match = iterator.next();
-            if (Checks.areEqual(((FirebaseUser.IdentityProvider) match).getProviderId(), providerId)) {
+            if (Intrinsics.areEqual(((FirebaseUser.IdentityProvider) match).getProviderId(), providerId)) {
                 break;
             }
         }
@@ -70,25 +70,25 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        if (!Checks.areEqual(this.id, user.id)) {
+        if (!Intrinsics.areEqual(this.id, user.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.revision, user.revision)) {
+        if (!Intrinsics.areEqual(this.revision, user.revision)) {
             return false;
         }
-        if (!Checks.areEqual(this.displayName, user.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, user.displayName)) {
             return false;
         }
-        if (!Checks.areEqual(this.populations, user.populations)) {
+        if (!Intrinsics.areEqual(this.populations, user.populations)) {
             return false;
         }
-        if (!Checks.areEqual(this.originCountry, user.originCountry)) {
+        if (!Intrinsics.areEqual(this.originCountry, user.originCountry)) {
             return false;
         }
-        if (!Checks.areEqual(this.billingCountry, user.billingCountry)) {
+        if (!Intrinsics.areEqual(this.billingCountry, user.billingCountry)) {
             return false;
         }
-        if (!Checks.areEqual(this.providerData, user.providerData)) {
+        if (!Intrinsics.areEqual(this.providerData, user.providerData)) {
             return false;
         }
         if (this.allowMarketing != user.allowMarketing) {

@@ -2,7 +2,7 @@ package app.deals;
 
 import hashing.HashCombiner;
 import ie.valrara.gomoworld.data.model.FirebaseUser;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListHashCombiner;
 
 import java.util.List;
@@ -27,10 +27,10 @@ public final class UserDetails {
      * state may be null.
      */
     public UserDetails(UserState state, String id, String revision, String displayName, String originCountry, String billingCountry, List<String> populations, List<FirebaseUser.IdentityProvider> providerData, boolean allowMarketing) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(revision, "revision");
-        Checks.checkNotNullParameter(populations, "populations");
-        Checks.checkNotNullParameter(providerData, "providerData");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(revision, "revision");
+        Intrinsics.checkNotNullParameter(populations, "populations");
+        Intrinsics.checkNotNullParameter(providerData, "providerData");
         this.id = id;
         this.revision = revision;
         this.displayName = displayName;
@@ -50,25 +50,25 @@ public final class UserDetails {
             return false;
         }
         UserDetails userDetails = (UserDetails) obj;
-        if (!Checks.areEqual(this.id, userDetails.id)) {
+        if (!Intrinsics.areEqual(this.id, userDetails.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.revision, userDetails.revision)) {
+        if (!Intrinsics.areEqual(this.revision, userDetails.revision)) {
             return false;
         }
-        if (!Checks.areEqual(this.displayName, userDetails.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, userDetails.displayName)) {
             return false;
         }
-        if (!Checks.areEqual(this.originCountry, userDetails.originCountry)) {
+        if (!Intrinsics.areEqual(this.originCountry, userDetails.originCountry)) {
             return false;
         }
-        if (!Checks.areEqual(this.billingCountry, userDetails.billingCountry)) {
+        if (!Intrinsics.areEqual(this.billingCountry, userDetails.billingCountry)) {
             return false;
         }
-        if (!Checks.areEqual(this.populations, userDetails.populations)) {
+        if (!Intrinsics.areEqual(this.populations, userDetails.populations)) {
             return false;
         }
-        if (!Checks.areEqual(this.providerData, userDetails.providerData)) {
+        if (!Intrinsics.areEqual(this.providerData, userDetails.providerData)) {
             return false;
         }
         if (this.allowMarketing != userDetails.allowMarketing) {

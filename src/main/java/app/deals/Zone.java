@@ -2,7 +2,7 @@ package app.deals;
 
 import collections.EmptyList;
 import hashing.HashCombiner;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ListStrings;
 
 import java.util.List;
@@ -34,11 +34,11 @@ public final class Zone {
      * countries is the third argument even though it is the last field.
      */
     public Zone(String id, String name, List countries, String flagName, String techBanner) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(flagName, "flagName");
-        Checks.checkNotNullParameter(techBanner, "techBanner");
-        Checks.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(flagName, "flagName");
+        Intrinsics.checkNotNullParameter(techBanner, "techBanner");
+        Intrinsics.checkNotNullParameter(countries, "countries");
         this.id = id;
         this.name = name;
         this.flagName = flagName;
@@ -54,19 +54,19 @@ public final class Zone {
             return false;
         }
         Zone zone = (Zone) obj;
-        if (!Checks.areEqual(this.id, zone.id)) {
+        if (!Intrinsics.areEqual(this.id, zone.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, zone.name)) {
+        if (!Intrinsics.areEqual(this.name, zone.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.flagName, zone.flagName)) {
+        if (!Intrinsics.areEqual(this.flagName, zone.flagName)) {
             return false;
         }
-        if (!Checks.areEqual(this.techBanner, zone.techBanner)) {
+        if (!Intrinsics.areEqual(this.techBanner, zone.techBanner)) {
             return false;
         }
-        return Checks.areEqual(this.countries, zone.countries);
+        return Intrinsics.areEqual(this.countries, zone.countries);
     }
 
     public int hashCode() {

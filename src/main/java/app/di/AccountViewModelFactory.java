@@ -5,7 +5,7 @@ import b0.KoinDsl;
 import mw.ParametersHolder;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 import app.settings.about.AboutViewModel;

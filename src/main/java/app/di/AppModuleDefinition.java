@@ -34,7 +34,7 @@ import nw.StringQualifier;
 import ow.ScopeRegistry;
 import sn.Function1;
 import tn.BeanDefinitions;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import ie.valrara.gomoworld.data.service.DeviceServiceImpl;
 import mw.ParametersHolder;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 import dispatch.AppDispatchers;

@@ -7,7 +7,7 @@ import ie.valrara.gomoworld.data.model.FirebaseDeal;
 import mw.ParametersHolder;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 import app.repository.FirestoreRepository;

@@ -7,7 +7,7 @@ import mw.ParametersHolder;
 import nw.TypeQualifier;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 import app.repository.DealsSource;

@@ -9,7 +9,7 @@ import mw.ParametersHolder;
 import pw.Scope;
 import qw.KClassExtKt;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 import app.repository.FirestoreRepository;

@@ -5,7 +5,7 @@ import app.torlelor.TorleLorViewModel;
 import mw.ParametersHolder;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 

@@ -5,7 +5,7 @@ import nh.FirebaseInstallations;
 import nh.FirebaseInstallationsApi;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import ve.FirebaseApp;
 

@@ -4,7 +4,7 @@ import ie.valrara.gomoworld.data.service.FunctionsServiceImpl;
 import mw.ParametersHolder;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import app.repository2.FaqSource;
 import mw.ParametersHolder;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 import yk.FaqViewModel;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
 import mw.ParametersHolder;
 import pw.Scope;
 import sn.Function2;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import ve.FirebaseApp;
 import yh.FirebaseStorage;

@@ -12,7 +12,7 @@ import n4.z_2;
 
 import sn.Function4;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.ColumnScope;
@@ -38,8 +38,8 @@ public final class DrateVanBottomSheet extends Lambda implements Function4 {
         // The fourth argument must be a Number; its int value is read but not used.
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
-        Intrinsics.e(columnScope, "$this$bottomSheet");
-        Intrinsics.e(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         CatalogScreen.ScreenContent(sheetContentState, null, sn.l_2.of(new NavigateToDrateVan(navController)),
                 sn.a_2.of(new NavigateBackAction(navController)), composer, 8, 2);
         return Unit.a;

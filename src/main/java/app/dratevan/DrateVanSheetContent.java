@@ -21,7 +21,7 @@ import nq.z0_2;
 
 import sn.Function4;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.ColumnScope;
@@ -53,8 +53,8 @@ public final class DrateVanSheetContent extends Lambda implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.e(columnScope, "$this$bottomSheet");
-        Intrinsics.e(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Both ids come from the entry's argument bundle; the keys must match the placeholders in
         // the details route built by NavigateToDrateVan.
         BaseBundle zoneArguments = navBackStackEntry.q;

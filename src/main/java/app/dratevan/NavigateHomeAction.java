@@ -6,7 +6,7 @@ import n4.NavOptionsBuilder;
 
 import sn.Function1;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class NavigateHomeAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
-        Intrinsics.e(navOptionsBuilder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // Pops up to the "home" entry using the shared PopUpToOptions, so both of its flags are
         // false here.
         navOptionsBuilder.popUpTo("home", PopUpToOptions.instance);

@@ -6,7 +6,7 @@ import n4.z_2;
 
 import sn.Function1;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -26,7 +26,7 @@ public final class NavigateToDrateVan extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String zoneId = (String) o;
-        Intrinsics.e(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         // Order matters: the "home" route is navigated to first, then the details route for this
         // zone.
         n4.j_2.n(navController, "home", null, 6);

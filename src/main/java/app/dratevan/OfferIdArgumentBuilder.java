@@ -6,7 +6,7 @@ import n4.NavArgumentBuilder;
 
 import sn.Function1;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class OfferIdArgumentBuilder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.e((NavArgumentBuilder) o, "$this$navArgument");
+        Intrinsics.checkNotNullParameter((NavArgumentBuilder) o, "$this$navArgument");
         return Unit.a;
     }
 }

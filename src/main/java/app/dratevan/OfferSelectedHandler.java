@@ -14,7 +14,7 @@ import nq.z0_2;
 
 import sn.Function4;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -47,8 +47,8 @@ public final class OfferSelectedHandler extends Lambda implements Function4 {
         int secondValue = ((Number) o1).intValue();
         String regionName = (String) o2;
         String newOfferId = (String) o3;
-        Intrinsics.e(regionName, "regionName");
-        Intrinsics.e(newOfferId, "newOfferId");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(newOfferId, "newOfferId");
         // Each selection launches its own task in scope; tasks from earlier selections are not
         // cancelled here.
         t0_2.T(scope, null, 0, new OfferSelectedTask(viewModel, navController, firstValue, secondValue, regionName,

@@ -6,7 +6,7 @@ import n4.PopUpToBuilder;
 
 import sn.Function1;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -26,7 +26,7 @@ public final class PopUpToOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) o;
-        Intrinsics.e(popUpToBuilder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         popUpToBuilder.a = false;
         popUpToBuilder.b = false;
         return Unit.a;

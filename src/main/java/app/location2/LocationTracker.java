@@ -28,7 +28,7 @@ import flow.MutableStateFlow;
 
 import flowfactory.StateFlows;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -59,10 +59,10 @@ public final class LocationTracker implements LocationProvider, CoroutineScope {
     public boolean requested;
 
     public LocationTracker(Context context, LocationClient client, SimManager preferencesDataStoreRepository, StateFlowHolder connectivityService) {
-        Checks.checkNotNull(context, "context");
-        Checks.checkNotNull(client, "client");
-        Checks.checkNotNull(preferencesDataStoreRepository, "preferencesDataStoreRepository");
-        Checks.checkNotNull(connectivityService, "connectivityService");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(client, "client");
+        Intrinsics.checkNotNull(preferencesDataStoreRepository, "preferencesDataStoreRepository");
+        Intrinsics.checkNotNull(connectivityService, "connectivityService");
         this.context = context;
         this.locationClient = client;
         this.repository = preferencesDataStoreRepository;
@@ -131,7 +131,7 @@ public final class LocationTracker implements LocationProvider, CoroutineScope {
                 LocationUpdateCallback callback = new LocationUpdateCallback() {
                     @Override 
                     public final void onLocationResult(LocationResult locationResult) {
-                        Checks.checkNotNull(locationResult, "locationResult");
+                        Intrinsics.checkNotNull(locationResult, "locationResult");
                         Location location;
                         // The last entry in the result list is the newest fix. An empty result
                         // stores nothing.

@@ -19,7 +19,7 @@ import s1.v_2$a;
 
 import sn.Function3;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.j_2;
@@ -38,7 +38,7 @@ public final class LoadingItemContent extends Lambda implements Function3 {
         y.f_2 itemScope = (y.f_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 selects bits of changedArg. The body is skipped only when those bits equal 16
         // and composer.r() is true.
         if ((intValue & 81) != 16 || !composer.r()) {

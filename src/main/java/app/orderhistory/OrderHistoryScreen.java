@@ -48,7 +48,7 @@ import sn.Function0;
 import sn.Function1;
 import sn.Function2;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import tn.Reflection;
 
@@ -65,7 +65,7 @@ public final class OrderHistoryScreen {
      * from Koin; bit 2 puts 48 into dirty instead of comparing onQuit.
      */
     public static final void OrderHistory(OrderHistoryViewModel viewModel, Function0<Unit> onQuit, Composer composer, int changed, int defaults) {
-        Intrinsics.e(onQuit, "onQuit");
+        Intrinsics.checkNotNullParameter(onQuit, "onQuit");
         l0.i_2 restartGroup = composer.o(-1158352924);
         int defaultViewModel = defaults & 1;
         int dirty;
@@ -213,7 +213,7 @@ public final class OrderHistoryScreen {
                 @Override
                 public final Object invoke(Object clicked) {
                     OrderItem item = (OrderItem) clicked;
-                    Intrinsics.e(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     t0_2.T(coroutineScope, null, 0, new HandleOrderItemClick(clickViewModel, item, context, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -304,7 +304,7 @@ public final class OrderHistoryScreen {
                     @Override
                     public final Object invoke(Object receiver) {
                         l0_2 lazyColumn = (l0_2) receiver;
-                        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         if (!itemsState.getValue().isEmpty()) {
                             // The sort runs on each content build. The count, ItemAtLookup and
                             // OrderItemContent all share this sorted list, so their indices agree.

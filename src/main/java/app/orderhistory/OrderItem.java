@@ -4,7 +4,7 @@ import app.repository2.StatusNames;
 
 import n4.HashCombiner;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one order row; equality and hashing use all four strings.
@@ -27,16 +27,16 @@ public final class OrderItem {
             return false;
         }
         OrderItem orderItem = (OrderItem) other;
-        if (!Intrinsics.a(this.offerPurchaseId, orderItem.offerPurchaseId)) {
+        if (!Intrinsics.areEqual(this.offerPurchaseId, orderItem.offerPurchaseId)) {
             return false;
         }
-        if (!Intrinsics.a(this.zoneName, orderItem.zoneName)) {
+        if (!Intrinsics.areEqual(this.zoneName, orderItem.zoneName)) {
             return false;
         }
-        if (!Intrinsics.a(this.createdAt, orderItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, orderItem.createdAt)) {
             return false;
         }
-        return Intrinsics.a(this.user, orderItem.user);
+        return Intrinsics.areEqual(this.user, orderItem.user);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class OrderItem {
     }
 
     public OrderItem(String offerPurchaseId, String zoneName, String createdAt, String user) {
-        Intrinsics.e(zoneName, "zoneName");
-        Intrinsics.e(user, "user");
+        Intrinsics.checkNotNullParameter(zoneName, "zoneName");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.offerPurchaseId = offerPurchaseId;
         this.zoneName = zoneName;
         this.createdAt = createdAt;

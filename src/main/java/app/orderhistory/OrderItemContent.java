@@ -14,7 +14,7 @@ import l0.e0_2$b;
 import sn.Function1;
 import sn.Function4;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 public final class OrderItemContent extends Lambda implements Function4 {
@@ -29,7 +29,7 @@ public final class OrderItemContent extends Lambda implements Function4 {
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The receiver and index slots are filled only when the caller left them zero.
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.H(items) ? 4 : 2;

@@ -35,7 +35,7 @@ import sn.Function3;
 
 import theme.AppColors;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.e1_2;
@@ -64,8 +64,8 @@ public final class ClickableRowKt
     {
         int n1 = changed;
         State<? extends EsimStatus> mutableState1;
-        Intrinsics.e(text, "text");
-        Intrinsics.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl composer = parentComposer.o(-1911009675);
         // Each parameter has its own 3-bit slot in the flags, starting at bit 1. An omitted
         // parameter gets a fixed slot value, so it never counts as changed.
@@ -178,7 +178,7 @@ public final class ClickableRowKt
                     x.s_2 $this$Card = (x.s_2) param1;
                     Composer rowComposer = (Composer) param2;
                     int $changed = ( (Number) changed ).intValue();
-                    Intrinsics.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Nothing in this body's own flags changed, so the previous content is kept.
                     if ( ( $changed & 0x51 ) == 16 && rowComposer.r() )
                     {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -28,8 +29,8 @@ public final class FaqScreenKt {
      */
     public static final void FaqScreen(final State<Faq> faqFlow, final sn.Function0<hn.Unit> onQuit, l0.Composer composer, final int changed) {
         int dirty;
-        tn.Intrinsics.e(faqFlow, "faqFlow");
-        tn.Intrinsics.e(onQuit, "onQuit");
+        Intrinsics.checkNotNullParameter(faqFlow, "faqFlow");
+        Intrinsics.checkNotNullParameter(onQuit, "onQuit");
         l0.i_2 restartComposer = composer.o(89161209);
         // Mask 14 belongs to faqFlow (4 or 2), and mask 112 to onQuit (32 or 16).
         if ((changed & 14) == 0) {

@@ -11,7 +11,7 @@ import l0.e0_2;
 
 import sn.Function3;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x0.Modifier;
@@ -38,7 +38,7 @@ public final class LabelContent extends Lambda implements Function3
         x.s_2 $this$Card = (x.s_2) param1;
         Composer composer = (Composer) param2;
         int $changed = ( (Number) changed ).intValue();
-        Intrinsics.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same skip rule as the other card bodies: when nothing relevant changed, the existing
         // label is kept.
         if ( ( $changed & 0x51 ) == 16 && composer.r() )

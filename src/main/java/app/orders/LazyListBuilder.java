@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import ie.valrara.gomoworld.data.model.Faq;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class LazyListBuilder extends tn.Lambda implements sn.Function1 {
     @Override
     public final Object invoke(Object obj) {
         l0_2 listScope = (l0_2) obj;
-        tn.Intrinsics.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Reads the current Faq each time the list is built. The item count is content.size(), so
         // an empty list adds no items.
         List<Faq.Section> content = this.$faqState.getValue().getContent();

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -42,8 +43,8 @@ public final class QuestionCardKt {
      */
     public static final void QuestionCard(final boolean expanded, final String text, final sn.Function0<hn.Unit> onCardClick, l0.Composer composer, final int changed) {
         int dirty = changed;
-        tn.Intrinsics.e(text, "text");
-        tn.Intrinsics.e(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         l0.i_2 restartComposer = composer.o(789382689);
         // Mask 14 covers the bits of expanded. When the caller left them zero, the flag is worked
         // out here as 4 or 2.
@@ -101,7 +102,7 @@ public final class QuestionCardKt {
                     x.s_2 cardScope = (x.s_2) scopeArg;
                     l0.Composer content = (l0.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    tn.Intrinsics.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 81 and value 16 apply the same kind of check to this lambda's own
                     // flags.
                     if ((contentChanged & 81) == 16 && content.r()) {

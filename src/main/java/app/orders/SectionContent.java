@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -35,7 +36,7 @@ public final class SectionContent extends tn.Lambda implements sn.Function3 {
         s.f0_2 visibilityScope = (s.f0_2) scopeArg;
         l0.Composer composer = (l0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        tn.Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         e0_2$b traceInfo = e0_2.a_6;
         x0.h_2 columnModifier = androidx.activity.o_2.X(x0.h_2.a_2.c, 16, 0.0f, 0.0f, 0.0f, 14);
         Faq.Section section = this.$section;

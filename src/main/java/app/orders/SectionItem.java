@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.l4_2;
 
 import ie.valrara.gomoworld.data.model.Faq;
@@ -33,7 +34,7 @@ public final class SectionItem extends tn.Lambda implements sn.Function4 {
         int index = ((Number) indexArg).intValue();
         l0.Composer composer = (l0.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        tn.Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Masks 14 and 112 hold the flags of itemScope and index. The 146 below is 2 | 16 | 128,
         // meaning all unchanged.
         if ((dirty & 14) == 0) {

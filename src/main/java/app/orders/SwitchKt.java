@@ -41,7 +41,7 @@ import sn.Function3;
 
 import theme.AppColors;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.m1_2;
@@ -111,7 +111,7 @@ public final class SwitchKt
     )
     {
         int n1;
-        Intrinsics.e(onCheckedChanged, "onCheckedChanged");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
         ComposerImpl composer1 = composer.o(1152628574);
         if ( ( changed & 0xe ) == 0 )
         {
@@ -259,7 +259,7 @@ public final class SwitchKt
                     x.s_2 $this$Card = (x.s_2) param1;
                     Composer composer = (Composer) param2;
                     int $changed = ( (Number) changed ).intValue();
-                    Intrinsics.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ( ( $changed & 0x51 ) == 16 && composer.r() )
                     {
                         composer.w();

@@ -4,7 +4,7 @@ import countries.Country;
 import hn.Unit;
 import kq.CoroutineScope;
 import sn.Function1;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class CountrySelectedAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Country c = (Country) obj;
-        Intrinsics.e(c, "countrySelected");
+        Intrinsics.checkNotNullParameter(c, "countrySelected");
         // The selection is stored in the view model before SignupPhoneFirstTask receives the sheet
         // state on the given scope.
         viewModel.countryCodeHelper.selectedPhone.setValue(c);

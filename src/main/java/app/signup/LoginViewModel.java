@@ -9,7 +9,7 @@ import l0.o1_2;
 import app.repository2.EsimOperations;
 import app.repository2.InstallResult;
 import app.repository2.ProfileSink;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * loading and loadingState refer to the same state object, so setting one is seen through the
@@ -23,8 +23,8 @@ public final class LoginViewModel extends ViewModel {
     public final o1_2 loading;
 
     public LoginViewModel(EsimOperations authenticationService, ProfileSink toastService) {
-        Intrinsics.e(authenticationService, "authenticationService");
-        Intrinsics.e(toastService, "toastService");
+        Intrinsics.checkNotNullParameter(authenticationService, "authenticationService");
+        Intrinsics.checkNotNullParameter(toastService, "toastService");
         this.authenticationService = authenticationService;
         this.toastService = toastService;
         this.loadingState = l4_2.E(Boolean.FALSE);
@@ -40,7 +40,7 @@ public final class LoginViewModel extends ViewModel {
         if (result instanceof InstallResult.Failure) {
             viewModel.loadingState.setValue(Boolean.FALSE);
         } else {
-            Intrinsics.a(result, InstallResult.Success.INSTANCE);
+            Intrinsics.areEqual(result, InstallResult.Success.INSTANCE);
         }
     }
 }

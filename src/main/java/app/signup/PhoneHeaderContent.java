@@ -19,7 +19,7 @@ import l0.s1_2;
 import sn.Function0;
 import sn.Function3;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.m1_2;
@@ -59,7 +59,7 @@ public final class PhoneHeaderContent extends Lambda implements Function3 {
         x.s_2 scope = (x.s_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.e(scope, "$this$BottomSheetHeader");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetHeader");
         // The body runs unless (changedFlags & 81) == 16 and composer.r() holds. In that case only
         // composer.w() is called.
         if ((changedFlags & 81) != 16 || !composer.r()) {

@@ -8,7 +8,7 @@ import l0.o1_2;
 
 import app.repository2.EsimOperations;
 import app.repository2.ProfileSink;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the phone entry state for this view model.
@@ -27,8 +27,8 @@ public final class PhoneInputViewModel extends ViewModel {
      * begins idle with no SMS sent.
      */
     public PhoneInputViewModel(EsimOperations authenticationService, ProfileSink toastService) {
-        Intrinsics.e(authenticationService, "authenticationService");
-        Intrinsics.e(toastService, "toastService");
+        Intrinsics.checkNotNullParameter(authenticationService, "authenticationService");
+        Intrinsics.checkNotNullParameter(toastService, "toastService");
         this.authenticationService = authenticationService;
         this.toastService = toastService;
         this.isSmsSent = l4_2.E(Boolean.FALSE);

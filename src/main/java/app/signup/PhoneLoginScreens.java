@@ -31,7 +31,7 @@ import s1.v_2$a;
 import sn.Function0;
 import sn.Function2;
 import sn.Function3;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 import x.m1_2;
 import x.z0_2;
@@ -46,9 +46,9 @@ public final class PhoneLoginScreens {
         androidx.appcompat.app.c_2 activityContext = androidx.lifecycle.n_2.i(context);
         if (activityContext != null) {
             String content = ((e2.w_2) signInViewModel.emailFieldState.getValue()).a_6.c;
-            Intrinsics.e(content, "phoneNumber");
-            Intrinsics.e(onSmsCodeSent, "onSmsCodeSent");
-            Intrinsics.e(onVerified, "onVerified");
+            Intrinsics.checkNotNullParameter(content, "phoneNumber");
+            Intrinsics.checkNotNullParameter(onSmsCodeSent, "onSmsCodeSent");
+            Intrinsics.checkNotNullParameter(onVerified, "onVerified");
             boolean isEmpty = content.length() == 0;
             if (!isEmpty) {
                 do_.t0_2.T(ar.g0.J(signInViewModel), null, 0, new SendSmsCodeTask(signInViewModel, activityContext, content, onVerified, onSmsCodeSent, null), 3);
@@ -59,10 +59,10 @@ public final class PhoneLoginScreens {
     public static final void PhoneVerificationScreen(SignInViewModel viewModel, final int iconId, final int titleId, final String regionName, final Function0<Unit> onVerified, final Function2<? super String, ? super String, Unit> onSmsCodeSent, final Function0<Unit> onBack, Composer composer, final int changed, final int defaults) {
         SignInViewModel authViewModel;
         int $dirty = changed;
-        Intrinsics.e(regionName, "regionName");
-        Intrinsics.e(onVerified, "onVerified");
-        Intrinsics.e(onSmsCodeSent, "onSmsCodeSent");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(onVerified, "onVerified");
+        Intrinsics.checkNotNullParameter(onSmsCodeSent, "onSmsCodeSent");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         l0.i_2 composerImpl = composer.o(1373639497);
         // Compose change flags: which parameters are defaulted or differ from the last composition
         int viewModelDefault = defaults & 1;
@@ -201,7 +201,7 @@ public final class PhoneLoginScreens {
             // The Collator follows the device's default locale, so country order changes with the
             // locale.
             final Collator collator = Collator.getInstance(Locale.getDefault());
-            Intrinsics.d(collator, "getInstance(Locale.getDefault())");
+            Intrinsics.checkNotNullExpressionValue(collator, "getInstance(Locale.getDefault())");
             final o1_2 submittingState = authViewModel.submitting;
             // The sheet and the screen each capture their own final copy of the view model that
             // was resolved above.
@@ -216,7 +216,7 @@ public final class PhoneLoginScreens {
                     x.s_2 scope = (x.s_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.e(scope, "$this$BottomSheetScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
                     // 81 covers bits 0, 4 and 6. The sheet body is skipped only when bit 4 alone
                     // is set among them and composer2.r() holds.
                     if ((intValue & 81) == 16 && composer2.r()) {
@@ -278,7 +278,7 @@ public final class PhoneLoginScreens {
                     z0_2 paddingValues = (z0_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.e(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Same skip rule as the sheet: (intValue & 81) == 16 together with
                     // composer2.r().
                     if ((intValue & 81) == 16 && composer2.r()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import hn.Unit;
 import sn.Function0;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -28,7 +28,7 @@ public final class StartVerificationAction extends Lambda implements Function0 {
         // If the view model is null, this getClass() call throws NullPointerException before the
         // task is built.
         viewModel.getClass();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         do_.t0_2.T(ar.g0.J(viewModel), null, 0, new AppleSignupTask(context, viewModel, null), 3);
         return Unit.a;
     }

@@ -11,7 +11,7 @@ import l0.e0_2;
 
 import sn.Function3;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.m1_2;
@@ -35,7 +35,7 @@ public final class CountryHeader extends Lambda implements Function3 {
         y.f_2 itemScope = (y.f_2) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // Drawing is skipped only when changed & 0x51 equals 16 and composer.r() is true.
         // Otherwise the full-width header is drawn again.
         if ((changed & 0x51) == 16 && composer.r()) {

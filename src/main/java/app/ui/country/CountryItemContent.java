@@ -12,7 +12,7 @@ import l0.e0_2;
 import sn.Function1;
 import sn.Function4;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class CountryItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Bits 1–3 track itemScope: 4 when composer.H(itemScope) is true, 2 when not, unless the
         // caller already set them. Bits 4–6 do the same for index with 32 or 16.

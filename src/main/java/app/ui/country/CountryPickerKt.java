@@ -35,7 +35,7 @@ import sn.Function0;
 import sn.Function1;
 import sn.Function2;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import u.r_2;
@@ -59,10 +59,10 @@ public final class CountryPickerKt {
     public static final void CountryPicker(Modifier modifier, List<Country> countries,
             Function1<? super Country, Unit> onSelectCountry, String title, boolean isVisible,
             Function0<Unit> onCancel, Composer composer, int changed, int defaults) {
-        Intrinsics.e(countries, "countries");
-        Intrinsics.e(onSelectCountry, "onSelectCountry");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(onSelectCountry, "onSelectCountry");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         l0.i_2 startedComposer = composer.o(1354875753);
         Modifier resolvedModifier;
         // Bit 0 of defaults means the caller left modifier out. The passed value is then ignored
@@ -158,7 +158,7 @@ public final class CountryPickerKt {
                 startedComposer, 2058660585, -2137368960);
         Modifier titleWidth = m1_2.h(modifierCompanion, 1.0F);
         x0.b_2 titleAlignment = x0.a_2.a_3.e;
-        Intrinsics.e(titleWidth, "<this>");
+        Intrinsics.checkNotNullParameter(titleWidth, "<this>");
         var inspectorInfo = h1_2.a_6;
         Modifier titleModifier = titleWidth.j0(new x.i_2(titleAlignment, false));
         long titleFontSize = x_2.D0(17);
@@ -172,7 +172,7 @@ public final class CountryPickerKt {
                 changed >> 9 & 0xe | 0x30c00, 0, 130512);
         Modifier cancelWidth = m1_2.h(modifierCompanion, 1.0F);
         x0.b_2 cancelAlignment = x0.a_2.a_3.f;
-        Intrinsics.e(cancelWidth, "<this>");
+        Intrinsics.checkNotNullParameter(cancelWidth, "<this>");
         Modifier cancelAligned = cancelWidth.j0(new x.i_2(cancelAlignment, false));
         startedComposer.e(1157296644);
         // The click lambda is kept in the composer and rebuilt only when onCancel differs or the
@@ -212,7 +212,7 @@ public final class CountryPickerKt {
             @Override
             public final Object invoke(Object scope) {
                 l0_2 lazyListScope = (l0_2) scope;
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Map<String, List<Country>> groups = (Map) countryGroups;
                 Function1<? super Country, Unit> onSelect = onSelectCountry;
                 // Every row gets the same changed and isVisible. Each row forwards the caller's

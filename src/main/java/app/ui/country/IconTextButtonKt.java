@@ -26,7 +26,7 @@ import q1.b0_2;
 import sn.Function0;
 import sn.Function2;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import u.r_2;
@@ -46,9 +46,9 @@ public final class IconTextButtonKt {
     public static final void IconTextButton(Modifier modifier, g1.c_2 icon, String text, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.e(icon, "icon");
-        Intrinsics.e(text, "text");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.i_2 startedComposer = composer.o(-115248372);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;

@@ -6,7 +6,7 @@ import hn.Unit;
 
 import sn.Function1;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class SelectCountryHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object selected) {
         Country country = (Country) selected;
-        Intrinsics.e(country, "countrySelected");
+        Intrinsics.checkNotNullParameter(country, "countrySelected");
         onSelectCountry.invoke(country);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import sn.Function0;
 import sn.Function2;
 import sn.Function3;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import x.ColumnScope;
@@ -56,8 +56,8 @@ public final class LabeledIconButton {
       int defaultsMask
   ) {
     int dirty = changed;
-    Intrinsics.e(text, "text");
-    Intrinsics.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     ComposerImpl restartGroup = activeComposer.o(138164007);
     // Slots of changed: text bits 1-3, contentColor 4-6, containerColor 7-9, icon 10-12, onClick
     // 13-15. Bits 1, 2, 4, 8 and 16 of defaultsMask, in that order, fill a slot with a fixed value
@@ -119,7 +119,7 @@ public final class LabeledIconButton {
           ColumnScope columnScope = (ColumnScope) obj;
           Composer composer = (Composer) obj2;
           int changedFlags = ((Number) obj3).intValue();
-          Intrinsics.e(columnScope, "$this$Card");
+          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
           // Matches only when bit 4 is set and bits 0 and 6 are clear, e.g. 16 & 0x51 = 16.
           if ((changedFlags & 0x51) == 16 && composer.r()) {
             composer.w();

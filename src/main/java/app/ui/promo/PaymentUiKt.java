@@ -112,7 +112,7 @@ import t.IntEnums;
 import t4.NoWhenBranchMatchedException;
 
 import tn.ColorResources;
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 import u.ImageViews;

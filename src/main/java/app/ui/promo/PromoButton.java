@@ -18,7 +18,7 @@ import l0.z1_2;
 import sn.Function0;
 import sn.Function2;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 public final class PromoButton {
@@ -35,9 +35,9 @@ public final class PromoButton {
   ) {
     Function0<Unit> clickAction = onCancelClick;
     int dirty = changed;
-    Intrinsics.e(isPromoDisplayed, "isPromoDisplayed");
-    Intrinsics.e(onPromoClick, "onPromoClick");
-    Intrinsics.e(onCancelClick, "onCancelClick");
+    Intrinsics.checkNotNullParameter(isPromoDisplayed, "isPromoDisplayed");
+    Intrinsics.checkNotNullParameter(onPromoClick, "onPromoClick");
+    Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
     ComposerImpl restartGroup = activeComposer.o(-1109901983);
     // Each parameter owns a 3-bit slot of changed: isPromoDisplayed bits 1-3, onPromoClick bits
     // 4-6, onCancelClick bits 7-9. A slot is filled here only when it arrived as 0.

@@ -8,7 +8,7 @@ import l0.k1_2;
 
 import sn.Function1;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -26,7 +26,7 @@ public final class SetBooleanStateAction extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object o) {
     b0_2 it = (b0_2) o;
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     checkedState.setValue(it.d());
     return Unit.a;
   }

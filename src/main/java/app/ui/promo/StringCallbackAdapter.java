@@ -4,7 +4,7 @@ import hn.q_2;
 
 import sn.l_2;
 
-import tn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class StringCallbackAdapter extends Lambda implements l_2 {
   @Override
   public final Object invoke(Object o) {
     String it = (String) o;
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     callback.invoke(it);
     return q_2.a;
   }

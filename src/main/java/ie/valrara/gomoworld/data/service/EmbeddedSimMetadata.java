@@ -1,6 +1,6 @@
 package ie.valrara.gomoworld.data.service;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: two instances are equal when both id and revision match, and hashCode agrees with

@@ -3,7 +3,7 @@ package ie.valrara.gomoworld.data.service;
 import base.Unit;
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultSupport;
 import tasks.OnFailureListener;
 

@@ -3,7 +3,7 @@ package ie.valrara.gomoworld.data.service;
 import app.repository2.MaintenanceSource;
 import flow.Flow;
 import ie.valrara.gomoworld.data.model.MaintenanceWindow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.source.ServiceConfigProvider;
 
 /**

@@ -2,7 +2,7 @@ package ie.valrara.gomoworld.data.service;
 
 import base.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import storage.StorageMetadata;
 

@@ -2,7 +2,7 @@ package ie.valrara.gomoworld.data.service;
 
 import checks.EnumChecks;
 import enums.IntEnums;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a plan id and a notification type code; equality compares both.

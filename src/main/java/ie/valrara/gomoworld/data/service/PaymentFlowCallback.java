@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.PaymentSheet;
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
 import app.deals.OfferPurchase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultSupport;
 
 /**

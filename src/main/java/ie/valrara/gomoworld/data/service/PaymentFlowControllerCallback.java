@@ -4,7 +4,7 @@ import base.Result;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultSupport;
 
 /**

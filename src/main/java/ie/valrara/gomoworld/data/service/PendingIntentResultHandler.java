@@ -8,7 +8,7 @@ import base.Unit;
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import results.ResultSupport;
 

@@ -4,7 +4,7 @@ import base.Unit;
 import callable.CallableResult;
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultSupport;
 import tasks.Task;
 import tasks.TaskContinuation;
