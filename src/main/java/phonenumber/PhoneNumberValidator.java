@@ -2,20 +2,21 @@ package phonenumber;
 
 import android.content.Context;
 
-import sl.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 /**
  * Parses and checks phone numbers with the phone number library.
  */
 public final class PhoneNumberValidator {
     public final Context context;
-    public final PhoneNumberUtil phoneNumberUtil = new PhoneNumberUtil();
+    public final PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
 
     public PhoneNumberValidator(Context context) {
         this.context = context;
     }
 
-    public final sl.h_2 parse(String number, String region) throws Exception {
+    public final Phonenumber.PhoneNumber parse(String number, String region) throws Exception {
         return phoneNumberUtil.parse(number, region);
     }
 }

@@ -32,7 +32,7 @@ import nq.j1_2;
 
 import phonenumber.PhoneNumberValidator;
 
-import sl.h_2;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 import sn.p;
 
@@ -154,8 +154,8 @@ public final class PhoneHelper {
             // With no selection, the region passed to parse is null.
             String str = country != null ? country.code : null;
             try {
-                h_2 parsed = value.parse(number, str);
-                return value.phoneNumberUtil.l(parsed);
+                Phonenumber.PhoneNumber parsed = value.parse(number, str);
+                return value.phoneNumberUtil.isValidNumber(parsed);
             } catch (Exception unused) {
             }
         }
