@@ -191,6 +191,16 @@ public final class AppHost {
         return idle();
     }
 
+    /** Clicks the clickable labelled so if it shows now, and tells whether it did (a disabled control has none). */
+    public boolean clickIfEnabled(String label) {
+        try {
+            ui.click(label);
+            return true;
+        } catch (AssertionError none) {
+            return false;
+        }
+    }
+
     public AppHost type(String label, String text) {
         ui.type(label, text);
         return idle();

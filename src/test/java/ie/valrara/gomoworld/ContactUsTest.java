@@ -93,13 +93,7 @@ public class ContactUsTest {
         app.navigate("contact_us").click("Select a category").click("Billing");
         EsimSteps.input(app, 0, "My plan does not start");
         EsimSteps.input(app, 1, "me@");
-        boolean sendable = true;
-        try {
-            app.ui.click("Send");
-        } catch (AssertionError disabled) {
-            sendable = false;
-        }
-        assertFalse("Send is enabled with an invalid email", sendable);
+        assertFalse("Send is enabled with an invalid email", app.clickIfEnabled("Send"));
         org.robolectric.Robolectric.setupContentProvider(Files.class, "picked");
         pick(app, "big-video.mp4");
         app.waitFor("Attachment size is limited to 10MB");

@@ -101,13 +101,7 @@ public class SignInTest {
     @Test
     public void anEmailLinkSignsInFromTheDeepLink() {
         AppHost app = sheet().click("Email").type("Your email", "Bob bob@example.com");
-        boolean sendable = true;
-        try {
-            app.ui.click("icon_next");
-        } catch (AssertionError disabled) {
-            sendable = false;
-        }
-        assertFalse("Next is enabled for text that only holds an address", sendable);
+        assertFalse("Next is enabled for text that only holds an address", app.clickIfEnabled("icon_next"));
         app.type("Your email", "bob@example.com").click("icon_next")
                 .waitFor("Please check your email and click on the confirmation link.");
         FirebaseAuth auth = FirebaseAuth.getInstance();
