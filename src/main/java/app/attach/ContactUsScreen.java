@@ -179,20 +179,19 @@ public final class ContactUsScreen {
             // A null projection asks the resolver for all columns, so "_size" can be looked up by
             // name.
             Cursor cursor = ctx.getContentResolver().query(uri, null, null, null, null);
-            if (cursor != null && cursor.getColumnIndex("_size") >= 0) {
+            if (cursor != null) {
               sizeColumn = cursor.getColumnIndex("_size");
             }
             if (cursor != null) {
               // The cursor starts before the first row; without this move, getInt would have no
               // current row to read.
-              if (!cursor.moveToFirst()) {
-                sizeColumn = null;
-              }
+              cursor.moveToFirst();
             }
-            // Size in kilobytes; an unknown size counts as too large.
+            // Size in kilobytes; an unknown size (no "_size" column, no row, or a null value)
+            // counts as too large.
             int sizeKb;
             if (cursor != null) {
-              if (sizeColumn != null && !cursor.isNull(sizeColumn)) {
+              if (sizeColumn != null && sizeColumn >= 0 && cursor.getCount() > 0 && !cursor.isNull(sizeColumn)) {
                 // Integer division rounds down, so 10,500,000 bytes gives 10500 and is rejected,
                 // while 10,000,999 bytes gives 10000 and still passes the check below.
                 sizeKb = cursor.getInt(sizeColumn) / 1000;
