@@ -65,11 +65,7 @@ class FunctionsServiceImpl : RemoteCallService {
             // Only UNAVAILABLE retries, up to maxRetries times, each time with a wider backoff
             // window. Any other exception, or one that is not tg.j_2, is logged and rethrown.
             when (firebaseException?.c) {
-                tg.j_2.a_2.UNAVAILABLE -> {
-                    if (attempt >= maxRetries) {
-                        Timber.e(e, "\uD83D\uDED1 FunctionsService error. name: $name, body: $map")
-                        throw e
-                    }
+                tg.j_2.a_2.UNAVAILABLE if attempt < maxRetries -> {
                     Timber.i("FunctionsService temporary error (index $attempt). name: $name, body: $map")
                     callWithRetry(name, map, attempt + 1, customDomain)
                 }
