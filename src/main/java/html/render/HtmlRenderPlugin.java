@@ -286,10 +286,7 @@ public final class HtmlRenderPlugin extends ul.a_2 {
                                 pendingSpace = true;
                             } else {
                                 if (pendingSpace) {
-                                    int length = output.length();
-                                    if (length > 0 && !Character.isWhitespace(output.charAt(length - 1))) {
-                                        ak.a_2.S0(output, ' ');
-                                    }
+                                    appendCollapsedSpace(output);
                                 }
                                 ak.a_2.S0(output, charAt);
                                 pendingSpace = false;
@@ -298,9 +295,8 @@ public final class HtmlRenderPlugin extends ul.a_2 {
                         // Example: "  a \n b " after "x" writes "x a b ". The trailing space is
                         // written only if output does not already end in whitespace, and no space
                         // is added at the very start of output.
-                        int outputLength = output.length();
-                        if (pendingSpace && outputLength > 0 && !Character.isWhitespace(output.charAt(outputLength - 1))) {
-                            ak.a_2.S0(output, ' ');
+                        if (pendingSpace) {
+                            appendCollapsedSpace(output);
                         }
                     }
                 }
@@ -308,6 +304,14 @@ public final class HtmlRenderPlugin extends ul.a_2 {
             }
         } else {
             plugin.getClass();
+        }
+    }
+
+    /** Writes one space, unless output is empty or already ends in whitespace. */
+    private static void appendCollapsedSpace(r_2 output) {
+        int length = output.length();
+        if (length > 0 && !Character.isWhitespace(output.charAt(length - 1))) {
+            ak.a_2.S0(output, ' ');
         }
     }
 }
