@@ -53,10 +53,9 @@ public final class ObserveDestinationsByDealDoWork extends nn.i_2 implements sn.
         Iterator it = matchingZones.iterator();
         while (it.hasNext()) {
             Zone zone = (Zone) it.next();
-            // Every summary gets the full matchingDeals list, not the deals for its own zone.
             // Label and countries are null here, unlike in ObserveDestinations, so readers must
             // handle null.
-            summaries.add(new DrateVanSummary(null, zone.techBanner, tn.e0_2.f0(matchingDeals), zone.name, null, zone.id, DestinationMapper.resolveColor(zone, observeDestinationsByDeal.context), DestinationMapper.resolveAccentColor(zone, observeDestinationsByDeal.context), DestinationMapper.resolveImage(zone, observeDestinationsByDeal.context), 419));
+            summaries.add(new DrateVanSummary(null, zone.techBanner, tn.e0_2.f0(tn.e0_2.R(zone.id, matchingDeals)), zone.name, null, zone.id, DestinationMapper.resolveColor(zone, observeDestinationsByDeal.context), DestinationMapper.resolveAccentColor(zone, observeDestinationsByDeal.context), DestinationMapper.resolveImage(zone, observeDestinationsByDeal.context), 419));
         }
         return summaries;
     }

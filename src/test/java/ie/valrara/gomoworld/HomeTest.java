@@ -135,7 +135,10 @@ public class HomeTest {
         AppHost app = home(PROMOS + " \"deals\": {" + GROUP_DEAL + "}");
         app.waitFor("East and West").click("East and West");
         assertTrue(app.route().startsWith("multi_zone_selector"));
-        app.waitFor("Europe").click("Europe").waitFor("Confirm, Europe 5 GB 7 days");
+        // each destination shows the volume of its own deals
+        List<String> zones = app.waitFor("Europe").texts();
+        assertEquals(zones.toString(), "5G • 3 GB", zones.get(zones.indexOf("Asia") + 1));
+        app.click("Europe").waitFor("Confirm, Europe 5 GB 7 days");
     }
 
     @Test
