@@ -52,6 +52,8 @@ class EsimDownloader(private val context: Context) : PermissionGate {
                     // sets when it sends the callback. The extras only add detail and read as 0 or
                     // null when absent.
                     val detailedResultCode = getResultCode()
+                    // A resolution's outcome comes back here; any other result is this download's last.
+                    if (detailedResultCode != EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR) activity.unregisterReceiver(this)
 
                     val reasonCodeKey =
                         "android.telephony.euicc.extra.EMBEDDED_SUBSCRIPTION_SMDX_REASON_CODE"

@@ -29,10 +29,12 @@ import org.robolectric.annotation.Implements;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EsimInstallTest.Euicc.class)
 public class EsimInstallTest {
-    /** The device's eUICC: supports eSIM, takes the download and reports success to the callback. */
+    /** The device's eUICC: supports eSIM, takes the download and reports success (or the queued result) to the callback. */
     @Implements(EuiccManager.class)
     public static class Euicc {
         static final List<String> codes = new CopyOnWriteArrayList<>();
+        static final java.util.Queue<Integer> results = new java.util.concurrent.ConcurrentLinkedQueue<>();
+        static final java.util.concurrent.atomic.AtomicInteger resolutions = new java.util.concurrent.atomic.AtomicInteger();
 
         @Implementation
         protected boolean isEnabled() {
@@ -42,7 +44,13 @@ public class EsimInstallTest {
         @Implementation
         protected void downloadSubscription(DownloadableSubscription subscription, boolean switchAfterDownload, PendingIntent callback) throws Exception {
             codes.add(subscription.getEncodedActivationCode());
-            callback.send(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK);
+            Integer result = results.poll();
+            callback.send(result == null ? EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK : result);
+        }
+
+        @Implementation
+        protected void startResolutionActivity(android.app.Activity activity, int requestCode, android.content.Intent resultIntent, PendingIntent callback) {
+            resolutions.incrementAndGet();
         }
     }
 
@@ -91,6 +99,21 @@ public class EsimInstallTest {
         Map<String, Object> sim = AppHost.firestore().i.read("embeddedSims/sim-9");
         assertTrue(String.valueOf(sim), !"old-phone".equals(sim.get("deviceId")) && sim.get("deviceId") != null);
         assertTrue(Euicc.codes.get(before), Euicc.codes.get(before).matches("1\\$smdp\\.invalid\\$\\w+"));
+    }
+
+    @Test
+    public void aLaterDownloadsResultIsHandledOnce() {
+        AppHost app = AppHost.launch();
+        app.repository2.PermissionGate gate = AppHost.koin(app.repository2.PermissionGate.class);
+        smdp.SmdpInstructions instructions = new smdp.SmdpInstructions("smdp.invalid", "m1", null);
+        gate.requestAccess(app.activity, instructions);
+        app.idle();
+        // the second download needs the user: one resolution starts, not one per earlier download
+        Euicc.results.add(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR);
+        int before = Euicc.resolutions.get();
+        gate.requestAccess(app.activity, instructions);
+        app.idle();
+        assertEquals(1, Euicc.resolutions.get() - before);
     }
 
     /** Ann's SIM (HomeTest's seed) on this device, installed, in this state. */
