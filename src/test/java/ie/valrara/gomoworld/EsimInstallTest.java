@@ -43,9 +43,10 @@ public class EsimInstallTest {
 
         @Implementation
         protected void downloadSubscription(DownloadableSubscription subscription, boolean switchAfterDownload, PendingIntent callback) throws Exception {
-            codes.add(subscription.getEncodedActivationCode());
             Integer result = results.poll();
             callback.send(result == null ? EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK : result);
+            // recorded once the result is sent, so a test that waits for the code leaves no result for the next test
+            codes.add(subscription.getEncodedActivationCode());
         }
 
         @Implementation
